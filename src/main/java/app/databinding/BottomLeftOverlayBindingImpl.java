@@ -1,0 +1,127 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
+
+import app.resources4.BR;
+import app.resources4.ViewIds;
+
+import app.spotlight.BottomOverlayViewModel;
+
+/**
+ * Slot 0 is the overlay root, 1 the action button, 2 the arrow and 3 the hint text, giving 4
+ * slots.
+ */
+public final class BottomLeftOverlayBindingImpl extends BottomLeftOverlayBinding implements ClickHandler  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.spotlight_overlay_arrow, 2);
+        sViewsWithIds.put(ViewIds.spotlight_hint_text, 3);
+    }
+
+    @NonNull
+    private final View.OnClickListener clickListener;
+
+    private long dirtyFlags = -1L;
+
+    public BottomLeftOverlayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(
+                bindingComponent,
+                root,
+                mapBindings(
+                        bindingComponent,
+                        root,
+                        4,
+                        includedLayouts,
+                        sViewsWithIds));
+    }
+
+    private BottomLeftOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, (ImageButton) objects[1],
+                (TextView) objects[3], (ImageView) objects[2],
+                (ConstraintLayout) objects[0]);
+        this.actionButton.setTag(null);
+        this.overlayRoot.setTag(null);
+        setRootTag(root);
+        // Callback id 1 is the only id used. onClick ignores it because the action button is the
+        // single clickable view.
+        this.clickListener = new ClickListener(this,1);
+        synchronized (this) {
+            // Only the first-bind bit is set, so the click listener is attached once. Setting the
+            // view model raises 0x1, which never re-attaches it.
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(@Nullable BottomOverlayViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.overlayViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected final boolean a(int localFieldId, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.actionButton.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final void onClick(int callbackId) {
+
+        // The view model is read at click time. A model set after binding is therefore used
+        // without a rebind, and a click with no model does nothing.
+        BottomOverlayViewModel viewModel = this.viewModel;
+        boolean viewModelNonNull = viewModel != null;
+        if (viewModelNonNull) {
+            viewModel.onButtonClicked();
+        }
+
+    }
+}

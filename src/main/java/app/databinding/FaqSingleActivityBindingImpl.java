@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Slot 0 is the ConstraintLayout root. Slots 1 to 5 are found by ID, and the toolbar is slot 2.
+ */
+public final class FaqSingleActivityBindingImpl extends FaqSingleActivityBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(app.resources4.ViewIds.faq_single_app_bar_layout, 1);
+        sViewsWithIds.put(app.resources4.ViewIds.faq_single_activity_toolbar, 2);
+        sViewsWithIds.put(app.resources4.ViewIds.faq_question_text_view, 3);
+        sViewsWithIds.put(app.resources4.ViewIds.faq_answer_text_view, 4);
+        sViewsWithIds.put(app.resources4.ViewIds.faq_single_view, 5);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public FaqSingleActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+                                        @NonNull View root) {
+        // 6 slots cover indexes 0 to 5, one per sViewsWithIds entry plus the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FaqSingleActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (androidx.appcompat.widget.Toolbar) bindings[2]
+        );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            // 0x1 marks the initial pass. The layout binds no values.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected final boolean a(int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources4.LayoutIds;
+import org.lanrozo.android.app.options.ReadingTextSizeViewModel;
+
+/**
+ * Binding for reading_text_size_fragment, holding itemList and the ReadingTextSizeViewModel given
+ * to setViewModel.
+ */
+public abstract class ReadingTextSizeBinding extends ViewDataBinding {
+
+  public final RecyclerView itemList;
+
+  protected ReadingTextSizeViewModel viewModel;
+
+  protected ReadingTextSizeBinding(Object bindingComponent, View root, RecyclerView itemList) {
+    super(bindingComponent, root, 0x1);
+    this.itemList = itemList;
+  }
+
+  /**
+   * Always passes false for attachToRoot, unlike RatioInputItemBinding.inflate, which takes it
+   * from the caller.
+   */
+  public static ReadingTextSizeBinding inflate(LayoutInflater inflater, ViewGroup root) {
+    g_2 component = h_2.a();
+    return (ReadingTextSizeBinding) ViewDataBinding.a(inflater, LayoutIds.reading_text_size_fragment, root, false, component);
+  }
+
+  public abstract void setViewModel(ReadingTextSizeViewModel viewModel);
+}

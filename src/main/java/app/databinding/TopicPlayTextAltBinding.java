@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.resources4.BR;
+import app.resources4.ViewIds;
+
+/**
+ * Same shape as TopicPlayTextBinding. g() writes no view and only resets the flags.
+ */
+public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
+
+	private static final androidx.databinding.I_2 sIncludes = null;
+	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+	
+	static {
+		// Index 1 is looked up by the topic_play_text_view id. Index 0, the root, is the
+		// FrameLayout kept in container.
+		sViewsWithIds.put(ViewIds.topic_play_text_view, 1);
+	}
+	// views
+	private final FrameLayout container;
+	
+	private long mDirtyFlags = -1L;
+	
+	public TopicPlayTextAltBinding(androidx.databinding.g_2 bindingComponent, View root) {
+		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+	}
+	
+	private TopicPlayTextAltBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root);
+		this.container = (FrameLayout) bindings[0];
+		this.container.setTag(null);
+		b(root);
+
+		// invalidate all
+		synchronized(this) {
+			// 0x2 is the start value, so j() reports pending work until the first g().
+			mDirtyFlags = 0x2L;
+		}
+		i();
+	}
+	
+	@Override
+	public final boolean j() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	@Override
+	protected final boolean a(int localFieldId, int fieldId) {
+		switch (localFieldId) {
+		case 0 :
+			return onChangeTextState(fieldId);
+		}
+		return false;
+	}
+	private boolean onChangeTextState(int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized(this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	protected final void g() {
+		synchronized(this) {
+			mDirtyFlags = 0;
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.resources4.BR;
+import app.resources4.ViewIds;
+
+/**
+ * Binds no data. g() only clears the flags, so no view is ever written.
+ */
+public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
+
+	private static final androidx.databinding.I_2 sIncludes = null;
+	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+	
+	static {
+		// The topic_play_text_view id fills index 1, and index 0 is the root FrameLayout.
+		sViewsWithIds.put(ViewIds.topic_play_text_view, 1);
+	}
+	// views
+	private final FrameLayout container;
+	
+	private long mDirtyFlags = -1L;
+	
+	public TopicPlayTextBinding(androidx.databinding.g_2 bindingComponent, View root) {
+		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+	}
+	
+	private TopicPlayTextBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root);
+		this.container = (FrameLayout) bindings[0];
+		this.container.setTag(null);
+		b(root);
+
+		// invalidate all
+		synchronized(this) {
+			// 0x2 marks the initial full pass, and j() stays true until g() runs.
+			mDirtyFlags = 0x2L;
+		}
+		i();
+	}
+	
+	@Override
+	public final boolean j() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	@Override
+	protected final boolean a(int localFieldId, int fieldId) {
+		switch (localFieldId) {
+		case 0 :
+			return onChangeTextState(fieldId);
+		}
+		return false;
+	}
+	private boolean onChangeTextState(int fieldId) {
+		// A BR._all change sets 0x1, which only keeps j() true until the next g().
+		if (fieldId == BR._all) {
+			synchronized(this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	protected final void g() {
+		synchronized(this) {
+			mDirtyFlags = 0;
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface AccountNicknameOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public enum ActivityTitle implements em.Internal.EnumLite{TITLE_UNSPECIFIED(0),RECENTLY_PLAYED_STORIES(1),STORIES_FOR_YOU(2),RECOMMENDED_STORIES(3),LAST_PLAYED_STORIES(4),UNRECOGNIZED(-1);private final int number;ActivityTitle(int value){this.number=value;}static{new ActivityTitleMapper();}@Override public final int getNumber(){if(this==UNRECOGNIZED){throw new IllegalArgumentException("Can't get the number of an unknown enum value.");}return number;}public static ActivityTitle forNumber(int value){switch(value){case 0:return TITLE_UNSPECIFIED;case 1:return RECENTLY_PLAYED_STORIES;case 2:return STORIES_FOR_YOU;case 3:return RECOMMENDED_STORIES;case 4:return LAST_PLAYED_STORIES;default:return null;}}}

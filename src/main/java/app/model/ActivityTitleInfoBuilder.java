@@ -1,0 +1,3 @@
+package app.model;
+
+public final class ActivityTitleInfoBuilder extends em.GeneratedMessageLite.Builder<ActivityTitleInfo,ActivityTitleInfoBuilder>implements ActivityTitleInfoOrBuilder{ActivityTitleInfoBuilder(byte marker){this();}private ActivityTitleInfoBuilder(){super(ActivityTitleInfo.DEFAULT_INSTANCE);}public final ActivityTitleInfoBuilder setProfileId(ProfileId profileId){copyOnWrite();ActivityTitleInfo message=(ActivityTitleInfo)instance;profileId.getClass();message.profileId_=profileId;return this;}public final ActivityTitleInfoBuilder setActivityTitle(ActivityTitle value){copyOnWrite();((ActivityTitleInfo)instance).activityTitle_=value.getNumber();return this;}}

@@ -1,0 +1,3 @@
+package app.model;
+
+final class ActivityTitleMapper implements em.Internal.EnumLiteMap<ActivityTitle>{@Override public final ActivityTitle findValueByNumber(int number){return ActivityTitle.forNumber(number);}}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface AnswerSettingsOrBuilder
+    extends em.bm_2
+{
+}

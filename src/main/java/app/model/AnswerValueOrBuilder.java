@@ -1,0 +1,5 @@
+package app.model;
+
+public interface AnswerValueOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface AppLanguageSettingsOrBuilder extends em.bm_2 {
+}

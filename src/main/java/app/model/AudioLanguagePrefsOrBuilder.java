@@ -1,0 +1,5 @@
+package app.model;
+
+public abstract interface AudioLanguagePrefsOrBuilder
+  extends em.bm_2
+{}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface AvatarOrBuilder  extends
+    em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ChallengeMessageOrBuilder extends em.bm_2 {
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ChapterDetailsOrBuilder extends em.bm_2 {
+}

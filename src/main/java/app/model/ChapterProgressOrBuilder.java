@@ -1,0 +1,3 @@
+package app.model;
+
+public interface ChapterProgressOrBuilder extends em.bm_2 {	}

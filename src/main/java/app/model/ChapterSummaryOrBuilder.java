@@ -1,0 +1,3 @@
+package app.model;
+
+public interface ChapterSummaryOrBuilder extends em.bm_2 { }

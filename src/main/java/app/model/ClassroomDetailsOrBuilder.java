@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ClassroomDetailsOrBuilder extends em.bm_2 {
+}

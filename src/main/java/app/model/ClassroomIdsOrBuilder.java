@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ClassroomIdsOrBuilder extends em.bm_2 {
+}

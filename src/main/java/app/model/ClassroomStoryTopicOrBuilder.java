@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ClassroomStoryTopicOrBuilder extends em.bm_2 {
+}

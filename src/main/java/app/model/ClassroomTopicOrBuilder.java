@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ClassroomTopicOrBuilder extends em.bm_2 {
+}

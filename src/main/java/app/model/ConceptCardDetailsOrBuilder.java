@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ConceptCardDetailsOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ConceptCardListOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ConceptCardOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public interface ConfigOrBuilder extends em.bm_2 {}

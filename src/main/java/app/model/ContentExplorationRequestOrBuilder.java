@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ContentExplorationRequestOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ContentIdListsMessageOrBuilder
+    extends em.bm_2 {
+}

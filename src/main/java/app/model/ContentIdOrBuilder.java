@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ContentIdOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,96 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class ContentItemBuilder extends em.an_2 implements TopicDetailOrBuilder {
+
+    ContentItemBuilder(byte unused) {
+        this();
+    }
+
+    private ContentItemBuilder(){
+        super(ContentItem.DEFAULT_INSTANCE);
+    }
+
+    public final ContentItemBuilder setHtml(String html){
+        j();
+        html.getClass();
+        ((ContentItem)this.a).dataFormatCase_ = 1;
+        ((ContentItem)this.a).dataFormat_ = html;
+        return this;
+    }
+
+    public final ContentItemBuilder setHtmlList(HtmlFragments htmlList){
+        j();
+        htmlList.getClass();
+        ((ContentItem)this.a).dataFormat_ = htmlList;
+        ((ContentItem)this.a).dataFormatCase_ = 3;
+        return this;
+    }
+
+    public final ContentItemBuilder setNeedsUpdate(boolean needsUpdate){
+        j();
+        ((ContentItem)this.a).needsUpdate_ = needsUpdate;
+        return this;
+    }
+
+    @Override
+    public final em.b_2 a(em.E_2 codedInput, em.W_2 extensionRegistry) {
+        return super.b(codedInput, extensionRegistry);
+    }
+
+    @Override
+    public final em.bl_2 a(byte[] data) {
+        return a(data, data.length);
+    }
+
+    @Override
+    public final em.b_2 a(byte[] data, int length) {
+        return super.b(data, length);
+    }
+
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bl_2 b(InputStream input) {
+        return super.a(input);
+    }
+
+    @Override
+    public final em.bl_2 c(em.r_2 input) {
+        return super.b(input);
+    }
+
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+
+    @Override
+    protected final em.b_2 a(em.a_2 type) {
+        return super.a((em.am_2) type);
+    }
+
+    @Override
+    public final em.bl_2 b(em.bk_2 other) {
+        return super.a(other);
+    }
+
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+}

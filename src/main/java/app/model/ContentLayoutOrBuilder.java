@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ContentLayoutOrBuilder
+    extends em.bm_2
+{
+}

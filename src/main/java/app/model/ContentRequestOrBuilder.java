@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ContentRequestOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ContextOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,84 @@
+package app.model;
+
+import em.am_2;
+import em.ao_2;
+import em.at_2;
+import em.bk_2;
+import em.bl_2;
+import em.by_2;
+
+public final class CpuUsageMetric extends am_2 implements CpuUsageMetricOrBuilder {
+    public static final int CPU_USAGE_METRIC_FIELD_NUMBER = 1;
+    private static volatile by_2 PARSER = null;
+    static final CpuUsageMetric DEFAULT_INSTANCE;
+
+    static {
+        am_2.a(CpuUsageMetric.class, DEFAULT_INSTANCE = new CpuUsageMetric());
+    }
+
+    @Override
+    public final bl_2 y() {
+        return super.t();
+    }
+
+    @Override
+    public final bl_2 z() {
+        return super.u();
+    }
+
+    @Override
+    public final bk_2 A() {
+        return super.v();
+    }
+
+    double cpuUsageMetric_;
+
+    private CpuUsageMetric() {
+    }
+
+    public final double getCpuUsageMetric() {
+        return this.cpuUsageMetric_;
+    }
+
+    @Override
+    protected final Object a(at_2 method) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case NEW_BUILDER:
+                return new CpuUsageMetricBuilder((byte) 0);
+            case BUILD_MESSAGE_INFO:
+                return a(DEFAULT_INSTANCE, "", new Object[]{"cpuUsageMetric_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new CpuUsageMetric();
+            case GET_PARSER:
+                by_2 parser = PARSER;
+                if (parser == null) {
+                    by_2 current;
+                    synchronized (CpuUsageMetric.class) {
+                        current = PARSER;
+                        if (current == null) {
+                            current = new ao_2(DEFAULT_INSTANCE);
+                            PARSER = current;
+                        }
+                    }
+                    parser = current;
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static CpuUsageMetric getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CpuUsageMetricBuilder newBuilder() {
+        return (CpuUsageMetricBuilder) DEFAULT_INSTANCE.s();
+    }
+}

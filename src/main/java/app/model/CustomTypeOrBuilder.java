@@ -1,0 +1,6 @@
+package app.model;
+
+public interface CustomTypeOrBuilder extends
+    em.bm_2 {
+
+}

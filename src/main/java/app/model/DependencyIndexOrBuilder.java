@@ -1,0 +1,6 @@
+package app.model;
+
+public interface DependencyIndexOrBuilder extends
+    em.bm_2 {
+
+}

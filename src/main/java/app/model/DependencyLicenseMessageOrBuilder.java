@@ -1,0 +1,5 @@
+package app.model;
+
+public interface DependencyLicenseMessageOrBuilder
+    extends em.bm_2 {
+}

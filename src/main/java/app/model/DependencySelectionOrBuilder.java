@@ -1,0 +1,4 @@
+package app.model;
+
+public interface DependencySelectionOrBuilder extends em.bm_2 {
+}

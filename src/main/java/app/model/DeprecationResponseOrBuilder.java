@@ -1,0 +1,4 @@
+package app.model;
+
+public interface DeprecationResponseOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface DestinationOrBuilder extends em.bm_2 {
+}

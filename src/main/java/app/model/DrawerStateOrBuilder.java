@@ -1,0 +1,5 @@
+package app.model;
+
+public interface DrawerStateOrBuilder extends
+    em.bm_2 {
+}

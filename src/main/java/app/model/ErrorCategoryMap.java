@@ -1,0 +1,10 @@
+package app.model;
+
+import em.aC_2;
+import em.aD_2;
+
+final class ErrorCategoryMap implements aD_2 {
+   public final aC_2 a(int number) {
+      return ErrorCategory.forNumber(number);
+   }
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ErrorOrBuilder extends em.bm_2 {
+}

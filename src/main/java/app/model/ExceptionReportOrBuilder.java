@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ExceptionReportOrBuilder extends em.bm_2 {
+
+}

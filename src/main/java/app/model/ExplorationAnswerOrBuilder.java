@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ExplorationAnswerOrBuilder extends em.bm_2 {
+}

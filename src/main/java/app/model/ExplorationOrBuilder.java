@@ -1,0 +1,3 @@
+package app.model;
+
+public interface ExplorationOrBuilder extends em.bm_2 {}

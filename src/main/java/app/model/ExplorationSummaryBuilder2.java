@@ -1,0 +1,80 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class ExplorationSummaryBuilder2 extends em.an_2 implements ExplorationSummaryOrBuilder2 {
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+    
+    @Override
+    public final em.b_2 a(em.E_2 input, em.W_2 registry) {
+        return super.b(input, registry);
+    }
+    
+    @Override
+    protected final em.b_2 a(em.a_2 message) {
+        return super.a((em.am_2)message);
+    }
+    
+    @Override
+    public final em.b_2 a(final byte[] data, final int length) {
+        return super.b(data, length);
+    }
+    
+    @Override
+    public final em.bl_2 a(byte[] data) {
+        return this.a(data, data.length);
+    }
+    
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+    
+    @Override
+    public final em.bl_2 b(em.bk_2 other) {
+        return super.a(other);
+    }
+    
+    @Override
+    public final em.bl_2 b(InputStream stream) {
+        return super.a(stream);
+    }
+    
+    @Override
+    public final em.bl_2 c(em.r_2 data) {
+        return super.b(data);
+    }
+    
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+    
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+    
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+    
+    private ExplorationSummaryBuilder2() {
+        super(TopicSelection2.DEFAULT_INSTANCE);
+    }
+    
+    public final ExplorationSummaryBuilder2 setSummary(final String value) {
+        this.j();
+        TopicSelection2.setSummary((TopicSelection2) this.a, value);
+        return this;
+    }
+
+    // Lets the message class create builders.
+    ExplorationSummaryBuilder2(byte b) {
+        this();
+    }
+}

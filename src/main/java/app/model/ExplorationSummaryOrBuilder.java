@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ExplorationSummaryOrBuilder extends
+    em.bm_2 {
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ExplorationSummaryOrBuilder2 extends em.bm_2 {
+}

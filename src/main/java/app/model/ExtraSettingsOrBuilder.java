@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ExtraSettingsOrBuilder  extends
+    em.bm_2 {
+}

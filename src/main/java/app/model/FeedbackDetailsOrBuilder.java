@@ -1,0 +1,5 @@
+package app.model;
+
+public interface FeedbackDetailsOrBuilder extends em.bm_2 {
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface FeedbackSurveyOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface FileInfoOrBuilder extends em.bm_2 {
+}

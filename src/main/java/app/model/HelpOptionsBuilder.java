@@ -1,0 +1,85 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class HelpOptionsBuilder extends em.an_2 implements HelpOptionsOrBuilder {
+    HelpOptionsBuilder(byte marker) {
+        this();
+    }
+
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+
+    @Override
+    public final em.b_2 a(em.E_2 input, em.W_2 registry) {
+        return super.b(input, registry);
+    }
+
+    @Override
+    protected final em.b_2 a(em.a_2 message) {
+        return super.a((em.am_2) message);
+    }
+
+    @Override
+    public final em.b_2 a(byte[] data, int length) {
+        return super.b(data, length);
+    }
+
+    @Override
+    public final em.bl_2 a(byte[] data) {
+        return a(data, data.length);
+    }
+
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bl_2 b(em.bk_2 other) {
+        return super.a(other);
+    }
+
+    @Override
+    public final em.bl_2 b(InputStream stream) {
+        return super.a(stream);
+    }
+
+    @Override
+    public final em.bl_2 c(em.r_2 bytes) {
+        return super.b(bytes);
+    }
+
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+
+    private HelpOptionsBuilder() {
+        super(QuestionAnswer.DEFAULT_INSTANCE);
+    }
+
+    public final HelpOptionsBuilder setHelpOptionsTitle(String str) {
+        j();
+        QuestionAnswer.setQuestion((QuestionAnswer) this.a, str);
+        return this;
+    }
+
+    public final HelpOptionsBuilder setSelectedFragmentTag(String str) {
+        j();
+        QuestionAnswer.setAnswer((QuestionAnswer) this.a, str);
+        return this;
+    }
+}

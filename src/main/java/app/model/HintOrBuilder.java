@@ -1,0 +1,4 @@
+package app.model;
+
+public interface HintOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface HintStateOrBuilder extends
+    em.bm_2 {
+
+}

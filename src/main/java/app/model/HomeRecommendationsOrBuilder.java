@@ -1,0 +1,5 @@
+package app.model;
+
+public interface HomeRecommendationsOrBuilder extends em.bm_2 {
+	
+}

@@ -1,0 +1,116 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class HomeStoriesBuilder extends
+    em.an_2 implements
+    HomeStoriesOrBuilder {
+
+  HomeStoriesBuilder(byte ignored) {
+    this();
+  }
+
+  @Override
+  public final em.bk_2 A() {
+    return super.g();
+  }
+
+  @Override
+  public final em.b_2 a(em.E_2 input, em.W_2 extensionRegistry) {
+    return super.b(input, extensionRegistry);
+  }
+
+  @Override
+  protected final em.b_2 a(em.a_2 message) {
+    return super.a((em.am_2) message);
+  }
+
+  @Override
+  public final em.b_2 a(byte[] data, int length) {
+    return super.b(data, length);
+  }
+
+  @Override
+  public final em.bl_2 a(byte[] data) {
+    return a(data, data.length);
+  }
+
+  @Override
+  public final em.b_2 b() {
+    return super.c();
+  }
+
+  @Override
+  public final em.bl_2 b(em.bk_2 message) {
+    return super.a(message);
+  }
+
+  @Override
+  public final em.bl_2 b(InputStream stream) {
+    return super.a(stream);
+  }
+
+  @Override
+  public final em.bl_2 c(em.r_2 bytes) {
+    return super.b(bytes);
+  }
+
+  @Override
+  public final Object clone() {
+    return super.c();
+  }
+
+  @Override
+  public final em.bk_2 h() {
+    return super.d();
+  }
+
+  @Override
+  public final em.bk_2 i() {
+    return super.f();
+  }
+
+  private HomeStoriesBuilder() {
+    super(HomeStories.DEFAULT_INSTANCE);
+  }
+
+
+  public HomeStoriesBuilder addAllRecentlyPlayedStory(
+      Iterable values) {
+    j();
+    HomeStories instance = (HomeStories) a;
+    em.aK_2 list = instance.recentlyPlayedStory_;
+    if(!list.c()) {
+      instance.recentlyPlayedStory_ = em.am_2.a(
+          list);
+    }
+    em.a_2.a(values, instance.recentlyPlayedStory_);
+    return this;
+  }
+
+  public HomeStoriesBuilder addAllOlderPlayedStory(
+      Iterable values) {
+    j();
+    HomeStories instance = (HomeStories) a;
+    em.aK_2 list = instance.olderPlayedStory_;
+    if(!list.c()) {
+      instance.olderPlayedStory_ = em.am_2.a(
+          list);
+    }
+    em.a_2.a(values, instance.olderPlayedStory_);
+    return this;
+  }
+
+  public HomeStoriesBuilder addAllSuggestedStory(
+      Iterable values) {
+    j();
+    HomeStories instance = (HomeStories) a;
+    em.aK_2 list = instance.suggestedStory_;
+    if(!list.c()) {
+      instance.suggestedStory_ = em.am_2.a(
+          list);
+    }
+    em.a_2.a(values, instance.suggestedStory_);
+    return this;
+  }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface HomeStoriesOrBuilder extends
+    em.bm_2 {
+}

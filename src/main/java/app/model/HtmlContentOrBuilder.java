@@ -1,0 +1,5 @@
+package app.model;
+
+public interface HtmlContentOrBuilder extends
+        em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface HtmlFragmentsOrBuilder extends
+    em.bm_2 {
+
+}

@@ -1,0 +1,83 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class HtmlListBuilder extends em.an_2 implements HtmlListOrBuilder {
+    private HtmlListBuilder() {
+        super(HtmlList.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+
+    @Override
+    public final em.b_2 a(em.E_2 input, em.W_2 registry) {
+        return super.b(input, registry);
+    }
+
+    @Override
+    protected final em.b_2 a(em.a_2 message) {
+        return super.a((em.am_2) message);
+    }
+
+    @Override
+    public final em.b_2 a(byte[] bytes, int length) {
+        return super.b(bytes, length);
+    }
+
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+
+    @Override
+    public final em.bl_2 b(em.bk_2 other) {
+        return super.a(other);
+    }
+
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+
+    @Override
+    public final em.bl_2 a(byte[] bytes) {
+        return a(bytes, bytes.length);
+    }
+
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bl_2 b(InputStream inputStream) {
+        return super.a(inputStream);
+    }
+
+    @Override
+    public final em.bl_2 c(em.r_2 data) {
+        return super.b(data);
+    }
+
+    public final HtmlListBuilder addAllHtml(Iterable html) {
+        j();
+        HtmlList htmlList = (HtmlList) this.a;
+        if (!htmlList.html_.c()) {
+            htmlList.html_ = em.am_2.a(htmlList.html_);
+        }
+        em.a_2.a(html, htmlList.html_);
+        return this;
+    }
+
+    HtmlListBuilder(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface HtmlListOrBuilder extends em.bm_2 {
+}

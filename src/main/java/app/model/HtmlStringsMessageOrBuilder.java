@@ -1,0 +1,5 @@
+package app.model;
+
+public interface HtmlStringsMessageOrBuilder
+    extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface HttpFetchResultOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface IetfLanguageTagOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface InteractionConfigOrBuilder
+        extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface InteractionDataOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface InteractionOrBuilder extends em.bm_2 {
+}

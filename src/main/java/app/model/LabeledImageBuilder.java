@@ -1,0 +1,98 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class LabeledImageBuilder extends
+    em.an_2 implements
+    MarkerOrBuilder {
+	
+	private LabeledImageBuilder() {
+		super(LabeledImage.DEFAULT_INSTANCE);
+	}
+	
+	public final LabeledImageBuilder setImagePath(String value) {
+		this.j();
+		final LabeledImage labeledImage = (LabeledImage)this.a;
+		value.getClass();
+		labeledImage.imagePath_ = value;
+		return this;
+	}
+	
+	public final LabeledImageBuilder addAllLabelRegions(final Iterable values) {
+		this.j();
+		final LabeledImage labeledImage = (LabeledImage)this.a;
+		final em.aK_2 labelRegions_ = labeledImage.labelRegions_;
+		// Copy the list before the first write if it is still immutable.
+		if (!labelRegions_.c()) {
+			labeledImage.labelRegions_ = em.am_2.a(labelRegions_);
+		}
+		em.a_2.a(
+		    values,
+		    labeledImage.labelRegions_);
+		return this;
+	}
+	
+	LabeledImageBuilder(final byte b) {
+		this();
+	}
+	
+	@Override
+	public final em.bk_2 A() {
+		return super.g();
+	}
+	
+	@Override
+	public final em.b_2 a(final byte[] array, final int n) {
+		return super.b(array, n);
+	}
+	
+	@Override
+	protected final em.b_2 a(final em.a_2 message) {
+		return super.a((em.am_2)message);
+	}
+	
+	@Override
+	public final em.bl_2 b(final em.bk_2 message) {
+		return super.a(message);
+	}
+	
+	@Override
+	public final em.b_2 a(final em.E_2 input, final em.W_2 extensionRegistry) {
+		return super.b(input, extensionRegistry);
+	}
+	
+	@Override
+	public final em.bk_2 h() {
+		return super.d();
+	}
+	
+	@Override
+	public final em.bk_2 i() {
+		return super.f();
+	}
+	
+	@Override
+	public final em.bl_2 c(final em.r_2 bytes) {
+		return super.b(bytes);
+	}
+	
+	@Override
+	public final Object clone() {
+		return super.c();
+	}
+	
+	@Override
+	public final em.bl_2 a(final byte[] array) {
+		return this.a(array, array.length);
+	}
+	
+	@Override
+	public final em.b_2 b() {
+		return super.c();
+	}
+	
+	@Override
+	public final em.bl_2 b(final InputStream inputStream) {
+		return super.a(inputStream);
+	}
+}

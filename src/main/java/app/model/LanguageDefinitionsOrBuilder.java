@@ -1,0 +1,5 @@
+package app.model;
+
+public interface LanguageDefinitionsOrBuilder extends em.bm_2
+{
+}

@@ -1,0 +1,90 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class LanguageListBuilder extends em.an_2 implements LanguageListOrBuilder {
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+
+    @Override
+    public final em.b_2 a(em.E_2 input, em.W_2 registry) {
+        return super.b(input, registry);
+    }
+
+    @Override
+    protected final em.b_2 a(em.a_2 other) {
+        return super.a((em.am_2) other);
+    }
+
+    @Override
+    public final em.b_2 a(byte[] bytes, int i) {
+        return super.b(bytes, i);
+    }
+
+    @Override
+    public final em.bl_2 a(byte[] bytes) {
+        return a(bytes, bytes.length);
+    }
+
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bl_2 b(em.bk_2 message) {
+        return super.a(message);
+    }
+
+    @Override
+    public final em.bl_2 b(InputStream inputStream) {
+        return super.a(inputStream);
+    }
+
+    @Override
+    public final em.bl_2 c(em.r_2 data) {
+        return super.b(data);
+    }
+
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+
+    private LanguageListBuilder() {
+        super(LanguageList.DEFAULT_INSTANCE);
+    }
+
+    public final LanguageListBuilder addAllLanguages(Iterable iterable) {
+        j();
+        em.aK_2 languages = ((LanguageList) this.a).languages_;
+        // Replace an immutable list with a mutable copy before adding.
+        if (!languages.c()) {
+            ((LanguageList) this.a).languages_ = em.am_2.a(languages);
+        }
+        em.a_2.a(iterable, ((LanguageList) this.a).languages_);
+        return this;
+    }
+
+    public final LanguageListBuilder setSelectedIndex(int i) {
+        j();
+        ((LanguageList) this.a).selectedIndex_ = i;
+        return this;
+    }
+
+    LanguageListBuilder(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface LanguageListOrBuilder extends em.bm_2 {
+}

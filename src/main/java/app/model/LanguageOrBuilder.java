@@ -1,0 +1,3 @@
+package app.model;
+
+public interface LanguageOrBuilder extends em.bm_2 {}

@@ -1,0 +1,5 @@
+package app.model;
+
+public abstract interface LanguagePrefsOrBuilder
+  extends em.bm_2
+{}

@@ -1,0 +1,5 @@
+package app.model;
+
+public abstract interface LanguageSelectionOrBuilder
+  extends em.bm_2
+{}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface LanguageSettingOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface LanguageSettingsOrBuilder extends em.bm_2 {
+}

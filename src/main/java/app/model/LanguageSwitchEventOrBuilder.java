@@ -1,0 +1,6 @@
+package app.model;
+
+public interface LanguageSwitchEventOrBuilder extends
+    em.bm_2 {
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface LearnerInfoOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface LessonMessageOrBuilder extends
+    em.bm_2 {
+
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface LicenseDependencyOrBuilder extends
+    em.bm_2 {
+
+}

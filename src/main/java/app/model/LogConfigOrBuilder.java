@@ -1,0 +1,4 @@
+package app.model;
+
+public interface LogConfigOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface MathExpressionOrBuilder extends
+    
+    em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface MathFunctionOrBuilder extends
+    
+    em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface MathInteractionOrBuilder extends
+    
+    em.bm_2 {
+}

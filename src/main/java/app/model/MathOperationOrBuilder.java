@@ -1,0 +1,6 @@
+package app.model;
+
+public interface MathOperationOrBuilder extends
+    
+    em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface MemoryStatsOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import em.aC_2;
+import em.aD_2;
+
+final class MemoryTierVerifier implements aD_2 {
+    @Override
+    public final aC_2 a(int value) {
+        return MemoryTier.forNumber(value);
+    }
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public interface MetricsOrBuilder extends em.bm_2 {}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface MixedFractionOrBuilder extends em.bm_2 {
+}

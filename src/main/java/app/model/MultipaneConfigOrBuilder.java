@@ -1,0 +1,5 @@
+package app.model;
+
+public interface MultipaneConfigOrBuilder extends
+    em.bm_2 {
+}

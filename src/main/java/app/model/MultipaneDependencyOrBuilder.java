@@ -1,0 +1,6 @@
+package app.model;
+
+public interface MultipaneDependencyOrBuilder extends
+    em.bm_2 {
+
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface MultipaneSettingOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface MultipaneSettingsOrBuilder extends em.bm_2 {
+}

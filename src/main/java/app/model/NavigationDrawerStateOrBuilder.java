@@ -1,0 +1,4 @@
+package app.model;
+
+public interface NavigationDrawerStateOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public interface NetworkStatsOrBuilder extends em.bm_2 {}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface NumberValueOrBuilder extends em.bm_2 {
+}

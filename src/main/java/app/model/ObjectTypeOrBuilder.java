@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ObjectTypeOrBuilder
+        extends em.bm_2 {
+}

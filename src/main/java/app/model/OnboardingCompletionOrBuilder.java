@@ -1,0 +1,4 @@
+package app.model;
+
+public interface OnboardingCompletionOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface OutcomeOrBuilder
+        extends em.bm_2 {
+}

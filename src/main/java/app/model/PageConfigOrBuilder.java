@@ -1,0 +1,4 @@
+package app.model;
+
+public interface PageConfigOrBuilder extends em.bm_2 {
+}

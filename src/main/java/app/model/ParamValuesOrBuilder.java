@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ParamValuesOrBuilder
+        extends em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface PlaceholderOrBuilder extends
+    em.bm_2 {
+
+}

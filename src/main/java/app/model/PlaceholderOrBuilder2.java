@@ -1,0 +1,4 @@
+package app.model;
+
+public interface PlaceholderOrBuilder2 extends em.bm_2 {
+}

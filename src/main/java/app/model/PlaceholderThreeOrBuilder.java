@@ -1,0 +1,6 @@
+package app.model;
+
+public interface PlaceholderThreeOrBuilder extends
+    em.bm_2 {
+
+}

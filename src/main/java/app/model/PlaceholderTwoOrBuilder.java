@@ -1,0 +1,6 @@
+package app.model;
+
+public interface PlaceholderTwoOrBuilder extends
+    em.bm_2 {
+
+}

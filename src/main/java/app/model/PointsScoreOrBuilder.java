@@ -1,0 +1,4 @@
+package app.model;
+
+public interface PointsScoreOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import em.bm_2;
+
+public interface PolicyPageResponseOrBuilder extends bm_2
+{
+}

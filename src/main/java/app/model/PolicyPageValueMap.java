@@ -1,0 +1,12 @@
+package app.model;
+
+import em.aC_2;
+import em.aD_2;
+
+final class PolicyPageValueMap implements aD_2
+{
+    @Override 
+    public final aC_2 a(int number) {
+        return PolicyPage.forNumber(number);
+    }
+}

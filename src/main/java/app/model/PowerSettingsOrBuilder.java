@@ -1,0 +1,5 @@
+package app.model;
+
+public interface PowerSettingsOrBuilder  extends
+    em.bm_2 {
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public interface PreferenceOrBuilder extends em.bm_2 {}

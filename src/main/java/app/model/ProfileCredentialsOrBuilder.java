@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ProfileCredentialsOrBuilder extends
+    em.bm_2 {
+
+}

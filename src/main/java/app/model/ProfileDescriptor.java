@@ -1,0 +1,5 @@
+package app.model;
+
+final class ProfileDescriptor {
+    static final em.bc_2 descriptor = em.bc_2.a(em.cz_2.STRING, "", em.cz_2.MESSAGE, ChapterProgress.getDefaultInstance());
+}

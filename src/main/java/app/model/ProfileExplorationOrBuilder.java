@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileExplorationOrBuilder extends em.bm_2
+{
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ProfileIdOrBuilder extends em.bm_2 {
+}

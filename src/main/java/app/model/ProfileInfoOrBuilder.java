@@ -1,0 +1,7 @@
+package app.model;
+
+import em.bm_2;
+
+public interface ProfileInfoOrBuilder extends bm_2
+{
+}

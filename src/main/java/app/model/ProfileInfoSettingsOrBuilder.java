@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileInfoSettingsOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileListOrBuilder  extends
+    em.bm_2 {
+}

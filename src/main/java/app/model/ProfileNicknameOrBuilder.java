@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ProfileNicknameOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileNoticeMessageOrBuilder
+    extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ProfileOrBuilder3 extends em.bm_2 {
+}

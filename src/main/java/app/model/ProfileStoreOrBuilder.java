@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileStoreOrBuilder extends
+    em.bm_2 {
+}

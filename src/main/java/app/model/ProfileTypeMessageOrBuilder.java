@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileTypeMessageOrBuilder extends
+    em.bm_2 {
+}

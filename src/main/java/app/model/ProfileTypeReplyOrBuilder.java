@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ProfileTypeReplyOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ProgressOrBuilder extends em.bm_2 {
+}

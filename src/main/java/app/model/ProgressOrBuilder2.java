@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ProgressOrBuilder2 extends
+    em.bm_2 {
+
+}

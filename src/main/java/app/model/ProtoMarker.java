@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ProtoMarker extends em.bm_2 {
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import em.aC_2;
+import em.aD_2;
+
+final class QuestionNameConverter implements aD_2 {
+   @Override
+   public final aC_2 a(int number) {
+      return QuestionName.forNumber(number);
+   }
+}

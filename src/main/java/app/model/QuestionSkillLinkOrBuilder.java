@@ -1,0 +1,6 @@
+package app.model;
+
+public interface QuestionSkillLinkOrBuilder extends em.bm_2
+{
+
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface QuestionStateOrBuilder extends em.bm_2
+{
+}

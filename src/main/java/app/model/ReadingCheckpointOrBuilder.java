@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ReadingCheckpointOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ReadingPreferencesOrBuilder extends em.bm_2
+{
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ReadingProgressOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ReadingTextSettingsOrBuilder extends
+        em.bm_2 {
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public interface RealNumberOrBuilder extends em.MessageLiteOrBuilder{}

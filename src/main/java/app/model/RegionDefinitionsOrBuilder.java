@@ -1,0 +1,5 @@
+package app.model;
+
+public interface RegionDefinitionsOrBuilder extends em.bm_2
+{
+}

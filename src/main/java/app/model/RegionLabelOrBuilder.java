@@ -1,0 +1,4 @@
+package app.model;
+
+public interface RegionLabelOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface RegionOrBuilder extends em.bm_2 {
+}

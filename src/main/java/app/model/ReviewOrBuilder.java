@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ReviewOrBuilder extends
+    em.bm_2 {
+
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface RootExpressionOrBuilder extends em.bm_2 {
+
+}

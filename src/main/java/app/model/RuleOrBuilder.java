@@ -1,0 +1,3 @@
+package app.model;
+
+public interface RuleOrBuilder extends em.bm_2 { }

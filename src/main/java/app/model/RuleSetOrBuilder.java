@@ -1,0 +1,5 @@
+package app.model;
+
+public interface RuleSetOrBuilder extends
+        em.bm_2 {
+}

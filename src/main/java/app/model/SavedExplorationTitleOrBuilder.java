@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SavedExplorationTitleOrBuilder extends em.bm_2 {
+	
+}

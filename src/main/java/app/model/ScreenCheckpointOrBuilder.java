@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ScreenCheckpointOrBuilder extends
+    em.bm_2 {
+}

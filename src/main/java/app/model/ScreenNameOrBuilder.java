@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ScreenNameOrBuilder extends
+    em.bm_2 {
+}

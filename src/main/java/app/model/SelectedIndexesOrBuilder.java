@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SelectedIndexesOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SessionInfoOrBuilder extends em.bm_2 {
+}

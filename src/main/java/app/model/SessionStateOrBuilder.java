@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SessionStateOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface SettingOrBuilder extends
+    em.bm_2 {
+
+}

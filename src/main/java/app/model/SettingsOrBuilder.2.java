@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SettingsOrBuilder
+        extends em.bm_2 {
+}

@@ -1,0 +1,3 @@
+package app.model;
+
+public interface SettingsOrBuilder extends em.bm_2 {}

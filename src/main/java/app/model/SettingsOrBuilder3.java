@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SettingsOrBuilder3 extends
+    em.bm_2 {
+}

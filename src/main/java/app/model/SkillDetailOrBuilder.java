@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SkillDetailOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,91 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class SkillExplorationBuilder extends em.an_2 implements SkillExplorationOrBuilder {
+    SkillExplorationBuilder(byte ignored) {
+        this();
+    }
+
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+
+    @Override
+    public final em.b_2 a(em.E_2 input, em.W_2 registry) {
+        return super.b(input, registry);
+    }
+
+    @Override
+    protected final em.b_2 a(em.a_2 message) {
+        return super.a((em.am_2) message);
+    }
+
+    @Override
+    public final em.b_2 a(byte[] data, int length) {
+        return super.b(data, length);
+    }
+
+    @Override
+    public final em.bl_2 a(byte[] data) {
+        return a(data, data.length);
+    }
+
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bl_2 b(em.bk_2 message) {
+        return super.a(message);
+    }
+
+    @Override
+    public final em.bl_2 b(InputStream stream) {
+        return super.a(stream);
+    }
+
+    @Override
+    public final em.bl_2 c(em.r_2 source) {
+        return super.b(source);
+    }
+
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+
+    private SkillExplorationBuilder() {
+        super(SkillExploration.DEFAULT_INSTANCE);
+    }
+
+    public final SkillExplorationBuilder setExplorationDetails(ExplorationDetails2 value) {
+        j();
+        ExplorationDetails2 value2 = value;
+        value2.getClass();
+        ((SkillExploration) a).explorationDetails_ = value2;
+        return this;
+    }
+
+    public final SkillExplorationBuilder setSkillId(String value) {
+        j();
+        SkillExploration skillExploration = (SkillExploration) a;
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        skillExploration.skillId_ = value;
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SkillExplorationOrBuilder extends em.bm_2 {
+}

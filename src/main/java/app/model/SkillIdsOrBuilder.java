@@ -1,0 +1,6 @@
+package app.model;
+
+public interface SkillIdsOrBuilder extends em.bm_2
+{
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SkillListOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface SkillMisconceptionOrBuilder extends
+    
+    em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SkillRequestOrBuilder extends
+    em.bm_2 {
+}

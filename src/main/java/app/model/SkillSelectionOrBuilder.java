@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SkillSelectionOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface StackFrameOrBuilder extends em.bm_2 {
+}

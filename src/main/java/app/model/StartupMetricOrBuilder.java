@@ -1,0 +1,3 @@
+package app.model;
+
+public interface StartupMetricOrBuilder extends em.bm_2 {}

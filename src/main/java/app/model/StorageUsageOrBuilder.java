@@ -1,0 +1,3 @@
+package app.model;
+
+public interface StorageUsageOrBuilder extends em.bm_2 {}

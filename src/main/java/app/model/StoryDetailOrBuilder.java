@@ -1,0 +1,4 @@
+package app.model;
+
+public interface StoryDetailOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface StoryExpansionOrBuilder extends em.bm_2 {
+}

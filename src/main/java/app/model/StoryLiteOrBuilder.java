@@ -1,0 +1,5 @@
+package app.model;
+
+public interface StoryLiteOrBuilder extends em.bm_2
+{
+}

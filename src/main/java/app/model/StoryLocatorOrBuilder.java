@@ -1,0 +1,5 @@
+package app.model;
+
+public interface StoryLocatorOrBuilder extends
+    em.bm_2 {
+}

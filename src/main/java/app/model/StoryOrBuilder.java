@@ -1,0 +1,5 @@
+package app.model;
+
+public interface StoryOrBuilder extends em.bm_2
+{
+}

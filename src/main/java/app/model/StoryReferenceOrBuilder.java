@@ -1,0 +1,5 @@
+package app.model;
+
+public interface StoryReferenceOrBuilder extends
+    em.bm_2 {
+}

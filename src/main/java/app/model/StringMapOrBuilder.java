@@ -1,0 +1,6 @@
+package app.model;
+
+public  interface StringMapOrBuilder
+        extends
+        em.bm_2 {
+}

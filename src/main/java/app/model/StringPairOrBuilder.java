@@ -1,0 +1,6 @@
+package app.model;
+
+public interface StringPairOrBuilder extends
+    em.bm_2 {
+
+}

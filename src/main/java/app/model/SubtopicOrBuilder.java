@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SubtopicOrBuilder extends em.bm_2
+{
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface SubtopicOrBuilder2
+    extends em.bm_2
+{
+}

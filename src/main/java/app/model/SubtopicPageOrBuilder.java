@@ -1,0 +1,6 @@
+package app.model;
+
+public interface SubtopicPageOrBuilder
+    extends em.bm_2
+{
+}

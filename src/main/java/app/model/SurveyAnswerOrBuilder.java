@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SurveyAnswerOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface SurveyAnswersOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TextPayloadOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public  interface TopicDetailOrBuilder extends
+        em.bm_2 {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface TopicInfoOrBuilder extends
+        em.bm_2 {
+}

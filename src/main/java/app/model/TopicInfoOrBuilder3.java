@@ -1,0 +1,6 @@
+package app.model;
+
+public interface TopicInfoOrBuilder3 extends em.bm_2 {
+
+
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TopicLearningTimeOrBuilder extends em.bm_2 {
+}

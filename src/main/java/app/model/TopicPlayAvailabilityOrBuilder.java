@@ -1,0 +1,5 @@
+package app.model;
+
+public  interface TopicPlayAvailabilityOrBuilder extends
+        em.bm_2 {
+}

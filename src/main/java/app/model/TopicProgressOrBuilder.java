@@ -1,0 +1,5 @@
+package app.model;
+
+public interface TopicProgressOrBuilder extends
+    em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TopicSelectionOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TopicStoriesOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TopicStoryOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TopicStoryProgressOrBuilder extends em.bm_2 {
+}

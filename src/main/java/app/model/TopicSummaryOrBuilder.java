@@ -1,0 +1,4 @@
+package app.model;
+
+public interface TopicSummaryOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,141 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class TopicTabsBuilder
+    extends em.an_2
+    implements TopicTabsOrBuilder
+{
+
+  private TopicTabsBuilder()
+  {
+    super(TopicTabs.DEFAULT_INSTANCE);
+  }
+
+  // synthetic
+  TopicTabsBuilder(byte b)
+  {
+    this();
+  }
+
+  public final TopicTabsBuilder setTopicLessonTab(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).topicLessonTab_ = value.a();
+    return this;
+  }
+
+  public final TopicTabsBuilder setTopicRevisionTab(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).topicRevisionTab_ = value.a();
+    return this;
+  }
+
+  public final TopicTabsBuilder setFirstChapter(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).firstChapter_ = value.a();
+    return this;
+  }
+
+  public final TopicTabsBuilder setPromotedStories(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).promotedStories_ = value.a();
+    return this;
+  }
+
+  public final TopicTabsBuilder setLessonsBackButton(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).lessonsBackButton_ = value.a();
+    return this;
+  }
+
+  public final TopicTabsBuilder setVoiceoverPlayIcon(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).voiceoverPlayIcon_ = value.a();
+    return this;
+  }
+
+  public final TopicTabsBuilder setVoiceoverLanguageIcon(SpotlightViewState value)
+  {
+    j();
+    ((TopicTabs)a).voiceoverLanguageIcon_ = value.a();
+    return this;
+  }
+
+  @Override
+  public final em.b_2 a(byte[] data, int i)
+  {
+    return super.b(data, i);
+  }
+
+  @Override
+  public final em.b_2 b()
+  {
+    return super.c();
+  }
+
+  @Override
+  public final em.bk_2 i()
+  {
+    return super.f();
+  }
+
+  @Override
+  public final em.bl_2 a(byte[] data)
+  {
+    return a(data, data.length);
+  }
+
+  @Override
+  protected final em.b_2 a(em.a_2 message)
+  {
+    return super.a((em.am_2) message);
+  }
+
+  @Override
+  public final em.b_2 a(em.E_2 input, em.W_2 registry)
+  {
+    return super.b(input, registry);
+  }
+
+  @Override
+  public final em.bk_2 h()
+  {
+    return super.d();
+  }
+
+  @Override
+  public final em.bk_2 A()
+  {
+    return super.g();
+  }
+
+  @Override
+  public final Object clone()
+  {
+    return super.c();
+  }
+
+  @Override
+  public final em.bl_2 c(em.r_2 data)
+  {
+    return super.b(data);
+  }
+
+  @Override
+  public final em.bl_2 b(InputStream inputstream)
+  {
+    return super.a(inputstream);
+  }
+
+  @Override
+  public final em.bl_2 b(em.bk_2 message)
+  {
+    return super.a(message);
+  }
+}

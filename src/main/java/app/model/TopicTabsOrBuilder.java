@@ -1,0 +1,6 @@
+package app.model;
+
+public interface TopicTabsOrBuilder
+    extends em.bm_2
+{
+}

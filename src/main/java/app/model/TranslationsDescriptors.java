@@ -1,0 +1,8 @@
+package app.model;
+
+import em.bc_2;
+import em.cz_2;
+
+final class TranslationsDescriptors {
+    static final bc_2 translationsFieldInfo = bc_2.a(cz_2.STRING, "", cz_2.MESSAGE, ContentItem.getDefaultInstance());
+}

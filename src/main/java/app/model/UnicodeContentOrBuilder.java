@@ -1,0 +1,5 @@
+package app.model;
+
+public interface UnicodeContentOrBuilder extends
+        em.bm_2 {
+}

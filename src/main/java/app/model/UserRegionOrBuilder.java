@@ -1,0 +1,6 @@
+package app.model;
+
+public interface UserRegionOrBuilder extends em.bm_2
+{
+
+}

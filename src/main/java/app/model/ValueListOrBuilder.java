@@ -1,0 +1,4 @@
+package app.model;
+
+public interface ValueListOrBuilder extends em.bm_2 {
+}

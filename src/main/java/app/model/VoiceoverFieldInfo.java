@@ -1,0 +1,9 @@
+package app.model;
+
+import em.bc_2;
+import em.cz_2;
+
+final class VoiceoverFieldInfo {
+
+    static final bc_2 voiceoverMapInfo = bc_2.a(cz_2.STRING, "", cz_2.MESSAGE, VoiceoverMapping.getDefaultInstance());
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface VoiceoverMappingOrBuilder extends em.bm_2 {
+}

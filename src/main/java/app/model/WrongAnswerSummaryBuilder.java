@@ -1,0 +1,97 @@
+package app.model;
+
+import java.io.InputStream;
+
+public final class WrongAnswerSummaryBuilder extends em.an_2 implements ConfigOrBuilder2 {
+    WrongAnswerSummaryBuilder(byte b) {
+        this();
+    }
+
+    private WrongAnswerSummaryBuilder() {
+        super(WrongAnswerSummary.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final em.bk_2 A() {
+        return super.g();
+    }
+
+    @Override
+    public final em.b_2 a(em.E_2 input, em.W_2 extensionRegistry) {
+        return super.b(input, extensionRegistry);
+    }
+
+    @Override
+    protected final em.b_2 a(em.a_2 message) {
+        return super.a((em.am_2) message);
+    }
+
+    @Override
+    public final em.b_2 a(byte[] data, int length) {
+        return super.b(data, length);
+    }
+
+    @Override
+    public final em.bl_2 a(byte[] data) {
+        return a(data, data.length);
+    }
+
+    @Override
+    public final em.b_2 b() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bl_2 b(em.bk_2 other) {
+        return super.a(other);
+    }
+
+    @Override
+    public final em.bl_2 b(InputStream stream) {
+        return super.a(stream);
+    }
+
+    @Override
+    public final em.bl_2 c(em.r_2 bytes) {
+        return super.b(bytes);
+    }
+
+    @Override
+    public final Object clone() {
+        return super.c();
+    }
+
+    @Override
+    public final em.bk_2 h() {
+        return super.d();
+    }
+
+    @Override
+    public final em.bk_2 i() {
+        return super.f();
+    }
+
+    public final WrongAnswerSummaryBuilder addAllWrongAnswer(Iterable<? extends QuizAnswer> iterable) {
+       {
+        j();
+        WrongAnswerSummary instance = (WrongAnswerSummary) this.a;
+        WrongAnswerSummary wrongAnswerSummary = instance;
+        em.aK_2 wrongAnswers = wrongAnswerSummary.wrongAnswer_;
+        // Swap in a mutable copy before appending.
+        if (!wrongAnswers.c()) {
+        em.aK_2 mutableWrongAnswers = em.am_2.a(wrongAnswers);
+            wrongAnswerSummary.wrongAnswer_ = mutableWrongAnswers;
+        }
+        em.a_2.a(iterable, wrongAnswerSummary.wrongAnswer_);
+        return this;
+    }
+}
+    public final WrongAnswerSummaryBuilder setHelpIndex(HelpIndex helpIndex) {
+       {
+        j();
+        helpIndex.getClass();
+        ((WrongAnswerSummary) this.a).helpIndex_ = helpIndex;
+        return this;
+    }
+}
+}

@@ -1,0 +1,4 @@
+package app.watch.proto;
+
+public interface AdminPinActivityBinding extends em.bm_2 {
+}

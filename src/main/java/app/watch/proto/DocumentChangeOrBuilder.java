@@ -1,0 +1,6 @@
+package app.watch.proto;
+
+public interface DocumentChangeOrBuilder extends
+    em.bm_2 {
+
+}
