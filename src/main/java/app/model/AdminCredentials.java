@@ -17,6 +17,9 @@ public final class AdminCredentials extends em.am_2 implements UserRegionOrBuild
         return this.adminPin_;
     }
 
+    // The name ProfileInfoBuilder3 calls.
+    static void setDisplayName(AdminCredentials credentials, String value) { setAdminPin(credentials, value); }
+
     public static ProfileInfoBuilder3 newBuilder() {
         return (ProfileInfoBuilder3) DEFAULT_INSTANCE.s();
     }

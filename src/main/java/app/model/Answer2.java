@@ -94,6 +94,14 @@ public  final class Answer2 extends
         this.writtenTranslationContext_ = value;
     }
 
+    // Static forms of the setters, as Answer2Builder calls them.
+    static void access$000(Answer2 message, AnswerValue value) { message.setAnswer(value); }
+    static void access$100(Answer2 message, HtmlStringsMessage value) { message.setListOfHtmlAnswers(value); }
+    static void access$200(Answer2 message, Translations value) { message.setWrittenTranslationContext(value); }
+    static void access$300(Answer2 message, String value) { message.setContentDescription(value); }
+    static void access$400(Answer2 message, String value) { message.setHtmlAnswer(value); }
+    static void access$500(Answer2 message, String value) { message.setPlainAnswer(value); }
+
     public static Answer2Builder newBuilder() {
         return DEFAULT_INSTANCE.s();
     }
@@ -105,7 +113,7 @@ public  final class Answer2 extends
                 return new Answer2();
             }
             case NEW_BUILDER: {
-                return new Answer2Builder();
+                return new Answer2Builder((byte) 0);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -168,14 +168,14 @@ public final class AnswerValue extends em.am_2 implements
   }
   public static final int TRANSLATABLE_HTML_CONTENT_ID_FIELD_NUMBER = 14;
   
-  public final TranslatableHtmlContentId getTranslatableHtmlContentId() {
+  public final ContentId2 getTranslatableHtmlContentId() {
     if (objectTypeCase_ == 14) {
-       return (TranslatableHtmlContentId) objectType_;
+       return (ContentId2) objectType_;
     }
-    return TranslatableHtmlContentId.getDefaultInstance();
+    return ContentId2.getDefaultInstance();
   }
   
-  void setTranslatableHtmlContentId(TranslatableHtmlContentId value) {
+  void setTranslatableHtmlContentId(ContentId2 value) {
     value.getClass();
     objectType_ = value;
     objectTypeCase_ = 14;
@@ -249,7 +249,7 @@ public final class AnswerValue extends em.am_2 implements
             ClickEvent.class,
             RatioComponents.class,
             NormalizedContent.class,
-            TranslatableHtmlContentId.class,
+            ContentId2.class,
             ContentId.class,
             ContentIdListsMessage.class,
           };

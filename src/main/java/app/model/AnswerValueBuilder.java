@@ -65,7 +65,7 @@ public final class AnswerValueBuilder extends
     return this;
   }
   
-  public final AnswerValueBuilder setTranslatableHtmlContentId(TranslatableHtmlContentId value) {
+  public final AnswerValueBuilder setTranslatableHtmlContentId(ContentId2 value) {
     j();
     ((AnswerValue) a).setTranslatableHtmlContentId(value);
     return this;

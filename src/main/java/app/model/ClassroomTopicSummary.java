@@ -19,6 +19,13 @@ public final class ClassroomTopicSummary extends em.am_2 implements UserDataOrBu
     public static final int CLASSROOM_TITLE_FIELD_NUMBER = 4;
     private String firstStoryId_ = "";
     public static final int FIRST_STORY_ID_FIELD_NUMBER = 7;
+
+    // Static setters, as UserDataBuilder calls them.
+    static void access$000(ClassroomTopicSummary message, HtmlContent value) { value.getClass(); message.classroomTitle_ = value; }
+    static void access$100(ClassroomTopicSummary message, TopicInfo3 value) { value.getClass(); message.topicSummary_ = value; }
+    static void access$200(ClassroomTopicSummary message, Translations value) { value.getClass(); message.writtenTranslationContext_ = value; }
+    static void access$300(ClassroomTopicSummary message, Translations value) { value.getClass(); message.classroomWrittenTranslationContext_ = value; }
+
     public static UserDataBuilder newBuilder() {
         return (UserDataBuilder) DEFAULT_INSTANCE.s();
     }

@@ -85,6 +85,12 @@ public final class ComparisonTerm extends am_2<ComparisonTerm, RuleBuilder>
         return this.comparisonTypeCase_ == 6 ? (String) this.comparisonType_ : "";
     }
 
+    // The static forms RuleBuilder calls.
+    static void setCommutativeAccumulation(ComparisonTerm term, Accumulation value) { term.setCommutativeAccumulation(value); }
+    static void setNonCommutativeOperation(ComparisonTerm term, Operation value) { term.setNonCommutativeOperation(value); }
+    static void setConstantTerm(ComparisonTerm term, RealNumber value) { term.setConstantTerm(value); }
+    static void setRuleId(ComparisonTerm term, String value) { term.setVariableTerm(value); }
+
     public static RuleBuilder newBuilder() {
         return (RuleBuilder) DEFAULT_INSTANCE.s();
     }
@@ -102,7 +108,7 @@ public final class ComparisonTerm extends am_2<ComparisonTerm, RuleBuilder>
             case NEW_MUTABLE_INSTANCE:
                 return new ComparisonTerm();
             case NEW_BUILDER:
-                return new RuleBuilder((byte) 0);
+                return new RuleBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"comparisonType_", "comparisonTypeCase_", "isNegated_", "isInverted_", Accumulation.class, Operation.class, RealNumber.class};
                 return a(DEFAULT_INSTANCE,

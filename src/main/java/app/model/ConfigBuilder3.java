@@ -12,7 +12,7 @@ public final class ConfigBuilder3 extends em.an_2 implements ConfigOrBuilder {
         super( LanguageId.DEFAULT_INSTANCE );
     }
 
-    public final ConfigBuilder3 setLanguageIdValue( final LanguageIdValue value ) {
+    public final ConfigBuilder3 setLanguageIdValue( final IetfLanguageTag value ) {
         this.j();
         LanguageId.access$000( (LanguageId) a, value );
         return this;

@@ -7,36 +7,36 @@ public final class DependencySelectionBuilder extends em.an_2 implements Depende
     }
 
     private DependencySelectionBuilder() {
-        super(DependencySelection.DEFAULT_INSTANCE);
+        super(HelpOptionsScreen.DEFAULT_INSTANCE);
     }
 
-    public final DependencySelectionBuilder setDependency(Dependency dependency) {
+    public final DependencySelectionBuilder setDependency(PolicyPageRequest dependency) {
         j();
-        DependencySelection.setDependency((DependencySelection) this.a, dependency);
+        HelpOptionsScreen.setPoliciesActivityParams((HelpOptionsScreen) this.a, dependency);
         return this;
     }
 
     public final DependencySelectionBuilder setDependencyName(String str) {
         j();
-        DependencySelection.setDependencyName((DependencySelection) this.a, str);
+        HelpOptionsScreen.setHelpOptionsTitle((HelpOptionsScreen) this.a, str);
         return this;
     }
 
     public final DependencySelectionBuilder setLicenseName(String str) {
         j();
-        DependencySelection.setLicenseName((DependencySelection) this.a, str);
+        HelpOptionsScreen.setSelectedFragmentTag((HelpOptionsScreen) this.a, str);
         return this;
     }
 
     public final DependencySelectionBuilder setSelectedDependencyIndex(int i) {
         j();
-        ((DependencySelection) this.a).selectedDependencyIndex_ = i;
+        ((HelpOptionsScreen) this.a).selectedDependencyIndex_ = i;
         return this;
     }
 
     public final DependencySelectionBuilder setSelectedLicenseIndex(int i) {
         j();
-        ((DependencySelection) this.a).selectedLicenseIndex_ = i;
+        ((HelpOptionsScreen) this.a).selectedLicenseIndex_ = i;
         return this;
     }
 }

@@ -63,6 +63,14 @@ public final class Exploration extends am_2 implements PlaceholderThreeOrBuilder
 		return htmlContent == null ? HtmlContent.getDefaultInstance() : htmlContent;
 	}
 
+	// Static setters, as ConfigBuilder2 calls them (its names; the fields in message order).
+	static void setSource(Exploration message, String value) { value.getClass(); message.id_ = value; }
+	static Map getMutableParams(Exploration message) { if (!message.states_.d()) { message.states_ = message.states_.b(); } return message.states_; }
+	static void setLabel(Exploration message, String value) { value.getClass(); message.initStateName_ = value; }
+	static void setCategory(Exploration message, String value) { value.getClass(); message.languageCode_ = value; }
+	static void setCreatedAt(Exploration message, HtmlContent value) { value.getClass(); message.translatableTitle_ = value; }
+	static void setUpdatedAt(Exploration message, HtmlContent value) { value.getClass(); message.description_ = value; }
+
 	public static ConfigBuilder2 newBuilder() {
 		return (ConfigBuilder2) DEFAULT_INSTANCE.s();
 	}

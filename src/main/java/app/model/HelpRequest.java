@@ -39,6 +39,12 @@ public final class HelpRequest extends am_2 implements ChallengeMessageOrBuilder
 		return translations == null ? Translations.getDefaultInstance() : translations;
 	}
 
+	// Static setters, as ChallengeMessageBuilder calls them.
+	static void access$000(HelpRequest message, HelpIndex value) { value.getClass(); message.helpIndex_ = value; }
+	static void access$100(HelpRequest message, StateMessage value) { value.getClass(); message.state_ = value; }
+	static void access$200(HelpRequest message, Translations value) { value.getClass(); message.writtenTranslationContext_ = value; }
+	static void access$300(HelpRequest message, String value) { value.getClass(); message.idArgument_ = value; }
+
 	public static ChallengeMessageBuilder newBuilder() {
 		return (ChallengeMessageBuilder) DEFAULT_INSTANCE.s();
 	}

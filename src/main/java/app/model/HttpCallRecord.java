@@ -25,6 +25,11 @@ public final class HttpCallRecord extends em.am_2 implements HttpFetchResponseOr
         return responseStatusCode_;
     }
 
+    // Static setters, as HttpFetchResponseBuilder calls them.
+    static void setRequestUrl(HttpCallRecord message, String value) { value.getClass(); message.requestUrl_ = value; }
+    static void setHeaders(HttpCallRecord message, String value) { value.getClass(); message.headers_ = value; }
+    static void setBody(HttpCallRecord message, String value) { value.getClass(); message.body_ = value; }
+
     public static HttpFetchResponseBuilder newBuilder() {
         return (HttpFetchResponseBuilder) DEFAULT_INSTANCE.s();
     }

@@ -5,8 +5,8 @@ final class LanguageConverter implements  em.aI_2
 {
 	@Override
 	public final Object a(Object list) {
-		final Language temp;
-		return (temp = Language.forNumber(((Integer)list).intValue())) == null ? Language.UNRECOGNIZED : temp;
+		final Language2 temp;
+		return (temp = Language2.forNumber(((Integer)list).intValue())) == null ? Language2.UNRECOGNIZED : temp;
 	}
 
 }

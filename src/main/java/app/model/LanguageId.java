@@ -20,8 +20,8 @@ public final class LanguageId extends em.am_2 implements ConfigOrBuilder {
     private LanguageId() {
     }
 
-    public final LanguageTypeCase getLanguageTypeCase() {
-        return LanguageTypeCase.forNumber(this.languageTypeCase_);
+    public final LanguageType getLanguageTypeCase() {
+        return LanguageType.forNumber(this.languageTypeCase_);
     }
 
     public final boolean hasIetfBcp47Id() {
@@ -48,6 +48,9 @@ public final class LanguageId extends em.am_2 implements ConfigOrBuilder {
         LocaleId localeId = this.androidResourcesLanguageId_;
         return localeId == null ? LocaleId.getDefaultInstance() : localeId;
     }
+
+    // The name ConfigBuilder3 calls.
+    static void access$000(LanguageId languageId, IetfLanguageTag value) { setIetfBcp47Id(languageId, value); }
 
     public final static ConfigBuilder3 newBuilder() {
         return (ConfigBuilder3) DEFAULT_INSTANCE.s();

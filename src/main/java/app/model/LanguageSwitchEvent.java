@@ -15,11 +15,11 @@ public final class LanguageSwitchEvent extends em.am_2
     explorationDetails_ = value;
   }
 
-  void setSwitchFromLanguage(Language value) {
+  void setSwitchFromLanguage(Language2 value) {
     switchFromLanguage_ = value.getNumber();
   }
 
-  void setSwitchToLanguage(Language value) {
+  void setSwitchToLanguage(Language2 value) {
     switchToLanguage_ = value.getNumber();
   }
 
@@ -27,14 +27,14 @@ public final class LanguageSwitchEvent extends em.am_2
     return explorationDetails_ == null ? ExplorationDetails.getDefaultInstance() : explorationDetails_;
   }
 
-  public final Language getSwitchFromLanguage() {
-    Language result = Language.forNumber(switchFromLanguage_);
-    return result == null ? Language.UNRECOGNIZED : result;
+  public final Language2 getSwitchFromLanguage() {
+    Language2 result = Language2.forNumber(switchFromLanguage_);
+    return result == null ? Language2.UNRECOGNIZED : result;
   }
 
-  public final Language getSwitchToLanguage() {
-    Language result = Language.forNumber(switchToLanguage_);
-    return result == null ? Language.UNRECOGNIZED : result;
+  public final Language2 getSwitchToLanguage() {
+    Language2 result = Language2.forNumber(switchToLanguage_);
+    return result == null ? Language2.UNRECOGNIZED : result;
   }
 
   public static LanguageSwitchEventBuilder newBuilder() {

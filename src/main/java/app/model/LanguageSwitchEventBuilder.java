@@ -21,14 +21,14 @@ public final class LanguageSwitchEventBuilder
   }
 
   public final LanguageSwitchEventBuilder setSwitchFromLanguage(
-      Language value) {
+      Language2 value) {
     j();
     ((LanguageSwitchEvent) a).setSwitchFromLanguage(value);
     return this;
   }
 
   public final LanguageSwitchEventBuilder setSwitchToLanguage(
-      Language value) {
+      Language2 value) {
     j();
     ((LanguageSwitchEvent) a).setSwitchToLanguage(value);
     return this;

@@ -34,7 +34,7 @@ public final class LanrozoLanguageChoice extends em.GeneratedMessageLite<Lanrozo
         return new LanrozoLanguageChoice();
       }
       case NEW_BUILDER:
-        return new LanguageConfigBuilder();
+        return new LanguageConfigBuilder((byte) 0);
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "lanrozoLanguage_",

@@ -12,14 +12,14 @@ public final class NamePairBuilder
 	public final NamePairBuilder setPrimaryName(String name) {
 		j();
 		SelectionState his = ((SelectionState) a);
-		his.primaryName_ = name;
+		his.selectedOptionsTitle_ = name;
 		return this;
 	}
 
 	public final NamePairBuilder setSecondaryName(String name) {
 		j();
 		SelectionState his = ((SelectionState) a);
-		his.secondaryName_ = name;
+		his.selectedFragment_ = name;
 		return this;
 	}
 

@@ -10,7 +10,7 @@ public enum NetworkType implements em.aC_2 {
     private final int value;
 
     static {
-        new NetworkTypeVerifier();
+        new ReasonVerifier();
     }
 
     @Override

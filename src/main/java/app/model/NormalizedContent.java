@@ -102,6 +102,10 @@ public final class NormalizedContent extends em.am_2 implements TextPayloadOrBui
         return DEFAULT_INSTANCE;
     }
 
+    // The names TextPayloadBuilder calls.
+    static void setLabel(NormalizedContent message, String value) { setContentId(message, value); }
+    static void setDescription(NormalizedContent message, String value) { addNormalizedStrings(message, value); }
+
     public static TextPayloadBuilder newBuilder() {
         return (TextPayloadBuilder) DEFAULT_INSTANCE.s();
     }

@@ -28,7 +28,7 @@ public final class OptionList extends am_2 implements SurveyResponseOrBuilder {
       case NEW_MUTABLE_INSTANCE:
          return new OptionList();
       case NEW_BUILDER:
-         return new SurveyResponseBuilder((byte)0);
+         return new SurveyResponseBuilder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"options_", Option.class};
          return a(DEFAULT_INSTANCE, "", objects);

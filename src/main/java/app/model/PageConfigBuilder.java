@@ -24,13 +24,13 @@ public final class PageConfigBuilder extends em.an_2 implements PageConfigOrBuil
         return this;
     }
 
-    public final PageConfigBuilder setPrimary(Feedback feedback) {
+    public final PageConfigBuilder setPrimary(HtmlContent feedback) {
         j();
         ChapterDetails.access$400((ChapterDetails) a, feedback);
         return this;
     }
 
-    public final PageConfigBuilder setSecondary(Feedback feedback) {
+    public final PageConfigBuilder setSecondary(HtmlContent feedback) {
         j();
         ChapterDetails.access$600((ChapterDetails) a, feedback);
         return this;

@@ -78,6 +78,12 @@ public final class PageData extends em.am_2 implements
     subtopicTitle_ = value;
   }
 
+  // Static forms, as RecordBuilder calls them; the maps are copied first when frozen.
+  static void setContent(PageData message, HtmlContent value) { message.setPageContents(value); }
+  static void setInteraction(PageData message, HtmlContent value) { message.setSubtopicTitle(value); }
+  static Map getVoiceovers(PageData message) { if (!message.recordedVoiceovers_.d()) { message.recordedVoiceovers_ = message.recordedVoiceovers_.b(); } return message.recordedVoiceovers_; }
+  static Map getTranslations(PageData message) { if (!message.writtenTranslations_.d()) { message.writtenTranslations_ = message.writtenTranslations_.b(); } return message.writtenTranslations_; }
+
   public static  RecordBuilder newBuilder() {
     return (RecordBuilder) DEFAULT_INSTANCE.s();
   }
@@ -96,9 +102,9 @@ public final class PageData extends em.am_2 implements
         Object[] objects = new Object[] {
             "pageContents_",
             "recordedVoiceovers_",
-            RecordedVoiceoversDefaultEntryHolder.defaultEntry,
+            ContentMessageInfo.contentMapInfo,
             "writtenTranslations_",
-            WrittenTranslationsDefaultEntryHolder.defaultEntry,
+            TranslationMessageInfo.translationMapInfo,
             "subtopicTitle_",
         };
         String info = "";

@@ -6,7 +6,7 @@ import em.at_2;
 import em.by_2;
 
 public final class PageState extends am_2<PageState, SettingsBuilder> implements
-		SettingsOrBuilder2 {
+		SettingsOrBuilder {
 	private PageState() {
 		selectedFragment_ = "";
 	}
@@ -36,6 +36,9 @@ public final class PageState extends am_2<PageState, SettingsBuilder> implements
 		selectedFragment.getClass();
 		state.selectedFragment_ = selectedFragment;
 	}
+
+	// The name SettingsBuilder calls.
+	static void setLabel(PageState state, String value) { setSelectedFragment(state, value); }
 
 	public static SettingsBuilder newBuilder() {
 		return (SettingsBuilder) DEFAULT_INSTANCE.s();

@@ -4,7 +4,7 @@ package app.model;
  * Builder for {@link PowerSettings}.
  */
 public final class PowerSettingsBuilder extends em.an_2<
-    PowerSettings, PowerSettingsBuilder> implements
+    Variable, PowerSettingsBuilder> implements
     PowerSettingsOrBuilder {
   // Package-private entry point used when a new builder is requested.
   PowerSettingsBuilder(byte b) {
@@ -12,7 +12,7 @@ public final class PowerSettingsBuilder extends em.an_2<
   }
 
   private PowerSettingsBuilder() {
-    super(PowerSettings.DEFAULT_INSTANCE);
+    super(Variable.DEFAULT_INSTANCE);
   }
 
   /**
@@ -21,7 +21,7 @@ public final class PowerSettingsBuilder extends em.an_2<
   public PowerSettingsBuilder setName(
       String value) {
     j();
-    PowerSettings.setName((PowerSettings)a, value);
+    Variable.setName((Variable)a, value);
     return this;
   }
 
@@ -30,7 +30,7 @@ public final class PowerSettingsBuilder extends em.an_2<
    */
   public PowerSettingsBuilder setPower(int value) {
     j();
-    ((PowerSettings)a).power_ = value;
+    ((Variable)a).power_ = value;
     return this;
   }
 }

@@ -79,18 +79,18 @@ public final class ProfileBuilder3 extends an_2 implements ProfileOrBuilder2
     }
 
     private ProfileBuilder3() {
-        super(ProfileAdminInfo.DEFAULT_INSTANCE);
+        super(ProfileInfo2.DEFAULT_INSTANCE);
     }
 
     public final ProfileBuilder3 setInternalProfileId(int value) {
         this.j();
-        ((ProfileAdminInfo)this.a).internalProfileId_ = value;
+        ((ProfileInfo2)this.a).internalProfileId_ = value;
         return this;
     }
 
     public final ProfileBuilder3 setIsAdmin(boolean value) {
         this.j();
-        ((ProfileAdminInfo)this.a).isAdmin_ = value;
+        ((ProfileInfo2)this.a).isAdmin_ = value;
         return this;
     }
 }

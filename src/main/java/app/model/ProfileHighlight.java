@@ -34,6 +34,10 @@ public final class ProfileHighlight extends em.am_2 implements ExplorationMenuOr
         return profileType;
     }
 
+    // Static setters, as ExplorationMenuBuilder calls them.
+    static void access$000(ProfileHighlight message, MenuItem value) { message.highlightItem_ = value.a(); }
+    static void access$100(ProfileHighlight message, ProfileType value) { message.profileType_ = value.a(); }
+
     public static ExplorationMenuBuilder newBuilder() {
         return (ExplorationMenuBuilder)ProfileHighlight.DEFAULT_INSTANCE.s();
     }

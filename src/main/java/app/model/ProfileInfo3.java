@@ -31,6 +31,9 @@ public final class ProfileInfo3 extends am_2 implements ProfileIdOrBuilder2 {
         return this.name_;
     }
 
+    // The name ProfileIdBuilder2 calls.
+    static void setProfileKey(ProfileInfo3 profileInfo, String value) { access$100(profileInfo, value); }
+
     public static ProfileIdBuilder2 newBuilder() {
         return (ProfileIdBuilder2) DEFAULT_INSTANCE.s();
     }

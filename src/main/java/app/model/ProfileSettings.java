@@ -41,6 +41,9 @@ public final class ProfileSettings extends em.am_2 implements PlaceholderOrBuild
    private ProfileSettings() {
    }
 
+   // The instance form ProfileBuilder calls.
+   void setName(String value) { access$100(this, value); }
+
    public static ProfileBuilder newBuilder() {
       return (ProfileBuilder)DEFAULT_INSTANCE.s();
    }

@@ -20,6 +20,9 @@ public final class ProfileTypeSetting extends em.am_2<
     return result == null ? ProfileType.UNRECOGNIZED : result;
   }
 
+  // The name SettingsBuilder3 calls.
+  static void access$000(ProfileTypeSetting setting, ProfileType value) { setProfileType(setting, value); }
+
   public static SettingsBuilder3 newBuilder() {
     return (SettingsBuilder3) DEFAULT_INSTANCE.s();
   }

@@ -39,6 +39,10 @@ public final class QuestionAnswer extends
 		return this.answer_;
 	}
 	
+	// The names HelpOptionsBuilder calls.
+	static void setQuestion(QuestionAnswer questionAnswer, String value) { access$000(questionAnswer, value); }
+	static void setAnswer(QuestionAnswer questionAnswer, String value) { access$100(questionAnswer, value); }
+
 	public static HelpOptionsBuilder newBuilder() {
 		return (HelpOptionsBuilder)QuestionAnswer.DEFAULT_INSTANCE.s();
 	}

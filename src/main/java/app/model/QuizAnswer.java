@@ -38,6 +38,10 @@ public final class QuizAnswer extends am_2 implements FeedbackDetailsOrBuilder {
         return this.isCorrectAnswer_;
     }
 
+    // Static setters, as FeedbackDetailsBuilder calls them.
+    static void access$000(QuizAnswer message, HtmlContent value) { value.getClass(); message.feedback_ = value; }
+    static void access$100(QuizAnswer message, Answer2 value) { value.getClass(); message.userAnswer_ = value; }
+
     public static FeedbackDetailsBuilder newBuilder() {
         return (FeedbackDetailsBuilder) DEFAULT_INSTANCE.s();
     }

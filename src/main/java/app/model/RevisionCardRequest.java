@@ -32,6 +32,10 @@ public final class RevisionCardRequest extends
     message.writtenTranslationContext_ = value;
   }
 
+  // The names ContextBuilder2 calls.
+  static void access$000(RevisionCardRequest message, PageData value) { setRevisionCard(message, value); }
+  static void access$100(RevisionCardRequest message, Translations value) { setWrittenTranslationContext(message, value); }
+
   public static ContextBuilder2 newBuilder() {
     return (ContextBuilder2) DEFAULT_INSTANCE.s();
   }

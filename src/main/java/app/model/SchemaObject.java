@@ -20,7 +20,7 @@ public final class SchemaObject extends em.am_2<app.model.SchemaObject, app.mode
         if (objectTypeCase_ == 2) {
             return (app.model.CustomTypeContent) objectType_;
         }
-        return app.model.CustomTypeContent.getDefaultInstance();
+        return app.model.CustomTypeContent.defaultInstance();
     }
 
     public static final int NORMALIZED_STRING_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class SchemaObjectList extends em.am_2<app.model.SchemaObjectList, SchemaCacheBuilder>
-        implements SchemaObjectListOrBuilder {
+        implements SchemaCacheOrBuilder {
     public static final int SCHEMA_OBJECT_FIELD_NUMBER = 1;
 
     private SchemaObjectList() {
@@ -33,6 +33,10 @@ public final class SchemaObjectList extends em.am_2<app.model.SchemaObjectList, 
         em.a_2.a(values, schemaObject_);
     }
 
+    // The static forms SchemaCacheBuilder calls.
+    static void access$000(SchemaObjectList message, SchemaObject value) { message.addSchemaObject(value); }
+    static void access$100(SchemaObjectList message, Iterable values) { message.addAllSchemaObject(values); }
+
     public static SchemaCacheBuilder newBuilder() {
         return (SchemaCacheBuilder) DEFAULT_INSTANCE.s();
     }
@@ -44,7 +48,7 @@ public final class SchemaObjectList extends em.am_2<app.model.SchemaObjectList, 
                 return new SchemaObjectList();
             }
             case NEW_BUILDER: {
-                return new SchemaCacheBuilder();
+                return new SchemaCacheBuilder((byte) 0);
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

@@ -10,19 +10,19 @@ public final class SettingsBuilder2 extends
 
   // Starts from the default MetricLog instance.
   private SettingsBuilder2() {
-    super(MetricLog.DEFAULT_INSTANCE);
+    super(LanrozoMetricLog.DEFAULT_INSTANCE);
   }
 
   public SettingsBuilder2 setFragment(PerfEvent value) {
     j();
-    MetricLog.setFragment((MetricLog) a, value);
+    LanrozoMetricLog.addLanrozoMetricLog((LanrozoMetricLog) a, value);
 
     return this;
   }
 
   public SettingsBuilder2 setRegionValue(int value) {
     j();
-    MetricLog.setRegionValue((MetricLog) a, value);
+    LanrozoMetricLog.removeLanrozoMetricLog((LanrozoMetricLog) a, value);
 
     return this;
   }

@@ -1,3 +1,5 @@
 package app.model;
 
-public interface SettingsOrBuilder extends em.bm_2 {}
+public interface SettingsOrBuilder
+        extends em.bm_2 {
+}

@@ -12,7 +12,7 @@ public final class Skill extends em.am_2 implements ConceptCardOrBuilder {
     public static final int WORKED_EXAMPLE_FIELD_NUMBER = 4;
     public static final int WRITTEN_TRANSLATION_FIELD_NUMBER = 6;
     static final Skill DEFAULT_INSTANCE = new Skill();
-    Feedback explanation_;
+    HtmlContent explanation_;
     em.be_2 recordedVoiceover_ = em.be_2.a();
     em.be_2 writtenTranslation_ = em.be_2.a();
     String skillId_ = "";
@@ -31,7 +31,7 @@ public final class Skill extends em.am_2 implements ConceptCardOrBuilder {
         return skill.recordedVoiceover_;
     }
 
-    static void access$100(Skill skill, Feedback explanation) {
+    static void access$100(Skill skill, HtmlContent explanation) {
         explanation.getClass();
         skill.explanation_ = explanation;
     }
@@ -77,9 +77,9 @@ public final class Skill extends em.am_2 implements ConceptCardOrBuilder {
         return this.skillDescription_;
     }
 
-    public final Feedback getExplanation() {
-        Feedback feedback = this.explanation_;
-        return feedback == null ? Feedback.getDefaultInstance() : feedback;
+    public final HtmlContent getExplanation() {
+        HtmlContent feedback = this.explanation_;
+        return feedback == null ? HtmlContent.getDefaultInstance() : feedback;
     }
 
     public final Map getWrittenTranslationMap() {
@@ -92,9 +92,9 @@ public final class Skill extends em.am_2 implements ConceptCardOrBuilder {
             case NEW_MUTABLE_INSTANCE:
                 return new Skill();
             case NEW_BUILDER:
-                return new ConceptCardBuilder((byte) 0);
+                return new ConceptCardBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"skillId_", "skillDescription_", "explanation_", "workedExample_", Feedback.class, "recordedVoiceover_", ConceptCardDescriptors.descriptor, "writtenTranslation_", ProfileTypeDescriptors.descriptor};
+                Object[] objects = new Object[]{"skillId_", "skillDescription_", "explanation_", "workedExample_", HtmlContent.class, "recordedVoiceover_", ConceptCardDescriptors.descriptor, "writtenTranslation_", ProfileTypeDescriptors.descriptor};
                 return a(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -133,6 +133,14 @@ public final class Skill extends em.am_2 implements ConceptCardOrBuilder {
     public final em.bl_2 z() {
         return super.u();
     }
+
+    // The names ConceptCardBuilder calls.
+    static void assignSkillId(Skill skill, String value) { access$300(skill, value); }
+    static void assignSkillDescription(Skill skill, String value) { access$500(skill, value); }
+    static void assignExplanation(Skill skill, HtmlContent value) { access$100(skill, value); }
+    static void addAllPrerequisites(Skill skill, Iterable values) { access$200(skill, values); }
+    static Map mutableWrittenTranslationMap(Skill skill) { return access$400(skill); }
+    static Map mutableTranslationMap(Skill skill) { return access$000(skill); }
 
     public static ConceptCardBuilder newBuilder() {
         return (ConceptCardBuilder) DEFAULT_INSTANCE.s();

@@ -20,7 +20,7 @@ public enum SpotlightViewState
 
   static
   {
-    new SpotlightViewStateVerifier();
+    new EnumVerifier();
   }
 
   SpotlightViewState(int value)

@@ -127,6 +127,22 @@ public final class StoryChapterSummary extends em.am_2 implements TopicProgressO
         return (forNumber == null) ? ChapterPlayState.UNRECOGNIZED : forNumber;
     }
     
+    // Static setters, as TopicProgressBuilder calls them (its names; the fields of each type in message order).
+    static void setTitle(StoryChapterSummary message, String value) { value.getClass(); message.storyId_ = value; }
+    static void setTopicId(StoryChapterSummary message, String value) { value.getClass(); message.topicId_ = value; }
+    static void setTopicName(StoryChapterSummary message, String value) { value.getClass(); message.explorationId_ = value; }
+    static void setTopicSlug(StoryChapterSummary message, String value) { value.getClass(); message.classroomId_ = value; }
+    static void setTopicInfo(StoryChapterSummary message, Thumbnail value) { value.getClass(); message.lessonThumbnail_ = value; }
+    static void setStoryInfo(StoryChapterSummary message, ChapterPlayState value) { message.chapterPlayState_ = value.a(); }
+    static void setStartTime(StoryChapterSummary message, Translations value) { value.getClass(); message.storyWrittenTranslationContext_ = value; }
+    static void setEndTime(StoryChapterSummary message, Translations value) { value.getClass(); message.topicWrittenTranslationContext_ = value; }
+    static void setLastUpdateTime(StoryChapterSummary message, Translations value) { value.getClass(); message.nextChapterWrittenTranslationContext_ = value; }
+    static void setDeletedTime(StoryChapterSummary message, Translations value) { value.getClass(); message.classroomWrittenTranslationContext_ = value; }
+    static void setChapter(StoryChapterSummary message, HtmlContent value) { value.getClass(); message.storyTitle_ = value; }
+    static void addChapter(StoryChapterSummary message, HtmlContent value) { value.getClass(); message.topicTitle_ = value; }
+    static void setChapterRef(StoryChapterSummary message, HtmlContent value) { value.getClass(); message.nextChapterTitle_ = value; }
+    static void setChapterStats(StoryChapterSummary message, HtmlContent value) { value.getClass(); message.classroomTitle_ = value; }
+
     public static TopicProgressBuilder newBuilder() {
         return (TopicProgressBuilder)StoryChapterSummary.DEFAULT_INSTANCE.s();
     }

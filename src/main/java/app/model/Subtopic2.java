@@ -74,6 +74,12 @@ public final class Subtopic2 extends em.am_2<Subtopic2, SubtopicBuilder2> implem
         message.subtopicThumbnail_ = value;
     }
 
+    // The names SubtopicBuilder2 calls.
+    static Map access$000(Subtopic2 message) { return getMutableWrittenTranslationsMap(message); }
+    static void access$200(Subtopic2 message, Thumbnail value) { setSubtopicThumbnail(message, value); }
+    static void access$300(Subtopic2 message, HtmlContent value) { setTitle(message, value); }
+    static void access$400(Subtopic2 message, Iterable values) { addAllSkillIds(message, values); }
+
     public static SubtopicBuilder2 newBuilder() {
         return (SubtopicBuilder2) DEFAULT_INSTANCE.s();
     }
@@ -92,7 +98,7 @@ public final class Subtopic2 extends em.am_2<Subtopic2, SubtopicBuilder2> implem
                                 "skillIds_",
                                 "subtopicThumbnail_",
                                 "writtenTranslations_",
-                                WrittenTranslationsEntryHolder.mapEntryDefault,
+                                TitleEntryHolder.mapEntryDefault,
                                 "title_",
                         };
                 return a(DEFAULT_INSTANCE, "", objects);

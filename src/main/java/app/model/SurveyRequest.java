@@ -47,6 +47,10 @@ public final class SurveyRequest extends am_2 implements StringPairOrBuilder
         return this.profileId_;
     }
 
+    // The instance forms StringPairBuilder calls.
+    void setSurveyId(String value) { setSurveyId(this, value); }
+    void setProfileId(String value) { setProfileId(this, value); }
+
     public static StringPairBuilder newBuilder()
     {
         return (StringPairBuilder) DEFAULT_INSTANCE.s();

@@ -41,6 +41,9 @@ public final class Topic3 extends
         return topicId_;
     }
 
+    // The name ContentRequestBuilder calls.
+    static void setContentId(Topic3 topic, String value) { access$000(topic, value); }
+
     public static ContentRequestBuilder newBuilder() {
         return (ContentRequestBuilder) DEFAULT_INSTANCE.s();
     }

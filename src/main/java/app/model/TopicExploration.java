@@ -44,6 +44,10 @@ public final class TopicExploration extends em.am_2 implements TopicNamesOrBuild
         return this.explorationId_;
     }
     
+    // The names TopicNamesBuilder calls.
+    static void setPrimary(TopicExploration message, String value) { setTopicId(message, value); }
+    static void setSecondary(TopicExploration message, String value) { setExplorationId(message, value); }
+
     public static TopicNamesBuilder newBuilder() {
         return (TopicNamesBuilder) DEFAULT_INSTANCE.s();
     }

@@ -22,6 +22,9 @@ public  final class TopicId extends
         this.topicId_ = value;
     }
 
+    // The name SkillReferenceBuilder calls.
+    void setSkillId(String value) { setTopicId(value); }
+
     public static SkillReferenceBuilder newBuilder() {
         return DEFAULT_INSTANCE.s();
     }

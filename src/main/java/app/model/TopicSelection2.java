@@ -15,6 +15,9 @@ public final class TopicSelection2 extends em.am_2
     return topicId_;
   }
 
+  // The static form ExplorationSummaryBuilder2 calls.
+  static void setSummary(TopicSelection2 message, String value) { message.setTopicId(value); }
+
   public static ExplorationSummaryBuilder2 newBuilder() {
     return (ExplorationSummaryBuilder2) DEFAULT_INSTANCE.s();
   }

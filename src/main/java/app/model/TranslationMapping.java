@@ -21,6 +21,9 @@ public final class TranslationMapping extends em.am_2 implements StringMapOrBuil
         return Collections.unmodifiableMap(this.translationMapping_);
     }
 
+    // Returns the mapping, copied first when it is frozen.
+    final Map getMutableTranslationsMap() { if (!translationMapping_.d()) { translationMapping_ = translationMapping_.b(); } return translationMapping_; }
+
     public static StringMapBuilder newBuilder() {
         return (StringMapBuilder) DEFAULT_INSTANCE.s();
     }
@@ -51,7 +54,7 @@ public final class TranslationMapping extends em.am_2 implements StringMapOrBuil
             case NEW_MUTABLE_INSTANCE:
                 return new TranslationMapping();
             case NEW_BUILDER:
-                return new StringMapBuilder((byte) 0);
+                return new StringMapBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"translationMapping_", MapEntryDefaults.entryMetadata};
                 return a(DEFAULT_INSTANCE, "", objects);

@@ -21,7 +21,7 @@ public final class UserRegion extends em.am_2 implements ProfileSettingsOrBuilde
 	private int languagesMemoizedSerializedSize;
 
 	// Copies the language list before adding when it is no longer modifiable.
-	static void addLanguages(UserRegion message, Language value)
+	static void addLanguages(UserRegion message, Language2 value)
 	{
 		value.getClass();
 		em.aG_2 list = message.languages_;
@@ -67,6 +67,11 @@ public final class UserRegion extends em.am_2 implements ProfileSettingsOrBuilde
 	static final UserRegion DEFAULT_INSTANCE;
 
 	private static final em.aI_2 languages_converter_ = new LanguageConverter();
+
+	// The names ProfileSettingsBuilder calls.
+	static void access$000(UserRegion message, Language2 value) { addLanguages(message, value); }
+	static void access$100(UserRegion message, Region2 value) { setRegion(message, value); }
+	static void access$200(UserRegion message, RegionTag value) { setRegionId(message, value); }
 
 	public static ProfileSettingsBuilder newBuilder()
 	{

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface LearnerProfileOrBuilder extends em.bm_2 {
+}

@@ -1,5 +1,0 @@
-package app.model;
-
-public interface SettingsOrBuilder
-        extends em.bm_2 {
-}

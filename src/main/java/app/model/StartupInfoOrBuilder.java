@@ -1,0 +1,4 @@
+package app.model;
+
+public interface StartupInfoOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public interface UnitPowerOrBuilder extends em.bm_2 {
+}

@@ -1,0 +1,112 @@
+// Stands in for androidx.databinding.ObservableArrayList (databinding-runtime is not served): an
+// ArrayList that reports inserted, changed and removed ranges to its list callbacks.
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ObservableArrayList<T> extends ArrayList<T> implements t_2<T> {
+    private static final int CHANGED = 1, INSERTED = 2, REMOVED = 3;
+    private static final CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]> NOTIFIER =
+            new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
+                @SuppressWarnings("unchecked")
+                @Override public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender,
+                        int kind, int[] range) {
+                    if (kind == CHANGED) {
+                        callback.onItemRangeChanged(sender, range[0], range[1]);
+                    } else if (kind == INSERTED) {
+                        callback.onItemRangeInserted(sender, range[0], range[1]);
+                    } else {
+                        callback.onItemRangeRemoved(sender, range[0], range[1]);
+                    }
+                }
+            };
+
+    private final transient CallbackRegistry<OnListChangedCallback, ObservableList, int[]> mListeners =
+            new CallbackRegistry<>(NOTIFIER);
+
+    @Override
+    public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        mListeners.add(callback);
+    }
+
+    @Override
+    public void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        mListeners.remove(callback);
+    }
+
+    @Override
+    public boolean add(T object) {
+        super.add(object);
+        notifyRange(INSERTED, size() - 1, 1);
+        return true;
+    }
+
+    @Override
+    public void add(int index, T object) {
+        super.add(index, object);
+        notifyRange(INSERTED, index, 1);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> collection) {
+        int oldSize = size();
+        boolean added = super.addAll(collection);
+        if (added) {
+            notifyRange(INSERTED, oldSize, size() - oldSize);
+        }
+        return added;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> collection) {
+        boolean added = super.addAll(index, collection);
+        if (added) {
+            notifyRange(INSERTED, index, collection.size());
+        }
+        return added;
+    }
+
+    @Override
+    public void clear() {
+        int oldSize = size();
+        super.clear();
+        if (oldSize != 0) {
+            notifyRange(REMOVED, 0, oldSize);
+        }
+    }
+
+    @Override
+    public T remove(int index) {
+        T value = super.remove(index);
+        notifyRange(REMOVED, index, 1);
+        return value;
+    }
+
+    @Override
+    public boolean remove(Object object) {
+        int index = indexOf(object);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
+    @Override
+    public T set(int index, T object) {
+        T value = super.set(index, object);
+        notifyRange(CHANGED, index, 1);
+        return value;
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        super.removeRange(fromIndex, toIndex);
+        notifyRange(REMOVED, fromIndex, toIndex - fromIndex);
+    }
+
+    private void notifyRange(int kind, int start, int count) {
+        mListeners.notifyCallbacks(this, kind, new int[] {start, count});
+    }
+}

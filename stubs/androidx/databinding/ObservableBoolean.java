@@ -1,0 +1,23 @@
+// Stands in for androidx.databinding.ObservableBoolean (databinding-runtime is not served); b() is
+// the obfuscated name of get().
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableBoolean extends BaseObservable implements Serializable {
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) { mValue = value; }
+    public boolean get() { return mValue; }
+    public boolean b() { return get(); }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.databinding.ObservableField (databinding-runtime is not served): a value
+// that notifies its callbacks when set to a different object.
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableField<T> extends s_2<T> implements Serializable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) { mValue = value; }
+
+    @Override
+    public T get() { return mValue; }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
