@@ -104,7 +104,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // The view model is read at click time, so the current one gets the click. With none set,
         // the click is dropped.
         AccountActionsViewModel v = this.v;

@@ -103,7 +103,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
             updateLiveDataRegistration(0, items);
 
             if (items != null) {
-                items.b();
+                items.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

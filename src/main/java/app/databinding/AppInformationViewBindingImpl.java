@@ -111,7 +111,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // The view model is read at click time. With none set, the click is dropped.
         AppInformationViewModel v = this.appInformationViewModel;
         boolean vJavaLangObjectNull = false;

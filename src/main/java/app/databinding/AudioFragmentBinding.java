@@ -25,14 +25,14 @@ import app.resources4.LayoutIds;
  * super is the number of observable slots.
  */
 public abstract class AudioFragmentBinding extends ViewDataBinding {
-  protected AudioViewModel audioViewModel;
-  protected AudioUiModel audioUiModel;
+  protected AudioViewModel mAudioViewModel;
+  protected AudioUiModel mAudioUiModel;
   @NonNull
   public final CircularProgressIndicator progressIndicator;
   @NonNull
-  public final ImageView iconView;
+  public final ImageView speakerControlButton;
   @NonNull
-  public final SeekBar seekBar;
+  public final SeekBar time;
   @NonNull
   public final TextView timeLabel;
   @NonNull
@@ -42,8 +42,8 @@ public abstract class AudioFragmentBinding extends ViewDataBinding {
         TextView timeLabel, ImageView speakerIcon) {
     super(_bindingComponent, _root, 6);
     this.progressIndicator = progressIndicator;
-    this.iconView = iconView;
-    this.seekBar = seekBar;
+    this.speakerControlButton = iconView;
+    this.time = seekBar;
     this.timeLabel = timeLabel;
     this.speakerIcon = speakerIcon;
   }

@@ -21,7 +21,7 @@ public abstract class AudioLanguageSelectionFragmentBinding extends ViewDataBind
     public final TextView descriptionText;
     public final Button cancelButton;
     public final Button confirmButton;
-    protected OptionsViewModel mViewModel;
+    protected OptionsViewModel viewModel;
 
     protected AudioLanguageSelectionFragmentBinding(Object _bindingComponent, View _root, AutoCompleteTextView languageDropdown, TextView descriptionText, Button cancelButton, Button confirmButton) {
         super(_bindingComponent, _root, 2);

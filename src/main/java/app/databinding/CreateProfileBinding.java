@@ -99,7 +99,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
         // Slot 2 must match case 2 in the dispatcher below, so property changes on the view model
         // set bit 0x4.
         updateRegistration(2, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
         Boolean nicknameInputError = null;
         String viewModelNickname = null;
         Drawable imageBgDrawable = null;
-        OnboardingViewModel2 viewModel = mViewModel;
+        OnboardingViewModel2 viewModel = this.viewModel;
         ObservableField<Boolean> viewModelErrorState = null;
         boolean viewModelErrorStateGet = false;
         int errorMsgVisibility = 0;

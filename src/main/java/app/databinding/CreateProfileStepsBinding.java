@@ -95,7 +95,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
     public void setViewModel(OnboardingViewModel2 viewModel) {
         // Slot 2 must stay in step with case 2 below, so view model property changes set bit 0x4.
         updateRegistration(2, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
         Boolean nicknameInputError = null;
         String viewModelNickname = null;
         Drawable imageBgDrawable = null;
-        OnboardingViewModel2 viewModel = mViewModel;
+        OnboardingViewModel2 viewModel = this.viewModel;
         ObservableField<Boolean> viewModelErrorState = null;
         boolean viewModelErrorStateGet = false;
         int errorMsgVisibility = 0;

@@ -182,7 +182,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         switch(sourceId) {
             case 1: {
                 // The view model is read at click time. With none set, the tap is dropped.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.s_2;
 import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.ao_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -211,7 +211,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                 // Field id 0 here matches the choice-items case in a(int, int).
                 a(0, choiceItems);
                 if (choiceItems != null) {
-                    choiceItemsList = (List) choiceItems.b();
+                    choiceItemsList = (List) choiceItems.getValue();
                 } else {
                     choiceItemsList = null;
                 }
@@ -345,7 +345,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     }
 
     @Override
-    public final void onItemDragged(int fromIndex, int toIndex, ao_2 adapter) {
+    public final void onItemDragged(int fromIndex, int toIndex, RecyclerView.Adapter adapter) {
         // Drag events are dropped while no view model is set.
         DragDropSortViewModel viewModel = this.viewModel;
         boolean hasViewModel = viewModel != null;
@@ -355,7 +355,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     }
 
     @Override
-    public final void onDragEnded(ao_2 adapter) {
+    public final void onDragEnded(RecyclerView.Adapter adapter) {
         DragDropSortViewModel viewModel = this.viewModel;
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

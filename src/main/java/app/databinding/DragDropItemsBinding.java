@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ao_2;
 
 import app.dragdrop.DragDropItemsViewModel;
 import app.resources4.LayoutIds;
@@ -40,7 +39,7 @@ public abstract class DragDropItemsBinding extends ViewDataBinding {
      * Passed to each click handler of the view model. It is not observed, so changing it never
      * updates views.
      */
-    protected ao_2 adapter;
+    protected RecyclerView.Adapter adapter;
 
     protected DragDropItemsViewModel viewModel;
 
@@ -58,7 +57,7 @@ public abstract class DragDropItemsBinding extends ViewDataBinding {
         this.dragButton = dragButton;
     }
 
-    public abstract void setAdapter(ao_2 adapter);
+    public abstract void setAdapter(RecyclerView.Adapter adapter);
     public abstract void setViewModel(DragDropItemsViewModel viewModel);
 
     public static DragDropItemsBinding inflate(LayoutInflater inflater,

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ao_2;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -85,7 +84,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
     }
 
     @Override
-    public final void setAdapter(ao_2 adapter) {
+    public final void setAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
             // No view depends on the adapter: g() tests only 0x5 and 0x4, and clicks read the
@@ -239,7 +238,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
 
     @Override
     public final void onClick(int sourceId) {
-        ao_2 adapter;
+        RecyclerView.Adapter adapter;
         DragDropItemsViewModel viewModel;
         boolean boolViewModel = false;
         // Each case reads the adapter and view model at click time. With no view model the click

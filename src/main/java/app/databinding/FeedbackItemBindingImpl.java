@@ -14,7 +14,7 @@ import app.resources4.DimenRes;
 import app.resources4.DrawableIds;
 import app.resources4.MarginBindingAdapter;
 import app.resources4.PaddingBindingAdapter;
-import app.viewmodel.FeedbackItemModel;
+import app.feedback.FeedbackItemModel;
 
 public final class FeedbackItemBindingImpl extends FeedbackItemBinding  {
 

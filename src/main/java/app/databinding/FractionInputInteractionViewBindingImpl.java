@@ -29,7 +29,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     private FractionInputInteractionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, (android.widget.TextView) bindings[2], (android.widget.Button) bindings[3], (org.lanrozo.android.app.customview.interaction.FractionInputInteractionView) bindings[1]);
         // This is created once here and attached to the input only on the initial pass.
-        textWatcherListener = new FractionInputTextListener(this);
+        textWatcherListener = new FractionInputTextCallback(this);
         mDirtyFlags = -1L;
         textView.setTag(null);
         scrollView = (android.widget.ScrollView) bindings[0];

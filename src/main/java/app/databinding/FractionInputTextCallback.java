@@ -3,7 +3,7 @@ package app.databinding;
 import androidx.databinding.InverseBindingListener;
 
 import app.adapters.TextViewBindingAdapter;
-import app.interaction.FractionInputModel;
+import interaction.FractionInputModel;
 
 /**
  * Inverse binding for the fraction field: each text change is pushed into the view model through

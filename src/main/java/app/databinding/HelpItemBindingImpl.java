@@ -12,10 +12,10 @@ import callback.ClickListener;
 import org.lanrozo.android.app.help.HelpItemViewModel;
 
 /**
- * Implements ClickListener so the ClickHandler forwards taps on the text to onClick here. Dirty
+ * Implements ClickHandler so the ClickListener forwards taps on the text to onClick here. Dirty
  * bits: 0x1 viewModel, 0x2 initial full bind.
  */
-public final class HelpItemBindingImpl extends HelpItemBinding implements ClickListener {
+public final class HelpItemBindingImpl extends HelpItemBinding implements ClickHandler {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public final class HelpItemBindingImpl extends HelpItemBinding implements ClickL
         this.helpItemText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         synchronized (this) {
             dirtyFlags = 0x2L;
         }

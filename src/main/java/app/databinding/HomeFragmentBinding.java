@@ -27,7 +27,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final RecyclerView homeList;
 
   @Bindable
-  protected HomeViewModel viewModel;
+  protected HomeViewModel mViewModel;
 
   protected HomeFragmentBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar, RecyclerView homeList) {

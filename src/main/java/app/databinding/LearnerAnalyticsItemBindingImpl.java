@@ -349,7 +349,7 @@ public final class LearnerAnalyticsItemBindingImpl extends ProfileListLearnerIdI
     }
 
     @Override
-    public final void onClickCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         // The field is read at click time, so the click goes to whichever view model is current.
         // If there is none, the click does nothing.
         LearnerAnalyticsViewModel viewModel1 = viewModel;

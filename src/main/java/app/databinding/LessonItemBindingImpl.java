@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.callbacks.ClickHandler;
 import app.databinding.callbacks.ClickListener;
-import app.model.LessonThumbnail;
+import app.model.Thumbnail;
 import app.model.Topic;
 import app.resources4.BR;
 import app.resources4.IntegerResources;
@@ -251,7 +251,7 @@ public final class LessonItemBindingImpl extends BaseItemBinding implements Clic
         TopicViewModel item = this.item;
         ObservableField itemTopic = null;
         Topic itemTopicGet = null;
-        LessonThumbnail itemTopicThumbnail = null;
+        Thumbnail itemTopicThumbnail = null;
         String itemTopicId = null;
         ObservableField itemInfoText = null;
         String itemInfoTextGet = null;
@@ -290,8 +290,8 @@ public final class LessonItemBindingImpl extends BaseItemBinding implements Clic
                 // A null topic leaves id and thumbnail null, and both are still pushed to the
                 // thumbnail view.
                 if (itemTopicGet != null) {
-                    itemTopicThumbnail = itemTopicGet.getThumbnail();
-                    itemTopicId = itemTopicGet.getId();
+                    itemTopicThumbnail = itemTopicGet.getTopicThumbnail();
+                    itemTopicId = itemTopicGet.getTopicId();
                 }
             }
 

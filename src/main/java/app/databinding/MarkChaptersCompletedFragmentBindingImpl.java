@@ -163,7 +163,7 @@ public final class MarkChaptersCompletedFragmentBindingImpl extends MarkChapters
             // previous view model's list.
             updateLiveDataRegistration(0, viewModelChapterList);
             if (viewModelChapterList != null) {
-                viewModelChapterList.b();
+                viewModelChapterList.getValue();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -163,7 +163,7 @@ public final class MarkStoriesCompletedFragmentBindingImpl extends MarkStoriesCo
             // previous view model's list.
             updateLiveDataRegistration(0, viewModelStoryList);
             if (viewModelStoryList != null) {
-                viewModelStoryList.b();
+                viewModelStoryList.getValue();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

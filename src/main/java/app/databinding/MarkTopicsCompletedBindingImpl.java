@@ -150,7 +150,7 @@ public final class MarkTopicsCompletedBindingImpl extends MarkTopicsCompletedBin
             // the new one is; null just unregisters.
             updateLiveDataRegistration(0, viewModelHeaderLiveData);
             if (viewModelHeaderLiveData != null) {
-                viewModelHeaderLiveData.b();
+                viewModelHeaderLiveData.getValue();
             }
         }
         // batch finished

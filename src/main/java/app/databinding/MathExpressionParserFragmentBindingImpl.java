@@ -302,7 +302,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
    * time, so clicks with no model bound, or with an unknown id, do nothing.
    */
   @Override
-  public final void handleViewClick(int listenerId) {
+  public final void onClick(int listenerId) {
     switch (listenerId) {
       case 1: {
         // viewModel != null

@@ -120,7 +120,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
     }
 
     @Override
-    public final void handleClick(int eventId) {
+    public final void onClick(int eventId) {
         // Before setViewModel, or after it is set to null, every click is a no-op.
         switch(eventId) {
             case 1 : {

@@ -217,7 +217,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
      * ignored.
      */
     @Override
-    public final void handleViewClick(int listenerId) {
+    public final void onClick(int listenerId) {
         MultipleChoiceViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.interaction.NumericInputViewModel;
+import app.viewmodel.NumericInputViewModel;
 
 import org.lanrozo.android.app.customview.interaction.NumericInputInteractionView;
 

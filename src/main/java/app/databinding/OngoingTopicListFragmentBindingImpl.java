@@ -130,7 +130,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 			// Observe the live data so later changes trigger a rebind.
 			a(1, list);
 			if (list != null) {
-				list.b();
+				list.getValue();
 			}
 		}
 		if (dirtyFlagsAny != 0) {

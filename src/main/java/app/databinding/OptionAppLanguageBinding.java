@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources4.LayoutIds;
 
-import org.lanrozo.android.app.options.OptionsTitleViewModel;
+import org.lanrozo.android.app.options.TitleViewModel;
 import org.lanrozo.android.app.options.OptionsViewModel2;
 
 /**
@@ -20,16 +20,16 @@ import org.lanrozo.android.app.options.OptionsViewModel2;
 public abstract class OptionAppLanguageBinding extends androidx.databinding.ViewDataBinding {
 
     protected OptionsViewModel2 languageViewModel;
-    protected OptionsTitleViewModel titleViewModel;
-    public final ConstraintLayout root;
-    public final TextView languageLabel;
+    protected TitleViewModel titleViewModel;
+    public final ConstraintLayout rootLayout;
+    public final TextView languageLabelTextView;
 
     protected OptionAppLanguageBinding(Object _bindingComponent, View _root, int localFieldCount, ConstraintLayout root, TextView languageLabel) {
         // Unlike the other bindings here, the observed-slot count comes from the subclass rather
         // than being fixed.
         super(_bindingComponent, _root, localFieldCount);
-		this.root = root;
-		this.languageLabel = languageLabel;
+		this.rootLayout = root;
+		this.languageLabelTextView = languageLabel;
 	}
 
 	/**
@@ -37,7 +37,7 @@ public abstract class OptionAppLanguageBinding extends androidx.databinding.View
 	 * the other.
 	 */
 	public abstract void setLanguageViewModel(OptionsViewModel2 languageViewModel);
-	public abstract void setTitleViewModel(OptionsTitleViewModel titleViewModel);
+	public abstract void setTitleViewModel(TitleViewModel titleViewModel);
 
 	/**
 	 * This casts the result for the app language layout, so that layout must produce this binding

@@ -137,7 +137,7 @@ public final class OptionAppLanguageBindingImpl extends OptionAppLanguageBinding
     }
 
     @Override
-    public final void onClickCallback(int backwardCompatId) {
+    public final void onClick(int backwardCompatId) {
         // A null title view model makes the click do nothing. The id is not checked.
         TitleViewModel viewModel = titleViewModel;
         boolean viewModelNotNull = (viewModel != null ? 1 : 0) != 0;

@@ -211,7 +211,7 @@ public final class OptionAppLanguageSw600dpBinding extends OptionAppLanguageBind
     }
 
     @Override
-    public final void onClickCallback(int backwardCompatId) {
+    public final void onClick(int backwardCompatId) {
         // A click reaches only the title view model. A null one makes the click do nothing.
         TitleViewModel titleViewModel = this.titleViewModel;
         boolean titleViewModelIsNotNull = (titleViewModel != null ? 1 : 0) != 0;

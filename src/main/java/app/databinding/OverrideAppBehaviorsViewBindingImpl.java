@@ -164,7 +164,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
     }
 
     @Override
-    public final void handleClick(int eventId) {
+    public final void onClick(int eventId) {
         // With no view model set, every click is dropped.
         switch(eventId) {
             case 1 : {

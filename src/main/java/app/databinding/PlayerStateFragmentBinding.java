@@ -101,7 +101,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     }
 
     @Override
-    public final void setViewModel(final PlayerStateViewModel viewModel) {
+    public final void setViewModel(final org.lanrozo.android.app.player.state.StateViewModel viewModel) {
         // The view model is tracked as local field id 10. Every mask from 0x1403 to 0x1C00
         // contains 0x400, so replacing the view model recomputes all derived values.
         a(10, viewModel);
@@ -320,11 +320,11 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(1, liveData2);
                 Boolean value = null;
                 if (liveData != null) {
-                    value = (Boolean) liveData.b();
+                    value = (Boolean) liveData.getValue();
                 }
                 Boolean value2 = null;
                 if (liveData2 != null) {
-                    value2 = (Boolean) liveData2.b();
+                    value2 = (Boolean) liveData2.getValue();
                 }
                 final boolean translationEnabled = ViewDataBinding.a(value);
                 final boolean hasTranslation = ViewDataBinding.a(value2);
@@ -392,7 +392,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(3, liveData3);
                 Boolean value3 = null;
                 if (liveData3 != null) {
-                    value3 = (Boolean) liveData3.b();
+                    value3 = (Boolean) liveData3.getValue();
                 }
                 final boolean isTranslated = ViewDataBinding.a(value3);
                 if ((mDirtyFlags & 0x1408L) != 0x0L) {
@@ -633,7 +633,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     }
 
     @Override
-    public final void handleClick(final int sourceId) {
+    public final void onClick(final int sourceId) {
         // A click does nothing when no view model is bound or getIsTranslated returns null.
         // Otherwise the current translated flag is passed to onTranslateButtonClicked.
         final PlayerStateViewModel viewModel = this.viewModel;
@@ -651,7 +651,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 hasTranslated = 1;
             }
             if (hasTranslated != 0) {
-                viewModel.onTranslateButtonClicked(((Boolean) translated.b()).booleanValue());
+                viewModel.onTranslateButtonClicked(((Boolean) translated.getValue()).booleanValue());
             }
         }
     }

@@ -208,7 +208,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
   }
 
   @Override
-  public final void onStart(int callbackArg_0) {
+  public final void onClick(int callbackArg_0) {
     PreviousButtonViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       ContinueButtonModel navigationListener = viewModel.getNavigationListener();

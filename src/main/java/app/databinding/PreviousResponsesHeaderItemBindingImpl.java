@@ -261,7 +261,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
   }
 
   @Override
-  public final void onStart(int callbackArg_0) {
+  public final void onClick(int callbackArg_0) {
     PreviousResponsesHeaderViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       viewModel.onHeaderClicked();

@@ -110,7 +110,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
       // this, list updates after a view model swap would be missed.
       a(0, learnerList);
       if (learnerList != null) {
-        learnerList.b();
+        learnerList.getValue();
       }
     }
     if (viewModelDirty != 0) {

@@ -26,9 +26,9 @@ public abstract class ProfileChooserAddViewBinding extends ViewDataBinding {
 
   public final ShapeableImageView imageView;
   /**
-   * Typed as s_2. Implementations of setViewModel have to accept that same type.
+   * Typed as ObservableField. Implementations of setViewModel have to accept that same type.
    */
-  protected androidx.databinding.s_2 viewModel;
+  protected androidx.databinding.ObservableField viewModel;
   protected ProfileChooserAddViewBinding(Object _bindingComponent, View _root, TextView titleText,
       LinearLayout contentLayout, TextView subtitleText, ShapeableImageView imageView) {
     super(_bindingComponent, _root, 1);
@@ -38,7 +38,7 @@ public abstract class ProfileChooserAddViewBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setViewModel(androidx.databinding.s_2 viewModel);
+  public abstract void setViewModel(androidx.databinding.ObservableField viewModel);
 
   public static ProfileChooserAddViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -59,7 +59,7 @@ public final class ProfileChooserItemBinding2 extends ProfileChooserProfileViewB
         , (android.widget.TextView) bindings[4]
         );
     // Clears the tag each bound view carried so mapBindings could find it.
-    this.dividerView.setTag(null);
+    this.rootView.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView3 = (android.widget.LinearLayout) bindings[3];
@@ -257,7 +257,7 @@ public final class ProfileChooserItemBinding2 extends ProfileChooserProfileViewB
       boolean viewModelProfileIsAdmin;
       if (viewModelProfile != null) {
         viewModelProfileAvatar = viewModelProfile.getAvatar();
-        viewModelProfileLastActiveTimestamp = viewModelProfile.getLastActiveTimestamp();
+        viewModelProfileLastActiveTimestamp = viewModelProfile.getLastLoggedInTimestampMs();
         viewModelProfileName = viewModelProfile.getName();
         viewModelProfileIsAdmin = viewModelProfile.isAdmin();
       } else {
@@ -298,7 +298,7 @@ public final class ProfileChooserItemBinding2 extends ProfileChooserProfileViewB
     // Layout attributes are rewritten only when the presenter or first-bind bit is set; a change
     // to the view model alone leaves them as they are.
     if ((dirtyFlags & 0x5L) != 0) {
-        this.dividerView.setVisibility(dividerVisibility);
+        this.rootView.setVisibility(dividerVisibility);
         ElevationBindingAdapter.setMargin(this.mboundView0, mboundView0Margin);
         this.mboundView3.setGravity(gravity);
         aS.e_2.c(this.mboundView3, mboundView3MarginStart);

@@ -46,7 +46,7 @@ public abstract class ProfileChooserProfileViewBinding extends ViewDataBinding {
      * The presenter is an observable field that subclasses may observe. The view model is a plain
      * ModelRequest.
      */
-    public abstract void setPresenter(androidx.databinding.ObservableField observable);
+    public abstract void setPresenter(androidx.databinding.ObservableField<Boolean> observable);
 
     public abstract void setViewModel(ModelRequest viewModel);
 

@@ -232,7 +232,7 @@ public final class ProfileEditBindingImpl extends ProfileEditFragmentBinding  {
         boolean viewModelProfileIsAdmin;
         // A missing profile gives timestamp 0, no avatar, no name and not admin.
         if (viewModelProfileValue != null) {
-            viewModelProfileCreationTimestamp = viewModelProfileValue.getCreationTimestamp();
+            viewModelProfileCreationTimestamp = viewModelProfileValue.getDateCreatedTimestampMs();
             viewModelProfileAvatar = viewModelProfileValue.getAvatar();
             viewModelProfileName = viewModelProfileValue.getName();
             viewModelProfileIsAdmin = viewModelProfileValue.isAdmin();

@@ -230,7 +230,7 @@ public final class ProfileEditLanguageBindingImpl extends ProfileEditFragmentBin
         boolean viewModelProfileIsAdmin;
         // No profile value means timestamp 0, no avatar, no name and not admin.
         if (viewModelProfileValue != null) {
-            viewModelProfileCreationTimestamp = viewModelProfileValue.getCreationTimestamp();
+            viewModelProfileCreationTimestamp = viewModelProfileValue.getDateCreatedTimestampMs();
             viewModelProfileAvatar = viewModelProfileValue.getAvatar();
             viewModelProfileName = viewModelProfileValue.getName();
             viewModelProfileIsAdmin = viewModelProfileValue.isAdmin();

@@ -21,7 +21,7 @@ import org.lanrozo.android.app.profile.AddProfileViewModel;
  */
 public abstract class ProfileFormBinding extends ViewDataBinding
 {
-    public final Button actionButton;
+    public final Button toolbarActionButton;
     
     public final CheckBox checkBox;
     
@@ -33,7 +33,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding
 
     public final SwitchCompat switchView;
     
-    public final ShapeableImageView profileImageView;
+    public final ShapeableImageView userProfileImage;
     
     public final ScrollView scrollView;
     
@@ -43,9 +43,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding
     
     public final TextInputLayout secondTextInputLayout;
     
-    public final TextInputEditText textInputEditText;
+    public final TextInputEditText firstTextInputEditText;
     
-    public final TextInputLayout textInputLayout;
+    public final TextInputLayout firstTextInputLayout;
     
     public final TextInputEditText thirdTextInputEditText;
     
@@ -62,9 +62,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding
         super(o, view, 10);
         this.rootLayout = rootLayout;
         this.switchView = switchView;
-        this.textInputLayout = textInputLayout;
-        this.textInputEditText = textInputEditText;
-        this.actionButton = actionButton;
+        this.firstTextInputLayout = textInputLayout;
+        this.firstTextInputEditText = textInputEditText;
+        this.toolbarActionButton = actionButton;
         this.leftImageView = leftImageView;
         this.rightImageView = rightImageView;
         this.secondTextInputLayout = secondTextInputLayout;
@@ -72,7 +72,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding
         this.secondaryLayout = secondaryLayout;
         this.secondTextInputEditText = secondTextInputEditText;
         this.scrollView = scrollView;
-        this.profileImageView = profileImageView;
+        this.userProfileImage = profileImageView;
         this.thirdTextInputLayout = thirdTextInputLayout;
         this.thirdTextInputEditText = thirdTextInputEditText;
     }

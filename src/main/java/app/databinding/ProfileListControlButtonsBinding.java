@@ -26,7 +26,7 @@ public abstract class ProfileListControlButtonsBinding extends ViewDataBinding {
   public final Button confirmButton;
   @NonNull
   public final com.google.android.material.progressindicator.CircularProgressIndicator progressIndicator;
-  protected org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsViewModel viewModel;
+  protected org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsViewModel mViewModel;
 
   protected ProfileListControlButtonsBinding(Object _bindingComponent, View _root,
       Button cancelButton, Button confirmButton, CircularProgressIndicator progressIndicator) {

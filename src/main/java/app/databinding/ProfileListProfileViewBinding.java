@@ -87,7 +87,7 @@ public final class ProfileListProfileViewBinding extends ProfileListProfileBindi
         if ((dirtyFlags & 0x3) != 0) {
             if ((dirtyFlags & 0x3) != 0) {
                 // A null profile counts as not visible, so the name view is hidden.
-                isSyncEnabled = profile != null && profile.isLabelVisible();
+                isSyncEnabled = profile != null && profile.isAdmin();
 
                 if ((dirtyFlags & 0x3) != 0) {
                     if (isSyncEnabled) {

@@ -19,7 +19,7 @@ import org.lanrozo.android.app.profileprogress.ProfilePictureViewModel;
  * Dirty bits: 1 is the progress observable, 2 the view model, and 4 the initial full bind. All lie
  * in mask 0x7, so any of them rebinds the avatar.
  */
-public final class ProfilePictureActivityBindingImpl extends ProfilePictureActivityBinding {
+public final class ProfilePictureActivityBindingImpl extends ProfilePictureBinding {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -96,7 +96,7 @@ public final class ProfileProgressFragmentBindingImpl extends ProfileProgressFra
       mDirtyFlags = 0;
     }
     ProfileProgressViewModel viewModel = mViewModel;
-    androidx.lifecycle.H_2 viewModelItems = null;
+    androidx.lifecycle.LiveData viewModelItems = null;
 
     if ((dirtyFlags & 0x7) != 0) {
       if (viewModel != null) {
@@ -107,7 +107,7 @@ public final class ProfileProgressFragmentBindingImpl extends ProfileProgressFra
       updateLiveDataRegistration(0, viewModelItems);
 
       if (viewModelItems != null) {
-        viewModelItems.b();
+        viewModelItems.getValue();
       }
     }
     if ((dirtyFlags & 0x7) != 0) {

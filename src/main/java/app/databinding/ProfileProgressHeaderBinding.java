@@ -22,7 +22,7 @@ import org.lanrozo.android.app.profileprogress.ProfileHeaderViewModel;
  * in the constructor.
  */
 public abstract class ProfileProgressHeaderBinding extends ViewDataBinding {
-  protected ProfileHeaderViewModel mViewModel;
+  protected ProfileHeaderViewModel viewModel;
 
   public final MaterialCardView cardView;
 

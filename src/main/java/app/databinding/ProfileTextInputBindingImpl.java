@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.resources4.BR;
 
-import org.lanrozo.android.app.profile.ProfileViewModel;
+import org.lanrozo.android.app.profile.ProfileTextInputViewModel;
 
 /**
  * Binds a profile view model's error message and input text to a text input layout and its edit
@@ -34,8 +34,8 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
         super(root, view, (com.google.android.material.textfield.TextInputLayout) bindings[1]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[2]
         );
-        this.textInputLayout.setTag(null);
-        this.textInputEditText.setTag(null);
+        this.inputLayout.setTag(null);
+        this.inputEditText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
@@ -58,7 +58,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
     }
 
     @Override
-    public final void setViewModel(ProfileViewModel viewModel) {
+    public final void setViewModel(ProfileTextInputViewModel viewModel) {
         // Slot 1 matches case 1 in a(), so changes reported by the view model set bit 0x2.
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
@@ -124,7 +124,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileTextInputViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField errorMessageField = null;
         java.lang.String errorMessage = null;
         androidx.databinding.ObservableField inputTextField = null;
@@ -160,10 +160,10 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // A null message clears the error. This includes the case where no view model is set.
-            this.textInputLayout.setError(errorMessage);
+            this.inputLayout.setError(errorMessage);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            aS.c_2.a(this.textInputEditText, inputText);
+            aS.c_2.a(this.inputEditText, inputText);
         }
     }
 }

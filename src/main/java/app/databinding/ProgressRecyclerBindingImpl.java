@@ -40,7 +40,7 @@ public final class ProgressRecyclerBindingImpl extends HomeFragmentBinding  {
         // Each view is now held in a field, so the tags used to find it during mapping are
         // cleared.
         this.progressBar.setTag(null);
-        this.home2.setTag(null);
+        this.homeList.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -180,7 +180,7 @@ public final class ProgressRecyclerBindingImpl extends HomeFragmentBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, a null LiveData is passed to the adapter.
-            RecyclerViewBindingAdapter.setItems(this.home2, ViewModelHome);
+            RecyclerViewBindingAdapter.setItems(this.homeList, ViewModelHome);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
-import app.model.PromotedStory;
+import app.model.StoryChapterSummary;
 import app.model.Thumbnail;
 import app.resources4.BR;
 
@@ -131,7 +131,7 @@ public final class PromotedStoryCardBindingImpl extends PromotedStoryCardBinding
         String summaryText;
         Thumbnail lessonThumbnail;
         if (promotedStoryChanged != 0) {
-            PromotedStory promotedStoryData;
+            StoryChapterSummary promotedStoryData;
             if (promotedStory != null) {
                 promotedStoryData = promotedStory.getPromotedStory();
                 summaryText = promotedStory.getSummaryText();

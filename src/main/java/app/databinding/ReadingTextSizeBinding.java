@@ -10,17 +10,17 @@ import androidx.databinding.h_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.LayoutIds;
-import org.lanrozo.android.app.options.ReadingTextSizeViewModel;
+import org.lanrozo.android.app.options.OptionsViewModel3;
 
 /**
- * Binding for reading_text_size_fragment, holding itemList and the ReadingTextSizeViewModel given
+ * Binding for reading_text_size_fragment, holding itemList and the OptionsViewModel3 given
  * to setViewModel.
  */
 public abstract class ReadingTextSizeBinding extends ViewDataBinding {
 
   public final RecyclerView itemList;
 
-  protected ReadingTextSizeViewModel viewModel;
+  protected OptionsViewModel3 viewModel;
 
   protected ReadingTextSizeBinding(Object bindingComponent, View root, RecyclerView itemList) {
     super(bindingComponent, root, 0x1);
@@ -36,5 +36,5 @@ public abstract class ReadingTextSizeBinding extends ViewDataBinding {
     return (ReadingTextSizeBinding) ViewDataBinding.a(inflater, LayoutIds.reading_text_size_fragment, root, false, component);
   }
 
-  public abstract void setViewModel(ReadingTextSizeViewModel viewModel);
+  public abstract void setViewModel(OptionsViewModel3 viewModel);
 }

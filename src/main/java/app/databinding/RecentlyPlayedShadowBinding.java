@@ -120,7 +120,7 @@ public final class RecentlyPlayedShadowBinding
 
         if (viewModelItemList != null) {
           // Reads the current value of the observed list.
-          viewModelItemList.b();
+          viewModelItemList.getValue();
         }
     }
     // With no view model the adapter receives a null LiveData.

@@ -177,8 +177,8 @@ public final class RecentlyPlayedStoryCardBinding
         // A missing chapter summary leaves the entity id and thumbnail null and the background
         // color 0.
         if (viewModelChapterSummary != null) {
-          viewModelGetEntityId = viewModelChapterSummary.getId();
-          viewModelLessonThumbnail = viewModelChapterSummary.getThumbnail();
+          viewModelGetEntityId = viewModelChapterSummary.getStoryId();
+          viewModelLessonThumbnail = viewModelChapterSummary.getLessonThumbnail();
         }
         // 0 and 8 are View.VISIBLE and View.GONE.
         if (viewModelIsTitleVisible) {

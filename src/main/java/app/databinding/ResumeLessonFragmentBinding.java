@@ -27,8 +27,8 @@ public abstract class ResumeLessonFragmentBinding
    */
   protected ResumeLessonViewModel viewModel;
   public final TextView title;
-  public final LessonThumbnailImageView thumbnail;
-  public final TextView subtitle;
+  public final LessonThumbnailImageView resumeLessonChapterImageThumbnail;
+  public final TextView resumeLessonDetailsTextView;
   public final MaterialButton startButton;
   public final MaterialButton resumeButton;
 
@@ -40,8 +40,8 @@ public abstract class ResumeLessonFragmentBinding
     Object bindingComponent, View root, int localFieldCount, TextView title, LessonThumbnailImageView thumbnail, TextView subtitle, MaterialButton startButton, MaterialButton resumeButton) {
     super(bindingComponent, root, localFieldCount);
     this.title = title;
-    this.thumbnail = thumbnail;
-    this.subtitle = subtitle;
+    this.resumeLessonChapterImageThumbnail = thumbnail;
+    this.resumeLessonDetailsTextView = subtitle;
     this.startButton = startButton;
     this.resumeButton = resumeButton;
   }

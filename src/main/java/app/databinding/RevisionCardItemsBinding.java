@@ -215,7 +215,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
                 }
                 if (firstSubtopic != null) {
                     // read viewModel.firstCardData.getValue().getSubtopic().getSubtopicThumbnail()
-                    firstCardThumbnail = firstSubtopic.getSubtopicThumbnail();
+                    firstCardThumbnail = firstSubtopic.getSubtopic().getSubtopicThumbnail();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {
@@ -296,7 +296,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
                 }
                 if (secondSubtopic != null) {
                     // read viewModel.secondCardData.getValue().getSubtopic().getSubtopicThumbnail()
-                    secondCardThumbnail = secondSubtopic.getSubtopicThumbnail();
+                    secondCardThumbnail = secondSubtopic.getSubtopic().getSubtopicThumbnail();
                 }
             }
 
@@ -343,7 +343,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
     }
 
     @Override
-    public final void handleCallback(int callbackId) {
+    public final void onClick(int callbackId) {
         switch (callbackId) {
             case 1: {
                 RevisionCardViewModel viewModel = this.viewModel;

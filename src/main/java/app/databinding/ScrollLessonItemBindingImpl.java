@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.callbacks.ClickHandler;
 import app.databinding.callbacks.ClickListener;
-import app.model.LessonThumbnail;
+import app.model.Thumbnail;
 import app.model.Topic;
 import app.resources4.BR;
 import app.resources4.IntegerResources;
@@ -244,7 +244,7 @@ public final class ScrollLessonItemBindingImpl extends BaseItemBinding implement
         TopicViewModel item = this.item;
         ObservableField itemTopic = null;
         Topic itemTopicGet = null;
-        LessonThumbnail itemTopicThumbnail = null;
+        Thumbnail itemTopicThumbnail = null;
         String itemTopicId = null;
         ObservableField itemInfoText = null;
         String itemInfoTextGet = null;
@@ -282,8 +282,8 @@ public final class ScrollLessonItemBindingImpl extends BaseItemBinding implement
                 }
                 // With no topic, null id and thumbnail are still passed to the thumbnail view.
                 if (itemTopicGet != null) {
-                    itemTopicThumbnail = itemTopicGet.getThumbnail();
-                    itemTopicId = itemTopicGet.getId();
+                    itemTopicThumbnail = itemTopicGet.getTopicThumbnail();
+                    itemTopicId = itemTopicGet.getTopicId();
                 }
             }
 

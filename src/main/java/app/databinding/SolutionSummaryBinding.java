@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources4.LayoutIds;
 
-import solution.SolutionModel;
+import model.SolutionModel;
 
 /**
  * Base binding for solution_summary with two variables, summary and expanded. It passes two
@@ -34,12 +34,12 @@ public abstract class SolutionSummaryBinding extends ViewDataBinding {
 
     public final TextView bodyText;
 
-    protected SolutionModel mSummary;
+    protected SolutionModel summary;
 
     /**
      * Boxed, so expanded may be null as well as true or false.
      */
-    protected Boolean mExpanded;
+    protected Boolean expanded;
 
     protected SolutionSummaryBinding(Object _bindingComponent, View _root, ImageButton actionButton,
         ConstraintLayout root, Button submitButton, LinearLayout container, TextView hintText,

@@ -170,9 +170,9 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
                 details = null;
             }
             // A missing thumbnail gives background color 0.
-            thumbnailColor = lessonThumbnail != null ? lessonThumbnail.getBackgroundColor() : 0;
+            thumbnailColor = lessonThumbnail != null ? lessonThumbnail.getBackgroundColorRgb() : 0;
             if (details != null) {
-                playState = details.getPlayState();
+                playState = details.getChapterPlayState();
             }
             // Only NOT_PLAYABLE_MISSING_PREREQUISITES makes a chapter unplayable. A chapter with
             // no details or no play state therefore counts as playable, unlocked and not
@@ -272,7 +272,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
     }
 
     @Override
-    public final void handleClick(final int sourceId) {
+    public final void onClick(final int sourceId) {
         // A click does nothing when no chapter is bound.
         final ChapterSummary chapter = this.chapter;
         int hasChapter = 0;

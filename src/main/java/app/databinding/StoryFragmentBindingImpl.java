@@ -124,7 +124,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
 
         if (ViewModelTopicData != null) {
           // the value is read but the adapter gets the LiveData itself
-          ViewModelTopicData.b();
+          ViewModelTopicData.getValue();
         }
       }
       // 0xe is story title 0x2, view model 0x4 and full rebind 0x8.
@@ -137,7 +137,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
 
         if (ViewModelStoryTitle != null) {
           // read viewModel.getStoryTitle().getValue()
-          ViewModelStoryTitleGet = (java.lang.String) ViewModelStoryTitle.b();
+          ViewModelStoryTitleGet = (java.lang.String) ViewModelStoryTitle.getValue();
         }
       }
     }

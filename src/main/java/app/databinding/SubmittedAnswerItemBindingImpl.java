@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
@@ -398,10 +399,10 @@ public final class SubmittedAnswerItemBindingImpl extends SubmittedAnswerItemBin
       this.answerTick.setVisibility(answerTickVisibility);
       View answerTextView = this.answerText;
       ConstraintLayout parent = (ConstraintLayout) answerTextView.getParent();
-      androidx.constraintlayout.widget.k_2 constraintSet = new androidx.constraintlayout.widget.k_2();
-      constraintSet.d(parent);
-      constraintSet.b(answerTextView.getId(), answerTickGuidelineId);
-      constraintSet.b(parent);
+      ConstraintSet constraintSet = new ConstraintSet();
+      constraintSet.clone(parent);
+      constraintSet.connect(answerTextView.getId(), ConstraintSet.END, answerTickGuidelineId, answerTickGuidelineId == 0 ? ConstraintSet.END : ConstraintSet.START);
+      constraintSet.applyTo(parent);
       if(getBuildSdkInt() >= 4) {
         this.answerLayout.setContentDescription(correctnessDescription);
       }
@@ -413,10 +414,10 @@ public final class SubmittedAnswerItemBindingImpl extends SubmittedAnswerItemBin
       // at 32px.
       float guideBegin = this.answerTickGuideline.getResources().getDimension(DimenRes.answer_tick_margin)
           + this.answerTickGuideline.getResources().getDimension(DimenRes.answer_tick_size);
-      androidx.constraintlayout.widget.e_2 layoutParams =
-          (androidx.constraintlayout.widget.e_2) guideline.getLayoutParams();
+      ConstraintLayout.LayoutParams layoutParams =
+          (ConstraintLayout.LayoutParams) guideline.getLayoutParams();
       // The value is truncated to whole pixels, so 31.6 becomes 31.
-      layoutParams.b = (int) guideBegin;
+      layoutParams.guideBegin = (int) guideBegin;
       guideline.setLayoutParams(layoutParams);
       RecyclerViewBindingAdapter.setDividerDrawable(this.recyclerView, getDrawableFromResource(recyclerView, DrawableIds.divider));
     }
@@ -427,10 +428,10 @@ public final class SubmittedAnswerItemBindingImpl extends SubmittedAnswerItemBin
       MarginBindingAdapter.setQuestionViewMargins(this.answerContainer, questionView, this.answerContainer.getResources().getDimension(DimenRes.submitted_answer_item_question_view_margin_start), this.answerContainer.getResources().getDimension(DimenRes.submitted_answer_item_question_view_margin_top), this.answerContainer.getResources().getDimension(DimenRes.submitted_answer_item_question_view_margin_end), this.answerContainer.getResources().getDimension(DimenRes.space_0dp));
       View answerTextView = this.answerText;
       ConstraintLayout parent = (ConstraintLayout) answerTextView.getParent();
-      androidx.constraintlayout.widget.k_2 constraintSet = new androidx.constraintlayout.widget.k_2();
-      constraintSet.d(parent);
-      constraintSet.a(answerTextView.getId(), (float) answerTextBias);
-      constraintSet.b(parent);
+      ConstraintSet constraintSet = new ConstraintSet();
+      constraintSet.clone(parent);
+      constraintSet.setHorizontalBias(answerTextView.getId(), (float) answerTextBias);
+      constraintSet.applyTo(parent);
     }
     // Also runs when answerItem is null, in which case setItems receives a null list.
     if ((dirtyFlags & 0x30L) != 0) {

@@ -25,7 +25,7 @@ import app.resources4.LayoutIds;
  */
 public abstract class SurveyFragmentBinding extends ViewDataBinding {
 
-  protected SurveyViewModel mViewModel;
+  protected SurveyViewModel viewModel;
   @NonNull
   public final RecyclerView questionList;
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.LayoutIds;
-import app.viewmodels.MultipleChoiceViewModel;
+import app.survey.MultipleChoiceViewModel;
 
 /**
  * Base binding for one multiple-choice row: a label, a radio button and the row layout. It is
@@ -21,11 +21,11 @@ import app.viewmodels.MultipleChoiceViewModel;
 public abstract class SurveyMultipleChoiceItemBinding extends ViewDataBinding
 {
 
-  public final TextView optionLabel;
+  public final TextView optionTextView;
 
-  public final AppCompatRadioButton selectionRadio;
+  public final AppCompatRadioButton optionRadioButton;
 
-  public final RelativeLayout itemLayout;
+  public final RelativeLayout optionContainer;
 
   protected CharSequence text;
 
@@ -36,9 +36,9 @@ public abstract class SurveyMultipleChoiceItemBinding extends ViewDataBinding
   {
     // Reserves two observable slots for the implementation.
     super(_bindingComponent, _root, 2);
-    this.optionLabel = optionLabel;
-    this.selectionRadio = selectionRadio;
-    this.itemLayout = itemLayout;
+    this.optionTextView = optionLabel;
+    this.optionRadioButton = selectionRadio;
+    this.optionContainer = itemLayout;
   }
 
   public static SurveyMultipleChoiceItemBinding inflate(LayoutInflater inflater,

@@ -151,7 +151,7 @@ public final class SurveyRadioItemBindingImpl extends SurveyNpsItemBinding
         }
     }
     @Override
-    public final void _internalCallbackOnRadioStateChanged(int sourceId ) {
+    public final void _internalCallbackOnClick(int sourceId ) {
         // Read once into a local so the null check and the call see the same object.
         MultipleChoiceViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.adapters.RecyclerViewBindingAdapter;
@@ -106,7 +106,7 @@ public final class TestFragmentBindingImpl extends TestFragmentBinding {
             this.dirtyFlags = 0;
         }
         TestViewModel viewModel = this.viewModel;
-        H_2 viewModelLiveData = null;
+        LiveData viewModelLiveData = null;
         List viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -117,7 +117,7 @@ public final class TestFragmentBindingImpl extends TestFragmentBinding {
                 updateLiveDataRegistration(0, viewModelLiveData);
 
                 if(viewModelLiveData != null) {
-                        viewModelLiveData.b();
+                        viewModelLiveData.getValue();
                 }
 
                 // Items are read only when the view model changed or on the first pass; a live

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.LayoutIds;
-import app.viewmodels.TestParsersViewModel;
+import app.developer.DebugParsersViewModel;
 
 public abstract class TestParsersViewBinding extends ViewDataBinding {
     public final TextView textView;
@@ -18,7 +18,7 @@ public abstract class TestParsersViewBinding extends ViewDataBinding {
     /**
      * Stored by setViewModel in the implementation.
      */
-    protected TestParsersViewModel viewModel;
+    protected DebugParsersViewModel viewModel;
 
     protected TestParsersViewBinding(Object bindingComponent, View root, TextView textView
     ) {
@@ -27,7 +27,7 @@ public abstract class TestParsersViewBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setViewModel(TestParsersViewModel viewModel);
+    public abstract void setViewModel(DebugParsersViewModel viewModel);
 
     public static TestParsersViewBinding inflate(LayoutInflater inflater
             , ViewGroup root

@@ -129,11 +129,11 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
 
       // read viewModel.getName()
       if (viewModel != null) {
-        nameText = viewModel.getName();
+        nameText = viewModel.getDependencyName();
       }
       // read viewModel.getLicense()
       if (viewModel != null) {
-        licenseText = viewModel.getLicense();
+        licenseText = viewModel.getDependencyVersion();
       }
     }
     if ((dirtyFlags & 2) != 0) {
@@ -154,7 +154,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
     ThirdPartyDependencyItemViewModel viewModel = this.viewModel;
     boolean viewModelHasListener = (viewModel != null);
     if (viewModelHasListener) {
-      viewModel.onItemClicked();
+      viewModel.clickOnThirdPartyDependencyItem();
     }
   }
 }

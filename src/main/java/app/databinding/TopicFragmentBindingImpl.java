@@ -146,7 +146,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
 
       // read the current title value
       if (viewModelTitleLiveData != null) {
-        viewModelTitle = (String) viewModelTitleLiveData.b();
+        viewModelTitle = (String) viewModelTitleLiveData.getValue();
       }
     }
     // A new title value gives flags 1, and 1 & 7 != 0, so the text is refreshed. With no view

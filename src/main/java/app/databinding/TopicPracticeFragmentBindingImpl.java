@@ -67,7 +67,7 @@ public final class TopicPracticeFragmentBindingImpl extends TopicPracticeFragmen
   public void setViewModel(@Nullable PracticeViewModel viewModel) {
     // Local field 1 tracks the view model. Field 0 is kept for the LiveData it returns.
     updateRegistration(1, viewModel);
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
@@ -117,7 +117,7 @@ public final class TopicPracticeFragmentBindingImpl extends TopicPracticeFragmen
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-    PracticeViewModel viewModel = this.mViewModel;
+    PracticeViewModel viewModel = this.viewModel;
 
     LiveData dataGetSubtopicList = null;
 

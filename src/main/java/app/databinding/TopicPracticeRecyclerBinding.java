@@ -111,7 +111,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 			a(0, viewModelItems);
 
 			if (viewModelItems != null) {
-				viewModelItems.b();
+				viewModelItems.getValue();
 			}
 		}
 

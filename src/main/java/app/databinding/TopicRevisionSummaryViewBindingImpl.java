@@ -27,7 +27,7 @@ import org.lanrozo.android.app.customview.LessonThumbnailImageView;
 /**
  * Summary card binding that also routes card clicks through onClick to the view model's listener.
  */
-public final class TopicRevisionSummaryViewBindingImpl extends TopicRevisionSummaryViewBinding implements ClickListener {
+public final class TopicRevisionSummaryViewBindingImpl extends TopicRevisionSummaryViewBinding implements ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public final class TopicRevisionSummaryViewBindingImpl extends TopicRevisionSumm
     this.titleText.setTag(null);
     setRootTag(root);
     // Callback id 1 is the only one created, and onClick does not branch on it.
-    mCallback2 = new ClickHandler(this, 1);
+    mCallback2 = new ClickListener(this, 1);
     // Invalidate all
     synchronized(this) {
       // 0x2 is the full-rebind bit and 0x1 the view model.

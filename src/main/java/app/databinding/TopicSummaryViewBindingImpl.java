@@ -29,7 +29,7 @@ import org.lanrozo.android.app.customview.LessonThumbnailImageView;
 /**
  * Topic card binding. Clicks on the inner layout call the view model's onTopicClick.
  */
-public final class TopicSummaryViewBindingImpl extends TopicSummaryViewBinding implements ClickListener {
+public final class TopicSummaryViewBindingImpl extends TopicSummaryViewBinding implements ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public final class TopicSummaryViewBindingImpl extends TopicSummaryViewBinding i
     this.thumbnail.setTag(null);
     setRootTag(root);
     // Callback id 1 is the only one created, and onClick does not branch on it.
-    mCallback1 = new ClickHandler(this, 1);
+    mCallback1 = new ClickListener(this, 1);
     // Invalidate all
     synchronized(this) {
       // 0x2 is the full-rebind bit and 0x1 the view model.

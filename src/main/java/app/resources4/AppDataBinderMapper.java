@@ -6,40 +6,25 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
 
+import app.databinding.*;
 import app.databinding.AdminPinActivityBinding;
 import app.databinding.AdminSettingsDialogBinding;
-import app.databinding.AdministratorControlsAccountActionsViewBinding;
 import app.databinding.AdministratorControlsActivityBinding;
-import app.databinding.AdministratorControlsActivitySw600dpBinding;
-import app.databinding.AdministratorControlsAppInformationViewBinding;
-import app.databinding.AdministratorControlsAppInformationViewSw600dpBinding;
-import app.databinding.AdministratorControlsDownloadPermissionsViewBinding;
 import app.databinding.AdministratorControlsFragmentBinding;
-import app.databinding.AdministratorControlsGeneralViewBinding;
-import app.databinding.AdministratorControlsLearnerAnalyticsViewBinding;
-import app.databinding.AdministratorControlsLearnerAnalyticsViewLandBinding;
-import app.databinding.AdministratorControlsLearnerAnalyticsViewSw600dpBinding;
-import app.databinding.AdministratorControlsProfileViewBinding;
-import app.databinding.AdministratorControlsProfileViewSw600dpBinding;
 import app.databinding.AllTopicsBinding;
 import app.databinding.AppLanguageActivityBinding;
 import app.databinding.AppLanguageFragmentBinding;
-import app.databinding.AppLanguageFragmentSw600dpBinding;
 import app.databinding.AppLanguageItemBinding;
 import app.databinding.AppVersionFragmentBinding;
 import app.databinding.AudioFragmentBinding;
 import app.databinding.AudioLanguageActivityBinding;
 import app.databinding.AudioLanguageFragmentBinding;
-import app.databinding.AudioLanguageFragmentSw600dpBinding;
 import app.databinding.AudioLanguageItemBinding;
 import app.databinding.AudioLanguageSelectionFragmentBinding;
-import app.databinding.AudioLanguageSelectionFragmentLandBinding;
-import app.databinding.AudioLanguageSelectionFragmentSw600dpLandBinding;
-import app.databinding.AudioLanguageSelectionFragmentSw600dpPortBinding;
 import app.databinding.BottomLeftOverlayBinding;
 import app.databinding.BottomRightOverlayBinding;
-import app.databinding.BottomSheetOptionsMenuFragmentBinding;
 import app.databinding.CircularProgressIndicatorAdaptersTestActivityBinding;
 import app.databinding.ClassroomListFragmentBinding;
 import app.databinding.ComingSoonTopicListBinding;
@@ -50,33 +35,19 @@ import app.databinding.ConceptCardFragmentBinding;
 import app.databinding.ContentItemBinding;
 import app.databinding.ContinueInteractionItemBinding;
 import app.databinding.ContinueNavigationButtonItemBinding;
-import app.databinding.CreateProfileActivityBinding;
 import app.databinding.CreateProfileFragmentBinding;
-import app.databinding.CreateProfileFragmentLandBinding;
 import app.databinding.ExplorationActivityBinding;
 import app.databinding.ExplorationFragmentBinding;
 import app.databinding.FaqContentBinding;
 import app.databinding.FaqItemHeaderBinding;
 import app.databinding.FaqListActivityBinding;
 import app.databinding.FaqListFragmentBinding;
-import app.databinding.FaqListFragmentSw600dpLandBinding;
 import app.databinding.FaqSingleActivityBinding;
-import app.databinding.FaqSingleActivitySw600dpLandBinding;
 import app.databinding.FeedbackItemBinding;
 import app.databinding.ForceNetworkTypeFragmentBinding;
 import app.databinding.ForceNetworkTypeNetworkItemViewBinding;
-import app.databinding.FractionInteractionItemBinding;
-import app.databinding.CreateProfileFragmentSw600dpLandBinding;
-import app.databinding.CreateProfileFragmentSw600dpPortBinding;
 import app.databinding.DeveloperOptionsActivityBinding;
 import app.databinding.DeveloperOptionsFragmentBinding;
-import app.databinding.DeveloperOptionsModifyLessonProgressViewBinding;
-import app.databinding.DeveloperOptionsOverrideAppBehaviorsViewBinding;
-import app.databinding.DeveloperOptionsTestParsersViewBinding;
-import app.databinding.DeveloperOptionsViewLogsViewBinding;
-import app.databinding.DownloadsTabFragmentBinding;
-import app.databinding.DragDropInteractionItemBinding;
-import app.databinding.DragDropInteractionItemsBinding;
 import app.databinding.DragDropSingleItemBinding;
 import app.databinding.DragDropTestFragmentBinding;
 import app.databinding.DrawerFragmentBinding;
@@ -87,71 +58,35 @@ import app.databinding.LicenseListActivityBinding;
 import app.databinding.LicenseListFragmentBinding;
 import app.databinding.LicenseTextViewerActivityBinding;
 import app.databinding.LicenseTextViewerFragmentBinding;
-import app.databinding.MarkChaptersCompletedChapterSummaryViewBinding;
 import app.databinding.MarkChaptersCompletedFragmentBinding;
-import app.databinding.MarkChaptersCompletedStorySummaryViewBinding;
 import app.databinding.MarkStoriesCompletedFragmentBinding;
-import app.databinding.MarkStoriesCompletedStorySummaryViewBinding;
-import app.databinding.MarkTopicsCompletedFragmentBinding;
 import app.databinding.HelpFragmentBinding;
 import app.databinding.HelpItemBinding;
 import app.databinding.HintSummaryBinding;
-import app.databinding.HintsAndSolutionFragmentBinding;
 import app.databinding.HomeFragmentBinding;
-import app.databinding.ImageRegionSelectionInteractionItemBinding;
 import app.databinding.ImageRegionSelectionTestFragmentBinding;
-import app.databinding.IntroActivityBinding;
 import app.databinding.ItemSelectionInteractionItemsBinding;
 import app.databinding.LearnerIntroFragmentBinding;
-import app.databinding.LearnerIntroFragmentLandBinding;
-import app.databinding.LearnerIntroFragmentSw600dpLandBinding;
-import app.databinding.LearnerIntroFragmentSw600dpPortBinding;
 import app.databinding.LessonsCompletedChapterViewBinding;
 import app.databinding.LessonsInProgressChapterViewBinding;
 import app.databinding.OnboardingFragmentBinding;
-import app.databinding.OnboardingFragmentLandBinding;
-import app.databinding.OnboardingFragmentSw600dpLandBinding;
-import app.databinding.OnboardingFragmentSw600dpPortBinding;
-import app.databinding.OnboardingProfileTypeActivityBinding;
-import app.databinding.OnboardingProfileTypeFragmentBinding;
-import app.databinding.OnboardingProfileTypeFragmentLandBinding;
-import app.databinding.OnboardingProfileTypeFragmentSw600dpLandBinding;
-import app.databinding.OnboardingProfileTypeFragmentSw600dpPortBinding;
 import app.databinding.OnboardingSlideBinding;
-import app.databinding.OnboardingSlideLandBinding;
-import app.databinding.OnboardingSlideSw600dpLandBinding;
-import app.databinding.OnboardingSlideSw600dpPortBinding;
 import app.databinding.OnboardingSlideFinalBinding;
-import app.databinding.OnboardingSlideFinalLandBinding;
-import app.databinding.OnboardingSlideFinalSw600dpLandBinding;
-import app.databinding.OnboardingSlideFinalSw600dpPortBinding;
 import app.databinding.OngoingTopicItemBinding;
 import app.databinding.OngoingTopicListFragmentBinding;
 import app.databinding.MarkTopicsCompletedTopicViewBinding;
 import app.databinding.MathExpressionInteractionsItemBinding;
 import app.databinding.MathExpressionParserFragmentBinding;
-import app.databinding.MultipleChoiceInteractionItemsBinding;
 import app.databinding.MyDownloadsFragmentBinding;
 import app.databinding.NavHeaderNavigationDrawerBinding;
 import app.databinding.NextButtonItemBinding;
 import app.databinding.NumericInputInteractionItemBinding;
 import app.databinding.OnboardingAppLanguageSelectionFragmentBinding;
-import app.databinding.OnboardingAppLanguageSelectionFragmentLandBinding;
-import app.databinding.OnboardingAppLanguageSelectionFragmentSw600dpLandBinding;
-import app.databinding.OnboardingAppLanguageSelectionFragmentSw600dpPortBinding;
 import app.databinding.ProfileChooserFragmentBinding;
-import app.databinding.ProfileChooserFragmentLandBinding;
-import app.databinding.ProfileChooserFragmentSw600dpBinding;
 import app.databinding.ProfileChooserProfileViewBinding;
-import app.databinding.ProfileChooserProfileViewLandBinding;
-import app.databinding.ProfileChooserProfileViewSw600dpLandBinding;
-import app.databinding.ProfileChooserProfileViewSw600dpPortBinding;
 import app.databinding.ProfileEditFragmentBinding;
-import app.databinding.ProfileEditFragmentLandBinding;
 import app.databinding.ProfileListControlButtonsBinding;
-import app.databinding.ProfileListDeviceIdItemBinding;
 import app.databinding.ProfileListFragmentBinding;
-import app.databinding.ProfileListFragmentSw600dpBinding;
 import app.databinding.ProfileListLearnerIdItemBinding;
 import app.databinding.ProfileListProfileViewBinding;
 import app.databinding.ProfileListSyncStatusItemBinding;
@@ -159,7 +94,6 @@ import app.databinding.OptionAppLanguageBinding;
 import app.databinding.OptionAppLanguageSw600dpBinding;
 import app.databinding.OptionAudioLanguageBinding;
 import app.databinding.OptionStoryTextSizeBinding;
-import app.databinding.OptionStoryTextSizeSw600dpBinding;
 import app.databinding.OptionsFragmentBinding;
 import app.databinding.PinPasswordActivityBinding;
 import app.databinding.PoliciesActivityBinding;
@@ -168,114 +102,61 @@ import app.databinding.PreviousButtonItemBinding;
 import app.databinding.PreviousResponsesHeaderItemBinding;
 import app.databinding.ProfileAndDeviceIdFragmentBinding;
 import app.databinding.ProfileChooserAddViewBinding;
-import app.databinding.ProfileChooserAddViewLandBinding;
-import app.databinding.ProfileChooserAddViewSw600dpLandBinding;
-import app.databinding.ProfileChooserAddViewSw600dpPortBinding;
-import app.databinding.QuestionPlayerFragmentSw600dpLandBinding;
-import app.databinding.QuestionPlayerFragmentSw600dpPortBinding;
-import app.databinding.RatioInputInteractionItemBinding;
-import app.databinding.ReadingTextSizeFragmentBinding;
-import app.databinding.RecentlyPlayedActivityBinding;
 import app.databinding.RecentlyPlayedFragmentBinding;
 import app.databinding.RecentlyPlayedStoryCardBinding;
 import app.databinding.ReplayButtonItemBinding;
 import app.databinding.ResetPinDialogBinding;
-import app.databinding.ResumeLessonActivityBinding;
 import app.databinding.ResumeLessonFragmentBinding;
-import app.databinding.ResumeLessonFragmentLandBinding;
-import app.databinding.ResumeLessonFragmentSw600dpLandBinding;
-import app.databinding.ResumeLessonFragmentSw600dpPortBinding;
-import app.databinding.ProfilePictureActivityBinding;
 import app.databinding.ProfileProgressFragmentBinding;
 import app.databinding.ProfileProgressHeaderBinding;
-import app.databinding.ProfileProgressHeaderLandBinding;
-import app.databinding.ProfileProgressHeaderSw600dpBinding;
-import app.databinding.ProfileProgressRecentlyPlayedStoryCardBinding;
-import app.databinding.ProfileRenameActivityBinding;
 import app.databinding.ProfileRenameFragmentBinding;
-import app.databinding.ProfileResetPinActivityBinding;
 import app.databinding.ProfileResetPinFragmentBinding;
 import app.databinding.PromotedStoryCardBinding;
 import app.databinding.PromotedStoryListBinding;
-import app.databinding.QuestionPlayerActivityBinding;
 import app.databinding.QuestionPlayerFragmentBinding;
-import app.databinding.QuestionPlayerFragmentLandBinding;
 import app.databinding.StoryFragmentBinding;
-import app.databinding.StoryFragmentSw600dpBinding;
 import app.databinding.StoryHeaderViewBinding;
 import app.databinding.SubmitButtonItemBinding;
 import app.databinding.SubmittedAnswerItemBinding;
 import app.databinding.SubmittedAnswerListItemBinding;
 import app.databinding.SubmittedHtmlAnswerItemBinding;
-import app.databinding.SurveyActivityBinding;
 import app.databinding.SurveyExitConfirmationDialogBinding;
 import app.databinding.SurveyFragmentBinding;
-import app.databinding.SurveyFragmentLandBinding;
-import app.databinding.SurveyFreeFormLayoutBinding;
-import app.databinding.SurveyMarketFitQuestionLayoutBinding;
-import app.databinding.ReturnToLessonButtonItemBinding;
-import app.databinding.ReturnToTopicButtonItemBinding;
-import app.databinding.RevisionCardActivityBinding;
 import app.databinding.RevisionCardFragmentBinding;
-import app.databinding.RevisionCardFragmentSw600dpBinding;
 import app.databinding.SectionTitleBinding;
 import app.databinding.SelectionInteractionItemBinding;
 import app.databinding.SolutionSummaryBinding;
-import app.databinding.SplashActivityBinding;
-import app.databinding.SpotlightFragmentTestActivityBinding;
 import app.databinding.StateFragmentBinding;
-import app.databinding.StateFragmentTestActivityBinding;
-import app.databinding.StoryChapterViewBinding;
-import app.databinding.StoryChapterViewLandBinding;
-import app.databinding.StoryChapterViewSw600dpBinding;
 import app.databinding.TestTextViewForStringWithDataBindingBinding;
 import app.databinding.TextInputInteractionItemBinding;
-import app.databinding.TextInputLayoutBindingAdaptersTestFragmentBinding;
-import app.databinding.TextSizeItemsBinding;
 import app.databinding.ThirdPartyDependencyItemBinding;
-import app.databinding.ThirdPartyDependencyListActivityBinding;
 import app.databinding.ThirdPartyDependencyListFragmentBinding;
 import app.databinding.TopLeftOverlayBinding;
 import app.databinding.TopRightOverlayBinding;
 import app.databinding.TopicFragmentBinding;
 import app.drawable.FeatureBinderMapper;
-import app.databinding.TopicInfoFragmentBinding;
-import app.databinding.TopicInfoFragmentLandBinding;
-import app.databinding.TopicInfoFragmentSw600dpLandBinding;
-import app.databinding.TopicInfoFragmentSw600dpPortBinding;
 import app.databinding.SurveyMultipleChoiceItemBinding;
 import app.databinding.SurveyNpsItemBinding;
 import app.databinding.SurveyNpsScoreLayoutBinding;
 import app.databinding.SurveyOutroDialogFragmentBinding;
 import app.databinding.SurveyUserTypeQuestionLayoutBinding;
 import app.databinding.SurveyWelcomeDialogFragmentBinding;
-import app.databinding.SurveyWelcomeDialogFragmentLandBinding;
-import app.databinding.SurveyWelcomeDialogFragmentW600dpBinding;
 import app.resources5.CoreBinderMapper;
-import app.databinding.TestAppCompatCheckBoxBindableAdapterActivityBinding;
 import app.databinding.TestFragmentBinding;
-import app.databinding.TestMarginBindableAdapterActivityBinding;
 import app.databinding.TestTextViewBindableAdapterActivityBinding;
 import app.databinding.TestTextViewForIntWithDataBindingBinding;
 import app.databinding.TestTextViewForLiveDataWithDataBindingBinding;
 import app.databinding.ViewEventLogsFragmentBinding;
-import app.databinding.WalkthroughActivityBinding;
 import app.databinding.WalkthroughFinalFragmentBinding;
-import app.databinding.WalkthroughFinalFragmentLandBinding;
 import app.databinding.WalkthroughTopicHeaderViewBinding;
 import app.databinding.WalkthroughTopicListFragmentBinding;
 import app.databinding.WalkthroughTopicSummaryViewBinding;
 import app.databinding.WalkthroughWelcomeFragmentBinding;
-import app.databinding.WalkthroughWelcomeFragmentLandBinding;
 import app.databinding.WelcomeBinding;
 import app.databinding.TopicLessonsFragmentBinding;
 import app.databinding.TopicLessonsStorySummaryBinding;
-import app.databinding.TopicLessonsStorySummarySw600dpLandBinding;
 import app.databinding.TopicLessonsTitleBinding;
-import app.databinding.TopicLessonsTitleSw600dpBinding;
-import app.databinding.TopicPracticeFooterViewBinding;
 import app.databinding.TopicPracticeFragmentBinding;
-import app.databinding.TopicPracticeFragmentSw600dpBinding;
 import app.databinding.TopicPracticeHeaderViewBinding;
 import app.databinding.TopicPracticeSubtopicBinding;
 import app.databinding.TopicRevisionFragmentBinding;
@@ -555,16 +436,16 @@ public final class AppDataBinderMapper extends DataBinderMapper {
         // Calling equals on the literal means a tag that is not a String fails every comparison
         // and ends at the throw. It does not raise ClassCastException or NullPointerException.
         if ("layout-sw600dp-land/onboarding_app_language_selection_fragment_0".equals(tag)) {
-          return new OnboardingAppLanguageSelectionFragmentSw600dpLandBinding(component, view);
+          return new OnboardingLanguageHeaderAltBindingImpl(component, view);
         }
         if ("layout-land/onboarding_app_language_selection_fragment_0".equals(tag)) {
-          return new OnboardingAppLanguageSelectionFragmentLandBinding(component, view);
+          return new OnboardingLanguageBindingImpl(component, view);
         }
         if ("layout/onboarding_app_language_selection_fragment_0".equals(tag)) {
-          return new OnboardingAppLanguageSelectionFragmentBinding(component, view);
+          return new OnboardingAppLanguageSelectionFragmentBindingImpl(component, view);
         }
         if ("layout-sw600dp-port/onboarding_app_language_selection_fragment_0".equals(tag)) {
-          return new OnboardingAppLanguageSelectionFragmentSw600dpPortBinding(component, view);
+          return new OnboardingLanguageHeaderBindingImpl(component, view);
         }
         // Reached when the tag matches no known variant, for example when a new resource folder
         // was added for this layout without a branch above. The message includes the received tag,
@@ -573,79 +454,79 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 102: {
         if ("layout-sw600dp-land/onboarding_fragment_0".equals(tag)) {
-          return new OnboardingFragmentSw600dpLandBinding(component, view);
+          return new OnboardingSlideDividerBinding(component, view);
         }
         if ("layout-sw600dp-port/onboarding_fragment_0".equals(tag)) {
-          return new OnboardingFragmentSw600dpPortBinding(component, view);
+          return new OnboardingSlideDividerSwappedBinding(component, view);
         }
         if ("layout-land/onboarding_fragment_0".equals(tag)) {
-          return new OnboardingFragmentLandBinding(component, view);
+          return new OnboardingSlideDividerBinding(component, view);
         }
         if ("layout/onboarding_fragment_0".equals(tag)) {
-          return new OnboardingFragmentBinding(component, view);
+          return new OnboardingSlideBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_fragment is invalid. Received: " + tag);
       }
       case 103: {
         if ("layout/onboarding_profile_type_activity_0".equals(tag)) {
-          return new OnboardingProfileTypeActivityBinding(component, view);
+          return new FrameLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_profile_type_activity is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout-sw600dp-port/onboarding_profile_type_fragment_0".equals(tag)) {
-          return new OnboardingProfileTypeFragmentSw600dpPortBinding(component, view);
+          return new ProfileTypeBindingImpl(component, view);
         }
         if ("layout/onboarding_profile_type_fragment_0".equals(tag)) {
-          return new OnboardingProfileTypeFragmentBinding(component, view);
+          return new ProfileTypeFragmentBinding(component, view);
         }
         if ("layout-sw600dp-land/onboarding_profile_type_fragment_0".equals(tag)) {
-          return new OnboardingProfileTypeFragmentSw600dpLandBinding(component, view);
+          return new ProfileTypeAltBindingImpl(component, view);
         }
         if ("layout-land/onboarding_profile_type_fragment_0".equals(tag)) {
-          return new OnboardingProfileTypeFragmentLandBinding(component, view);
+          return new ProfileTypeCompactBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_profile_type_fragment is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout-sw600dp-port/onboarding_slide_0".equals(tag)) {
-          return new OnboardingSlideSw600dpPortBinding(component, view);
+          return new OnboardingSlideCompactBindingImpl(component, view);
         }
         if ("layout-land/onboarding_slide_0".equals(tag)) {
-          return new OnboardingSlideLandBinding(component, view);
+          return new OnboardingSlideAltBindingImpl(component, view);
         }
         if ("layout/onboarding_slide_0".equals(tag)) {
-          return new OnboardingSlideBinding(component, view);
+          return new OnboardingSlideBindingImpl(component, view);
         }
         if ("layout-sw600dp-land/onboarding_slide_0".equals(tag)) {
-          return new OnboardingSlideSw600dpLandBinding(component, view);
+          return new OnboardingSlideGuidedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_slide is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout-sw600dp-land/onboarding_slide_final_0".equals(tag)) {
-          return new OnboardingSlideFinalSw600dpLandBinding(component, view);
+          return new OnboardingSlideTabletBindingImpl(component, view);
         }
         if ("layout/onboarding_slide_final_0".equals(tag)) {
-          return new OnboardingSlideFinalBinding(component, view);
+          return new OnboardingSlideBindingImpl2(component, view);
         }
         if ("layout-land/onboarding_slide_final_0".equals(tag)) {
-          return new OnboardingSlideFinalLandBinding(component, view);
+          return new OnboardingSlideLandscapeBindingImpl(component, view);
         }
         if ("layout-sw600dp-port/onboarding_slide_final_0".equals(tag)) {
-          return new OnboardingSlideFinalSw600dpPortBinding(component, view);
+          return new OnboardingSlideFinalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboarding_slide_final is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/ongoing_topic_item_0".equals(tag)) {
-          return new OngoingTopicItemBinding(component, view);
+          return new OngoingTopicItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ongoing_topic_item is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/ongoing_topic_list_fragment_0".equals(tag)) {
-          return new OngoingTopicListFragmentBinding(component, view);
+          return new OngoingTopicListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ongoing_topic_list_fragment is invalid. Received: " + tag);
       }
@@ -656,7 +537,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
           return new OptionAppLanguageSw600dpBinding(component, view);
         }
         if ("layout/option_app_language_0".equals(tag)) {
-          return new OptionAppLanguageBinding(component, view);
+          return new OptionAppLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for option_app_language is invalid. Received: " + tag);
       }
@@ -672,7 +553,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
           return new OptionStoryTextSizeBinding(component, view);
         }
         if ("layout-sw600dp/option_story_text_size_0".equals(tag)) {
-          return new OptionStoryTextSizeSw600dpBinding(component, view);
+          return new OptionStoryTextSizeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for option_story_text_size is invalid. Received: " + tag);
       }
@@ -696,40 +577,40 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 115: {
         if ("layout/policies_fragment_0".equals(tag)) {
-          return new PoliciesFragmentBinding(component, view);
+          return new PoliciesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policies_fragment is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/previous_button_item_0".equals(tag)) {
-          return new PreviousButtonItemBinding(component, view);
+          return new PreviousButtonItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for previous_button_item is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/previous_responses_header_item_0".equals(tag)) {
-          return new PreviousResponsesHeaderItemBinding(component, view);
+          return new PreviousResponsesHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for previous_responses_header_item is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout/profile_and_device_id_fragment_0".equals(tag)) {
-          return new ProfileAndDeviceIdFragmentBinding(component, view);
+          return new ProfileAndDeviceIdFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_and_device_id_fragment is invalid. Received: " + tag);
       }
       case 119: {
         if ("layout-sw600dp-land/profile_chooser_add_view_0".equals(tag)) {
-          return new ProfileChooserAddViewSw600dpLandBinding(component, view);
+          return new ProfileChooserAddWideBindingImpl(component, view);
         }
         if ("layout-land/profile_chooser_add_view_0".equals(tag)) {
-          return new ProfileChooserAddViewLandBinding(component, view);
+          return new ProfileChooserAddCompactBindingImpl(component, view);
         }
         if ("layout/profile_chooser_add_view_0".equals(tag)) {
-          return new ProfileChooserAddViewBinding(component, view);
+          return new ProfileChooserAddLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp-port/profile_chooser_add_view_0".equals(tag)) {
-          return new ProfileChooserAddViewSw600dpPortBinding(component, view);
+          return new ProfileChooserAddSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_chooser_add_view is invalid. Received: " + tag);
       }
@@ -737,28 +618,28 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // tablet inflates the sw600dp file, not the land one.
       case 120: {
         if ("layout-sw600dp/profile_chooser_fragment_0".equals(tag)) {
-          return new ProfileChooserFragmentSw600dpBinding(component, view);
+          return new ProfileChooserFragmentBindingSecondaryImpl(component, view);
         }
         if ("layout/profile_chooser_fragment_0".equals(tag)) {
-          return new ProfileChooserFragmentBinding(component, view);
+          return new ProfileChooserFragmentBindingImpl(component, view);
         }
         if ("layout-land/profile_chooser_fragment_0".equals(tag)) {
-          return new ProfileChooserFragmentLandBinding(component, view);
+          return new ProfileChooserFragmentBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_chooser_fragment is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout-sw600dp-land/profile_chooser_profile_view_0".equals(tag)) {
-          return new ProfileChooserProfileViewSw600dpLandBinding(component, view);
+          return new ProfileChooserLastVisitedItemBinding(component, view);
         }
         if ("layout-land/profile_chooser_profile_view_0".equals(tag)) {
-          return new ProfileChooserProfileViewLandBinding(component, view);
+          return new ProfileChooserItemBinding2(component, view);
         }
         if ("layout-sw600dp-port/profile_chooser_profile_view_0".equals(tag)) {
-          return new ProfileChooserProfileViewSw600dpPortBinding(component, view);
+          return new ProfileChooserAddedItemBinding(component, view);
         }
         if ("layout/profile_chooser_profile_view_0".equals(tag)) {
-          return new ProfileChooserProfileViewBinding(component, view);
+          return new ProfileChooserItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_chooser_profile_view is invalid. Received: " + tag);
       }
@@ -766,37 +647,37 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // orientation.
       case 122: {
         if ("layout/profile_edit_fragment_0".equals(tag)) {
-          return new ProfileEditFragmentBinding(component, view);
+          return new ProfileEditBindingImpl(component, view);
         }
         if ("layout-land/profile_edit_fragment_0".equals(tag)) {
-          return new ProfileEditFragmentLandBinding(component, view);
+          return new ProfileEditLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_edit_fragment is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/profile_list_control_buttons_0".equals(tag)) {
-          return new ProfileListControlButtonsBinding(component, view);
+          return new LearnerAnalyticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_list_control_buttons is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/profile_list_device_id_item_0".equals(tag)) {
-          return new ProfileListDeviceIdItemBinding(component, view);
+          return new DeviceIdItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_list_device_id_item is invalid. Received: " + tag);
       }
       case 125: {
         if ("layout/profile_list_fragment_0".equals(tag)) {
-          return new ProfileListFragmentBinding(component, view);
+          return new ProfileListFragmentBindingImpl(component, view);
         }
         if ("layout-sw600dp/profile_list_fragment_0".equals(tag)) {
-          return new ProfileListFragmentSw600dpBinding(component, view);
+          return new ProfileListContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_list_fragment is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/profile_list_learner_id_item_0".equals(tag)) {
-          return new ProfileListLearnerIdItemBinding(component, view);
+          return new LearnerAnalyticsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_list_learner_id_item is invalid. Received: " + tag);
       }
@@ -814,13 +695,13 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 129: {
         if ("layout/profile_picture_activity_0".equals(tag)) {
-          return new ProfilePictureActivityBinding(component, view);
+          return new ProfilePictureActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_picture_activity is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout/profile_progress_fragment_0".equals(tag)) {
-          return new ProfileProgressFragmentBinding(component, view);
+          return new ProfileProgressFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_progress_fragment is invalid. Received: " + tag);
       }
@@ -828,61 +709,61 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // tablet gets the sw600dp class.
       case 131: {
         if ("layout-land/profile_progress_header_0".equals(tag)) {
-          return new ProfileProgressHeaderLandBinding(component, view);
+          return new ProfileProgressFragmentBindingImpl2(component, view);
         }
         if ("layout/profile_progress_header_0".equals(tag)) {
-          return new ProfileProgressHeaderBinding(component, view);
+          return new ProfileProgressFragmentBindingImpl2(component, view);
         }
         if ("layout-sw600dp/profile_progress_header_0".equals(tag)) {
-          return new ProfileProgressHeaderSw600dpBinding(component, view);
+          return new ProfileProgressFragmentBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_progress_header is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/profile_progress_recently_played_story_card_0".equals(tag)) {
-          return new ProfileProgressRecentlyPlayedStoryCardBinding(component, view);
+          return new RecentlyPlayedStoryCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_progress_recently_played_story_card is invalid. Received: " + tag);
       }
       case 133: {
         if ("layout/profile_rename_activity_0".equals(tag)) {
-          return new ProfileRenameActivityBinding(component, view);
+          return new ProfileRenameAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_rename_activity is invalid. Received: " + tag);
       }
       case 134: {
         if ("layout/profile_rename_fragment_0".equals(tag)) {
-          return new ProfileRenameFragmentBinding(component, view);
+          return new ProfileRenameFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_rename_fragment is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/profile_reset_pin_activity_0".equals(tag)) {
-          return new ProfileResetPinActivityBinding(component, view);
+          return new ProfileResetPinAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_reset_pin_activity is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/profile_reset_pin_fragment_0".equals(tag)) {
-          return new ProfileResetPinFragmentBinding(component, view);
+          return new ProfileResetPinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_reset_pin_fragment is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/promoted_story_card_0".equals(tag)) {
-          return new PromotedStoryCardBinding(component, view);
+          return new PromotedStoryCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for promoted_story_card is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/promoted_story_list_0".equals(tag)) {
-          return new PromotedStoryListBinding(component, view);
+          return new PromotedStoryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for promoted_story_list is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/question_player_activity_0".equals(tag)) {
-          return new QuestionPlayerActivityBinding(component, view);
+          return new QuestionPlayerAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for question_player_activity is invalid. Received: " + tag);
       }
@@ -890,40 +771,40 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // because the binding class differs for each file even when the layouts look alike.
       case 140: {
         if ("layout-sw600dp-port/question_player_fragment_0".equals(tag)) {
-          return new QuestionPlayerFragmentSw600dpPortBinding(component, view);
+          return new EndSessionLayoutBinding((g_2) component, view);
         }
         if ("layout/question_player_fragment_0".equals(tag)) {
-          return new QuestionPlayerFragmentBinding(component, view);
+          return new QuestionPlayerEndSessionBinding(component, view);
         }
         if ("layout-sw600dp-land/question_player_fragment_0".equals(tag)) {
-          return new QuestionPlayerFragmentSw600dpLandBinding(component, view);
+          return new EndSessionTabletBinding((g_2) component, view);
         }
         if ("layout-land/question_player_fragment_0".equals(tag)) {
-          return new QuestionPlayerFragmentLandBinding(component, view);
+          return new QuestionPlayerEndSessionAltBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for question_player_fragment is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/ratio_input_interaction_item_0".equals(tag)) {
-          return new RatioInputInteractionItemBinding(component, view);
+          return new RatioInputItemBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for ratio_input_interaction_item is invalid. Received: " + tag);
       }
       case 142: {
         if ("layout/reading_text_size_fragment_0".equals(tag)) {
-          return new ReadingTextSizeFragmentBinding(component, view);
+          return new OptionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for reading_text_size_fragment is invalid. Received: " + tag);
       }
       case 143: {
         if ("layout/recently_played_activity_0".equals(tag)) {
-          return new RecentlyPlayedActivityBinding(component, view);
+          return new RecentlyPlayedAppBarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recently_played_activity is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/recently_played_fragment_0".equals(tag)) {
-          return new RecentlyPlayedFragmentBinding(component, view);
+          return new RecentlyPlayedShadowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recently_played_fragment is invalid. Received: " + tag);
       }
@@ -947,7 +828,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 148: {
         if ("layout/resume_lesson_activity_0".equals(tag)) {
-          return new ResumeLessonActivityBinding(component, view);
+          return new ResumeLessonAppBarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for resume_lesson_activity is invalid. Received: " + tag);
       }
@@ -955,22 +836,22 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // The order is irrelevant because matching is by exact string.
       case 149: {
         if ("layout-land/resume_lesson_fragment_0".equals(tag)) {
-          return new ResumeLessonFragmentLandBinding(component, view);
+          return new ResumeLessonScrollViewBindingImpl(component, view);
         }
         if ("layout/resume_lesson_fragment_0".equals(tag)) {
-          return new ResumeLessonFragmentBinding(component, view);
+          return new ResumeLessonLinearBindingImpl(component, view);
         }
         if ("layout-sw600dp-land/resume_lesson_fragment_0".equals(tag)) {
-          return new ResumeLessonFragmentSw600dpLandBinding(component, view);
+          return new ResumeLessonCompactBindingImpl(component, view);
         }
         if ("layout-sw600dp-port/resume_lesson_fragment_0".equals(tag)) {
-          return new ResumeLessonFragmentSw600dpPortBinding(component, view);
+          return new ResumeLessonScrollLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for resume_lesson_fragment is invalid. Received: " + tag);
       }
       case 150: {
         if ("layout/return_to_lesson_button_item_0".equals(tag)) {
-          return new ReturnToLessonButtonItemBinding(component, view);
+          return new ButtonItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for return_to_lesson_button_item is invalid. Received: " + tag);
       }
@@ -992,86 +873,86 @@ public final class AppDataBinderMapper extends DataBinderMapper {
     switch(internalId) {
       case 151: {
         if ("layout/return_to_topic_button_item_0".equals(tag)) {
-          return new ReturnToTopicButtonItemBinding(component, view);
+          return new ReturnToTopicButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for return_to_topic_button_item is invalid. Received: " + tag);
       }
       case 152: {
         if ("layout/revision_card_activity_0".equals(tag)) {
-          return new RevisionCardActivityBinding(component, view);
+          return new RevisionCardAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for revision_card_activity is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout-sw600dp/revision_card_fragment_0".equals(tag)) {
-          return new RevisionCardFragmentSw600dpBinding(component, view);
+          return new RevisionCardItemsBinding(component, view);
         }
         if ("layout/revision_card_fragment_0".equals(tag)) {
-          return new RevisionCardFragmentBinding(component, view);
+          return new RevisionCardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for revision_card_fragment is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/section_title_0".equals(tag)) {
-          return new SectionTitleBinding(component, view);
+          return new SectionTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for section_title is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/selection_interaction_item_0".equals(tag)) {
-          return new SelectionInteractionItemBinding(component, view);
+          return new SelectionInteractionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for selection_interaction_item is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/solution_summary_0".equals(tag)) {
-          return new SolutionSummaryBinding(component, view);
+          return new SolutionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for solution_summary is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/splash_activity_0".equals(tag)) {
-          return new SplashActivityBinding(component, view);
+          return new SplashScreenBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for splash_activity is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/spotlight_fragment_test_activity_0".equals(tag)) {
-          return new SpotlightFragmentTestActivityBinding(component, view);
+          return new SpotlightTestBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for spotlight_fragment_test_activity is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/state_fragment_0".equals(tag)) {
-          return new StateFragmentBinding(component, view);
+          return new PlayerStateFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for state_fragment is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/state_fragment_test_activity_0".equals(tag)) {
-          return new StateFragmentTestActivityBinding(component, view);
+          return new StateTestingFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for state_fragment_test_activity is invalid. Received: " + tag);
       }
       // Three folders: land, default and sw600dp. A landscape tablet gets the sw600dp class.
       case 161: {
         if ("layout-land/story_chapter_view_0".equals(tag)) {
-          return new StoryChapterViewLandBinding(component, view);
+          return new StoryChapterCardBinding(component, view);
         }
         if ("layout/story_chapter_view_0".equals(tag)) {
-          return new StoryChapterViewBinding(component, view);
+          return new StoryChapterCardBinding(component, view);
         }
         if ("layout-sw600dp/story_chapter_view_0".equals(tag)) {
-          return new StoryChapterViewSw600dpBinding(component, view);
+          return new StoryChapterCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for story_chapter_view is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/story_fragment_0".equals(tag)) {
-          return new StoryFragmentBinding(component, view);
+          return new StoryFragmentBindingImpl(component, view);
         }
         if ("layout-sw600dp/story_fragment_0".equals(tag)) {
-          return new StoryFragmentSw600dpBinding(component, view);
+          return new StoryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for story_fragment is invalid. Received: " + tag);
       }
@@ -1089,83 +970,83 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 165: {
         if ("layout/submitted_answer_item_0".equals(tag)) {
-          return new SubmittedAnswerItemBinding(component, view);
+          return new SubmittedAnswerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for submitted_answer_item is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/submitted_answer_list_item_0".equals(tag)) {
-          return new SubmittedAnswerListItemBinding(component, view);
+          return new SubmittedAnswerListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for submitted_answer_list_item is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/submitted_html_answer_item_0".equals(tag)) {
-          return new SubmittedHtmlAnswerItemBinding(component, view);
+          return new SubmittedHtmlAnswerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for submitted_html_answer_item is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/survey_activity_0".equals(tag)) {
-          return new SurveyActivityBinding(component, view);
+          return new SurveyFragmentPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_activity is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/survey_exit_confirmation_dialog_0".equals(tag)) {
-          return new SurveyExitConfirmationDialogBinding(component, view);
+          return new SurveyExitConfirmationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_exit_confirmation_dialog is invalid. Received: " + tag);
       }
       // Only land and default have bindings for this layout.
       case 170: {
         if ("layout-land/survey_fragment_0".equals(tag)) {
-          return new SurveyFragmentLandBinding(component, view);
+          return new SurveyActivityAltBindingImpl(component, view);
         }
         if ("layout/survey_fragment_0".equals(tag)) {
-          return new SurveyFragmentBinding(component, view);
+          return new SurveyActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_fragment is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/survey_free_form_layout_0".equals(tag)) {
-          return new SurveyFreeFormLayoutBinding(component, view);
+          return new SurveyFreeFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_free_form_layout is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/survey_market_fit_question_layout_0".equals(tag)) {
-          return new SurveyMarketFitQuestionLayoutBinding(component, view);
+          return new SurveyMarketFitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_market_fit_question_layout is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/survey_multiple_choice_item_0".equals(tag)) {
-          return new SurveyMultipleChoiceItemBinding(component, view);
+          return new NpsOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_multiple_choice_item is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/survey_nps_item_0".equals(tag)) {
-          return new SurveyNpsItemBinding(component, view);
+          return new SurveyRadioItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_nps_item is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/survey_nps_score_layout_0".equals(tag)) {
-          return new SurveyNpsScoreLayoutBinding(component, view);
+          return new SurveyNpsScoreLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_nps_score_layout is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/survey_outro_dialog_fragment_0".equals(tag)) {
-          return new SurveyOutroDialogFragmentBinding(component, view);
+          return new SurveyOutroDialogFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_outro_dialog_fragment is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/survey_user_type_question_layout_0".equals(tag)) {
-          return new SurveyUserTypeQuestionLayoutBinding(component, view);
+          return new SurveyUserTypeQuestionLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_user_type_question_layout is invalid. Received: " + tag);
       }
@@ -1175,31 +1056,31 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // and class.
       case 178: {
         if ("layout-land/survey_welcome_dialog_fragment_0".equals(tag)) {
-          return new SurveyWelcomeDialogFragmentLandBinding(component, view);
+          return new SurveyWelcomeDialogFragmentAltBindingImpl(component, view);
         }
         if ("layout/survey_welcome_dialog_fragment_0".equals(tag)) {
-          return new SurveyWelcomeDialogFragmentBinding(component, view);
+          return new SurveyWelcomeDialogFragmentBindingImpl(component, view);
         }
         if ("layout-w600dp/survey_welcome_dialog_fragment_0".equals(tag)) {
-          return new SurveyWelcomeDialogFragmentW600dpBinding(component, view);
+          return new SurveyWelcomeDialogFragmentOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for survey_welcome_dialog_fragment is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/test_app_compat_check_box_bindable_adapter_activity_0".equals(tag)) {
-          return new TestAppCompatCheckBoxBindableAdapterActivityBinding(component, view);
+          return new SurveyCheckBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test_app_compat_check_box_bindable_adapter_activity is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/test_fragment_0".equals(tag)) {
-          return new TestFragmentBinding(component, view);
+          return new TestFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test_fragment is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/test_margin_bindable_adapter_activity_0".equals(tag)) {
-          return new TestMarginBindableAdapterActivityBinding(component, view);
+          return new TestMarginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test_margin_bindable_adapter_activity is invalid. Received: " + tag);
       }
@@ -1235,49 +1116,49 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 187: {
         if ("layout/text_input_layout_binding_adapters_test_fragment_0".equals(tag)) {
-          return new TextInputLayoutBindingAdaptersTestFragmentBinding(component, view);
+          return new ProfileTextInputImplBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for text_input_layout_binding_adapters_test_fragment is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/text_size_items_0".equals(tag)) {
-          return new TextSizeItemsBinding(component, view);
+          return new OptionItemBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for text_size_items is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/third_party_dependency_item_0".equals(tag)) {
-          return new ThirdPartyDependencyItemBinding(component, view);
+          return new ThirdPartyDependencyItemBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for third_party_dependency_item is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/third_party_dependency_list_activity_0".equals(tag)) {
-          return new ThirdPartyDependencyListActivityBinding(component, view);
+          return new ThirdPartyDependencyListAppBarBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for third_party_dependency_list_activity is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/third_party_dependency_list_fragment_0".equals(tag)) {
-          return new ThirdPartyDependencyListFragmentBinding(component, view);
+          return new ThirdPartyDependencyListFragmentBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for third_party_dependency_list_fragment is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/top_left_overlay_0".equals(tag)) {
-          return new TopLeftOverlayBinding(component, view);
+          return new TopLeftOverlayBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for top_left_overlay is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/top_right_overlay_0".equals(tag)) {
-          return new TopRightOverlayBinding(component, view);
+          return new TopRightOverlayBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for top_right_overlay is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/topic_fragment_0".equals(tag)) {
-          return new TopicFragmentBinding(component, view);
+          return new TopicFragmentBindingImpl((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for topic_fragment is invalid. Received: " + tag);
       }
@@ -1285,58 +1166,58 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // devices below sw600dp.
       case 195: {
         if ("layout-land/topic_info_fragment_0".equals(tag)) {
-          return new TopicInfoFragmentLandBinding(component, view);
+          return new ScrollLessonItemBindingImpl(component, view);
         }
         if ("layout-sw600dp-land/topic_info_fragment_0".equals(tag)) {
-          return new TopicInfoFragmentSw600dpLandBinding(component, view);
+          return new TopicSummaryItemBinding(component, view);
         }
         if ("layout-sw600dp-port/topic_info_fragment_0".equals(tag)) {
-          return new TopicInfoFragmentSw600dpPortBinding(component, view);
+          return new TopicItemBinding(component, view);
         }
         if ("layout/topic_info_fragment_0".equals(tag)) {
-          return new TopicInfoFragmentBinding(component, view);
+          return new LessonItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_info_fragment is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/topic_lessons_fragment_0".equals(tag)) {
-          return new TopicLessonsFragmentBinding(component, view);
+          return new TopicLessonsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_lessons_fragment is invalid. Received: " + tag);
       }
       // Only sw600dp-land and default have bindings. A tablet in portrait gets the default class.
       case 197: {
         if ("layout-sw600dp-land/topic_lessons_story_summary_0".equals(tag)) {
-          return new TopicLessonsStorySummarySw600dpLandBinding(component, view);
+          return new StoryContainerItemBinding((g_2) component, view);
         }
         if ("layout/topic_lessons_story_summary_0".equals(tag)) {
-          return new TopicLessonsStorySummaryBinding(component, view);
+          return new StoryItemBinding((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for topic_lessons_story_summary is invalid. Received: " + tag);
       }
       // Two folders: default and sw600dp. The sw600dp class covers tablets in both orientations.
       case 198: {
         if ("layout/topic_lessons_title_0".equals(tag)) {
-          return new TopicLessonsTitleBinding(component, view);
+          return new TopicPlayTextBinding((g_2) component, view);
         }
         if ("layout-sw600dp/topic_lessons_title_0".equals(tag)) {
-          return new TopicLessonsTitleSw600dpBinding(component, view);
+          return new TopicPlayTextAltBinding((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for topic_lessons_title is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/topic_practice_footer_view_0".equals(tag)) {
-          return new TopicPracticeFooterViewBinding(component, view);
+          return new TopicPracticeFooterButtonBinding((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for topic_practice_footer_view is invalid. Received: " + tag);
       }
       // Two folders: default and sw600dp, as with topic_lessons_title.
       case 200: {
         if ("layout/topic_practice_fragment_0".equals(tag)) {
-          return new TopicPracticeFragmentBinding(component, view);
+          return new TopicPracticeFragmentBindingImpl(component, view);
         }
         if ("layout-sw600dp/topic_practice_fragment_0".equals(tag)) {
-          return new TopicPracticeFragmentSw600dpBinding(component, view);
+          return new TopicPracticeRecyclerBinding((g_2) component, view);
         }
         throw new IllegalArgumentException("The tag for topic_practice_fragment is invalid. Received: " + tag);
       }
@@ -1457,7 +1338,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             }
             case 12: {
               if ("layout/administrator_controls_account_actions_view_0".equals(tag)) {
-                return new AdministratorControlsAccountActionsViewBinding(component, view);
+                return new AccountActionsViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_account_actions_view is invalid. Received: " + tag);
             }
@@ -1466,37 +1347,37 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // device gets the default class.
             case 13: {
               if ("layout-sw600dp/administrator_controls_activity_0".equals(tag)) {
-                return new AdministratorControlsActivitySw600dpBinding(component, view);
+                return new AdministratorControlsMultipaneActivityBindingImpl(component, view);
               }
               if ("layout/administrator_controls_activity_0".equals(tag)) {
-                return new AdministratorControlsActivityBinding(component, view);
+                return new AdministratorControlsActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_activity is invalid. Received: " + tag);
             }
             case 14: {
               if ("layout-sw600dp/administrator_controls_app_information_view_0".equals(tag)) {
-                return new AdministratorControlsAppInformationViewSw600dpBinding(component, view);
+                return new AppInformationViewWithSelectionBindingImpl(component, view);
               }
               if ("layout/administrator_controls_app_information_view_0".equals(tag)) {
-                return new AdministratorControlsAppInformationViewBinding(component, view);
+                return new AppInformationViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_app_information_view is invalid. Received: " + tag);
             }
             case 15: {
               if ("layout/administrator_controls_download_permissions_view_0".equals(tag)) {
-                return new AdministratorControlsDownloadPermissionsViewBinding(component, view);
+                return new DownloadPermissionsViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_download_permissions_view is invalid. Received: " + tag);
             }
             case 16: {
               if ("layout/administrator_controls_fragment_0".equals(tag)) {
-                return new AdministratorControlsFragmentBinding(component, view);
+                return new AdministratorControlsFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_fragment is invalid. Received: " + tag);
             }
             case 17: {
               if ("layout/administrator_controls_general_view_0".equals(tag)) {
-                return new AdministratorControlsGeneralViewBinding(component, view);
+                return new AdministratorControlsGeneralBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_general_view is invalid. Received: " + tag);
             }
@@ -1505,61 +1386,61 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // resources are selected. So the land class arrives only on narrower devices.
             case 18: {
               if ("layout-sw600dp/administrator_controls_learner_analytics_view_0".equals(tag)) {
-                return new AdministratorControlsLearnerAnalyticsViewSw600dpBinding(component, view);
+                return new AdministratorControlsLearnerAnalyticsProfileBindingImpl(component, view);
               }
               if ("layout/administrator_controls_learner_analytics_view_0".equals(tag)) {
-                return new AdministratorControlsLearnerAnalyticsViewBinding(component, view);
+                return new AdministratorControlsLearnerAnalyticsBindingImpl(component, view);
               }
               if ("layout-land/administrator_controls_learner_analytics_view_0".equals(tag)) {
-                return new AdministratorControlsLearnerAnalyticsViewLandBinding(component, view);
+                return new AdministratorControlsLearnerAnalyticsAltBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_learner_analytics_view is invalid. Received: " + tag);
             }
             case 19: {
               if ("layout/administrator_controls_profile_view_0".equals(tag)) {
-                return new AdministratorControlsProfileViewBinding(component, view);
+                return new AdministratorControlsProfileBindingImpl(component, view);
               }
               if ("layout-sw600dp/administrator_controls_profile_view_0".equals(tag)) {
-                return new AdministratorControlsProfileViewSw600dpBinding(component, view);
+                return new AdministratorControlsProfileWithAnalyticsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for administrator_controls_profile_view is invalid. Received: " + tag);
             }
             case 20: {
               if ("layout/all_topics_0".equals(tag)) {
-                return new AllTopicsBinding(component, view);
+                return new AllTopicsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for all_topics is invalid. Received: " + tag);
             }
             case 21: {
               if ("layout/app_language_activity_0".equals(tag)) {
-                return new AppLanguageActivityBinding(component, view);
+                return new AppLanguageActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for app_language_activity is invalid. Received: " + tag);
             }
             case 22: {
               if ("layout-sw600dp/app_language_fragment_0".equals(tag)) {
-                return new AppLanguageFragmentSw600dpBinding(component, view);
+                return new AppLanguageListBindingImpl(component, view);
               }
               if ("layout/app_language_fragment_0".equals(tag)) {
-                return new AppLanguageFragmentBinding(component, view);
+                return new AppLanguageFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for app_language_fragment is invalid. Received: " + tag);
             }
             case 23: {
               if ("layout/app_language_item_0".equals(tag)) {
-                return new AppLanguageItemBinding(component, view);
+                return new AppLanguageItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for app_language_item is invalid. Received: " + tag);
             }
             case 24: {
               if ("layout/app_version_fragment_0".equals(tag)) {
-                return new AppVersionFragmentBinding(component, view);
+                return new AppVersionFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for app_version_fragment is invalid. Received: " + tag);
             }
             case 25: {
               if ("layout/audio_fragment_0".equals(tag)) {
-                return new AudioFragmentBinding(component, view);
+                return new AudioBarBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for audio_fragment is invalid. Received: " + tag);
             }
@@ -1571,16 +1452,16 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             }
             case 27: {
               if ("layout-sw600dp/audio_language_fragment_0".equals(tag)) {
-                return new AudioLanguageFragmentSw600dpBinding(component, view);
+                return new AudioLanguageListBinding(component, view);
               }
               if ("layout/audio_language_fragment_0".equals(tag)) {
-                return new AudioLanguageFragmentBinding(component, view);
+                return new AudioLanguageListFragmentBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for audio_language_fragment is invalid. Received: " + tag);
             }
             case 28: {
               if ("layout/audio_language_item_0".equals(tag)) {
-                return new AudioLanguageItemBinding(component, view);
+                return new AudioLanguageItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for audio_language_item is invalid. Received: " + tag);
             }
@@ -1588,34 +1469,34 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // sw600dp-port files take precedence over plain land on tablets.
             case 29: {
               if ("layout-sw600dp-land/audio_language_selection_fragment_0".equals(tag)) {
-                return new AudioLanguageSelectionFragmentSw600dpLandBinding(component, view);
+                return new OnboardingAudioLanguageHeaderBindingImpl(component, view);
               }
               if ("layout-land/audio_language_selection_fragment_0".equals(tag)) {
-                return new AudioLanguageSelectionFragmentLandBinding(component, view);
+                return new OnboardingAudioLanguageSimpleBindingImpl(component, view);
               }
               if ("layout-sw600dp-port/audio_language_selection_fragment_0".equals(tag)) {
-                return new AudioLanguageSelectionFragmentSw600dpPortBinding(component, view);
+                return new OnboardingAudioLanguageStepsBindingImpl(component, view);
               }
               if ("layout/audio_language_selection_fragment_0".equals(tag)) {
-                return new AudioLanguageSelectionFragmentBinding(component, view);
+                return new OnboardingAudioLanguageFullBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for audio_language_selection_fragment is invalid. Received: " + tag);
             }
             case 30: {
               if ("layout/bottom_left_overlay_0".equals(tag)) {
-                return new BottomLeftOverlayBinding(component, view);
+                return new BottomLeftOverlayBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for bottom_left_overlay is invalid. Received: " + tag);
             }
             case 31: {
               if ("layout/bottom_right_overlay_0".equals(tag)) {
-                return new BottomRightOverlayBinding(component, view);
+                return new BottomRightOverlayBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for bottom_right_overlay is invalid. Received: " + tag);
             }
             case 32: {
               if ("layout/bottom_sheet_options_menu_fragment_0".equals(tag)) {
-                return new BottomSheetOptionsMenuFragmentBinding(component, view);
+                return new ActionMenuBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for bottom_sheet_options_menu_fragment is invalid. Received: " + tag);
             }
@@ -1681,7 +1562,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             }
             case 43: {
               if ("layout/create_profile_activity_0".equals(tag)) {
-                return new CreateProfileActivityBinding(component, view);
+                return new ContainerBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for create_profile_activity is invalid. Received: " + tag);
             }
@@ -1690,52 +1571,52 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // file produces its own tag, and only an exact match selects a class.
             case 44: {
               if ("layout-land/create_profile_fragment_0".equals(tag)) {
-                return new CreateProfileFragmentLandBinding(component, view);
+                return new CreateProfileBinding(component, view);
               }
               if ("layout-sw600dp-port/create_profile_fragment_0".equals(tag)) {
-                return new CreateProfileFragmentSw600dpPortBinding(component, view);
+                return new OnboardingCreateProfileBinding(component, view);
               }
               if ("layout/create_profile_fragment_0".equals(tag)) {
-                return new CreateProfileFragmentBinding(component, view);
+                return new CreateProfileStepsBinding(component, view);
               }
               if ("layout-sw600dp-land/create_profile_fragment_0".equals(tag)) {
-                return new CreateProfileFragmentSw600dpLandBinding(component, view);
+                return new OnboardingCreateProfileNoStepsBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for create_profile_fragment is invalid. Received: " + tag);
             }
             case 45: {
               if ("layout/developer_options_activity_0".equals(tag)) {
-                return new DeveloperOptionsActivityBinding(component, view);
+                return new DeveloperOptionsActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for developer_options_activity is invalid. Received: " + tag);
             }
             case 46: {
               if ("layout/developer_options_fragment_0".equals(tag)) {
-                return new DeveloperOptionsFragmentBinding(component, view);
+                return new DeveloperOptionsFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for developer_options_fragment is invalid. Received: " + tag);
             }
             case 47: {
               if ("layout/developer_options_modify_lesson_progress_view_0".equals(tag)) {
-                return new DeveloperOptionsModifyLessonProgressViewBinding(component, view);
+                return new ModifyLessonProgressViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for developer_options_modify_lesson_progress_view is invalid. Received: " + tag);
             }
             case 48: {
               if ("layout/developer_options_override_app_behaviors_view_0".equals(tag)) {
-                return new DeveloperOptionsOverrideAppBehaviorsViewBinding(component, view);
+                return new OverrideAppBehaviorsViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for developer_options_override_app_behaviors_view is invalid. Received: " + tag);
             }
             case 49: {
               if ("layout/developer_options_test_parsers_view_0".equals(tag)) {
-                return new DeveloperOptionsTestParsersViewBinding(component, view);
+                return new DebugParsersBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for developer_options_test_parsers_view is invalid. Received: " + tag);
             }
             case 50: {
               if ("layout/developer_options_view_logs_view_0".equals(tag)) {
-                return new DeveloperOptionsViewLogsViewBinding(component, view);
+                return new ViewLogsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for developer_options_view_logs_view is invalid. Received: " + tag);
             }
@@ -1748,25 +1629,25 @@ public final class AppDataBinderMapper extends DataBinderMapper {
           switch(localizedLayoutId) {
             case 51: {
               if ("layout/downloads_tab_fragment_0".equals(tag)) {
-                return new DownloadsTabFragmentBinding(component, view);
+                return new DownloadsTabBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for downloads_tab_fragment is invalid. Received: " + tag);
             }
             case 52: {
               if ("layout/drag_drop_interaction_item_0".equals(tag)) {
-                return new DragDropInteractionItemBinding(component, view);
+                return new DragDropItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for drag_drop_interaction_item is invalid. Received: " + tag);
             }
             case 53: {
               if ("layout/drag_drop_interaction_items_0".equals(tag)) {
-                return new DragDropInteractionItemsBinding(component, view);
+                return new DragDropItemsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for drag_drop_interaction_items is invalid. Received: " + tag);
             }
             case 54: {
               if ("layout/drag_drop_single_item_0".equals(tag)) {
-                return new DragDropSingleItemBinding(component, view);
+                return new DragDropSingleItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for drag_drop_single_item is invalid. Received: " + tag);
             }
@@ -1790,25 +1671,25 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             }
             case 58: {
               if ("layout/exploration_fragment_0".equals(tag)) {
-                return new ExplorationFragmentBinding(component, view);
+                return new StateFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for exploration_fragment is invalid. Received: " + tag);
             }
             case 59: {
               if ("layout/faq_content_0".equals(tag)) {
-                return new FaqContentBinding(component, view);
+                return new FaqContentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for faq_content is invalid. Received: " + tag);
             }
             case 60: {
               if ("layout/faq_item_header_0".equals(tag)) {
-                return new FaqItemHeaderBinding(component, view);
+                return new FaqItemHeaderBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for faq_item_header is invalid. Received: " + tag);
             }
             case 61: {
               if ("layout/faq_list_activity_0".equals(tag)) {
-                return new FaqListActivityBinding(component, view);
+                return new FaqListActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for faq_list_activity is invalid. Received: " + tag);
             }
@@ -1816,10 +1697,10 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // therefore inflates the default file and gets the default class.
             case 62: {
               if ("layout/faq_list_fragment_0".equals(tag)) {
-                return new FaqListFragmentBinding(component, view);
+                return new FaqListFragmentBindingImpl(component, view);
               }
               if ("layout-sw600dp-land/faq_list_fragment_0".equals(tag)) {
-                return new FaqListFragmentSw600dpLandBinding(component, view);
+                return new FaqListFrameBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for faq_list_fragment is invalid. Received: " + tag);
             }
@@ -1827,88 +1708,88 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // qualified folder added for this layout would end at the throw below.
             case 63: {
               if ("layout-sw600dp-land/faq_single_activity_0".equals(tag)) {
-                return new FaqSingleActivitySw600dpLandBinding(component, view);
+                return new FaqSingleViewBindingImpl(component, view);
               }
               if ("layout/faq_single_activity_0".equals(tag)) {
-                return new FaqSingleActivityBinding(component, view);
+                return new FaqSingleActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for faq_single_activity is invalid. Received: " + tag);
             }
             case 64: {
               if ("layout/feedback_item_0".equals(tag)) {
-                return new FeedbackItemBinding(component, view);
+                return new FeedbackItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for feedback_item is invalid. Received: " + tag);
             }
             case 65: {
               if ("layout/force_network_type_fragment_0".equals(tag)) {
-                return new ForceNetworkTypeFragmentBinding(component, view);
+                return new ForceNetworkTypeFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for force_network_type_fragment is invalid. Received: " + tag);
             }
             case 66: {
               if ("layout/force_network_type_network_item_view_0".equals(tag)) {
-                return new ForceNetworkTypeNetworkItemViewBinding(component, view);
+                return new ForceNetworkTypeNetworkItemViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for force_network_type_network_item_view is invalid. Received: " + tag);
             }
             case 67: {
               if ("layout/fraction_interaction_item_0".equals(tag)) {
-                return new FractionInteractionItemBinding(component, view);
+                return new FractionInputItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fraction_interaction_item is invalid. Received: " + tag);
             }
             case 68: {
               if ("layout/help_fragment_0".equals(tag)) {
-                return new HelpFragmentBinding(component, view);
+                return new HelpListBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for help_fragment is invalid. Received: " + tag);
             }
             case 69: {
               if ("layout/help_item_0".equals(tag)) {
-                return new HelpItemBinding(component, view);
+                return new HelpItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for help_item is invalid. Received: " + tag);
             }
             case 70: {
               if ("layout/hint_summary_0".equals(tag)) {
-                return new HintSummaryBinding(component, view);
+                return new HintSummaryBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for hint_summary is invalid. Received: " + tag);
             }
             case 71: {
               if ("layout/hints_and_solution_fragment_0".equals(tag)) {
-                return new HintsAndSolutionFragmentBinding(component, view);
+                return new HintsAndSolutionBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for hints_and_solution_fragment is invalid. Received: " + tag);
             }
             case 72: {
               if ("layout/home_fragment_0".equals(tag)) {
-                return new HomeFragmentBinding(component, view);
+                return new ProgressRecyclerBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
             }
             case 73: {
               if ("layout/image_region_selection_interaction_item_0".equals(tag)) {
-                return new ImageRegionSelectionInteractionItemBinding(component, view);
+                return new ImageRegionSelectionItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for image_region_selection_interaction_item is invalid. Received: " + tag);
             }
             case 74: {
               if ("layout/image_region_selection_test_fragment_0".equals(tag)) {
-                return new ImageRegionSelectionTestFragmentBinding(component, view);
+                return new ImageRegionSelectionTestFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for image_region_selection_test_fragment is invalid. Received: " + tag);
             }
             case 75: {
               if ("layout/intro_activity_0".equals(tag)) {
-                return new IntroActivityBinding(component, view);
+                return new ContainerBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for intro_activity is invalid. Received: " + tag);
             }
             case 76: {
               if ("layout/item_selection_interaction_items_0".equals(tag)) {
-                return new ItemSelectionInteractionItemsBinding(component, view);
+                return new ItemSelectionInteractionItemsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_selection_interaction_items is invalid. Received: " + tag);
             }
@@ -1917,16 +1798,16 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // orientations.
             case 77: {
               if ("layout-land/learner_intro_fragment_0".equals(tag)) {
-                return new LearnerIntroFragmentLandBinding(component, view);
+                return new LearnerIntroFragmentBindingImpl(component, view);
               }
               if ("layout/learner_intro_fragment_0".equals(tag)) {
-                return new LearnerIntroFragmentBinding(component, view);
+                return new LearnerIntroFragmentBindingImpl(component, view);
               }
               if ("layout-sw600dp-port/learner_intro_fragment_0".equals(tag)) {
-                return new LearnerIntroFragmentSw600dpPortBinding(component, view);
+                return new LearnerIntroFragmentBindingImpl(component, view);
               }
               if ("layout-sw600dp-land/learner_intro_fragment_0".equals(tag)) {
-                return new LearnerIntroFragmentSw600dpLandBinding(component, view);
+                return new LearnerIntroFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for learner_intro_fragment is invalid. Received: " + tag);
             }
@@ -1968,103 +1849,103 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             }
             case 84: {
               if ("layout/license_list_fragment_0".equals(tag)) {
-                return new LicenseListFragmentBinding(component, view);
+                return new LicenseListFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for license_list_fragment is invalid. Received: " + tag);
             }
             case 85: {
               if ("layout/license_text_viewer_activity_0".equals(tag)) {
-                return new LicenseTextViewerActivityBinding(component, view);
+                return new LicenseTextViewerActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for license_text_viewer_activity is invalid. Received: " + tag);
             }
             case 86: {
               if ("layout/license_text_viewer_fragment_0".equals(tag)) {
-                return new LicenseTextViewerFragmentBinding(component, view);
+                return new LicenseTextViewerFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for license_text_viewer_fragment is invalid. Received: " + tag);
             }
             case 87: {
               if ("layout/mark_chapters_completed_chapter_summary_view_0".equals(tag)) {
-                return new MarkChaptersCompletedChapterSummaryViewBinding(component, view);
+                return new MarkChaptersCompletedChapterSummaryBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_chapters_completed_chapter_summary_view is invalid. Received: " + tag);
             }
             case 88: {
               if ("layout/mark_chapters_completed_fragment_0".equals(tag)) {
-                return new MarkChaptersCompletedFragmentBinding(component, view);
+                return new MarkChaptersCompletedFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_chapters_completed_fragment is invalid. Received: " + tag);
             }
             case 89: {
               if ("layout/mark_chapters_completed_story_summary_view_0".equals(tag)) {
-                return new MarkChaptersCompletedStorySummaryViewBinding(component, view);
+                return new MarkChaptersCompletedStorySummaryBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_chapters_completed_story_summary_view is invalid. Received: " + tag);
             }
             case 90: {
               if ("layout/mark_stories_completed_fragment_0".equals(tag)) {
-                return new MarkStoriesCompletedFragmentBinding(component, view);
+                return new MarkStoriesCompletedFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_stories_completed_fragment is invalid. Received: " + tag);
             }
             case 91: {
               if ("layout/mark_stories_completed_story_summary_view_0".equals(tag)) {
-                return new MarkStoriesCompletedStorySummaryViewBinding(component, view);
+                return new MarkStoriesCompletedSummaryBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_stories_completed_story_summary_view is invalid. Received: " + tag);
             }
             case 92: {
               if ("layout/mark_topics_completed_fragment_0".equals(tag)) {
-                return new MarkTopicsCompletedFragmentBinding(component, view);
+                return new MarkTopicsCompletedBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_topics_completed_fragment is invalid. Received: " + tag);
             }
             case 93: {
               if ("layout/mark_topics_completed_topic_view_0".equals(tag)) {
-                return new MarkTopicsCompletedTopicViewBinding(component, view);
+                return new MarkTopicsCompletedTopicViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for mark_topics_completed_topic_view is invalid. Received: " + tag);
             }
             case 94: {
               if ("layout/math_expression_interactions_item_0".equals(tag)) {
-                return new MathExpressionInteractionsItemBinding(component, view);
+                return new MathExpressionInteractionsItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for math_expression_interactions_item is invalid. Received: " + tag);
             }
             case 95: {
               if ("layout/math_expression_parser_fragment_0".equals(tag)) {
-                return new MathExpressionParserFragmentBinding(component, view);
+                return new MathExpressionParserFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for math_expression_parser_fragment is invalid. Received: " + tag);
             }
             case 96: {
               if ("layout/multiple_choice_interaction_items_0".equals(tag)) {
-                return new MultipleChoiceInteractionItemsBinding(component, view);
+                return new MultipleChoiceItemsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for multiple_choice_interaction_items is invalid. Received: " + tag);
             }
             case 97: {
               if ("layout/my_downloads_fragment_0".equals(tag)) {
-                return new MyDownloadsFragmentBinding(component, view);
+                return new MyDownloadsFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for my_downloads_fragment is invalid. Received: " + tag);
             }
             case 98: {
               if ("layout/nav_header_navigation_drawer_0".equals(tag)) {
-                return new NavHeaderNavigationDrawerBinding(component, view);
+                return new NavHeaderNavigationDrawerBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for nav_header_navigation_drawer is invalid. Received: " + tag);
             }
             case 99: {
               if ("layout/next_button_item_0".equals(tag)) {
-                return new NextButtonItemBinding(component, view);
+                return new NextButtonItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for next_button_item is invalid. Received: " + tag);
             }
             case 100: {
               if ("layout/numeric_input_interaction_item_0".equals(tag)) {
-                return new NumericInputInteractionItemBinding(component, view);
+                return new NumericInputInteractionItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for numeric_input_interaction_item is invalid. Received: " + tag);
             }
@@ -2093,43 +1974,43 @@ public final class AppDataBinderMapper extends DataBinderMapper {
           switch(localizedLayoutId) {
             case 201: {
               if ("layout/topic_practice_header_view_0".equals(tag)) {
-                return new TopicPracticeHeaderViewBinding(component, view);
+                return new TopicPracticeHeaderViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for topic_practice_header_view is invalid. Received: " + tag);
             }
             case 202: {
               if ("layout/topic_practice_subtopic_0".equals(tag)) {
-                return new TopicPracticeSubtopicBinding(component, view);
+                return new TopicPracticeSubtopicBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for topic_practice_subtopic is invalid. Received: " + tag);
             }
             case 203: {
               if ("layout/topic_revision_fragment_0".equals(tag)) {
-                return new TopicRevisionFragmentBinding(component, view);
+                return new TopicRevisionFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for topic_revision_fragment is invalid. Received: " + tag);
             }
             case 204: {
               if ("layout/topic_revision_summary_view_0".equals(tag)) {
-                return new TopicRevisionSummaryViewBinding(component, view);
+                return new TopicRevisionSummaryViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for topic_revision_summary_view is invalid. Received: " + tag);
             }
             case 205: {
               if ("layout/topic_summary_view_0".equals(tag)) {
-                return new TopicSummaryViewBinding(component, view);
+                return new TopicSummaryViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for topic_summary_view is invalid. Received: " + tag);
             }
             case 206: {
               if ("layout/updates_tab_fragment_0".equals(tag)) {
-                return new UpdatesTabFragmentBinding(component, view);
+                return new UpdatesTabFragmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for updates_tab_fragment is invalid. Received: " + tag);
             }
             case 207: {
               if ("layout/view_event_logs_event_log_item_view_0".equals(tag)) {
-                return new ViewEventLogsEventLogItemViewBinding(component, view);
+                return new ViewEventLogsEventLogItemViewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for view_event_logs_event_log_item_view is invalid. Received: " + tag);
             }
@@ -2141,7 +2022,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             }
             case 209: {
               if ("layout/walkthrough_activity_0".equals(tag)) {
-                return new WalkthroughActivityBinding(component, view);
+                return new ContainerBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for walkthrough_activity is invalid. Received: " + tag);
             }
@@ -2150,7 +2031,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
                 return new WalkthroughFinalFragmentBinding(component, view);
               }
               if ("layout-land/walkthrough_final_fragment_0".equals(tag)) {
-                return new WalkthroughFinalFragmentLandBinding(component, view);
+                return new WalkthroughFinalFragmentBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for walkthrough_final_fragment is invalid. Received: " + tag);
             }
@@ -2176,7 +2057,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
             // differ.
             case 214: {
               if ("layout-land/walkthrough_welcome_fragment_0".equals(tag)) {
-                return new WalkthroughWelcomeFragmentLandBinding(component, view);
+                return new WalkthroughWelcomeFragmentBinding(component, view);
               }
               if ("layout/walkthrough_welcome_fragment_0".equals(tag)) {
                 return new WalkthroughWelcomeFragmentBinding(component, view);

@@ -1,0 +1,7 @@
+package app;
+
+import app.resources4.LayoutMarginBindingAdapter;
+
+/** Layout margin binding adapters (see {@link LayoutMarginBindingAdapter}). */
+public final class MarginBindingAdapters extends LayoutMarginBindingAdapter {
+}

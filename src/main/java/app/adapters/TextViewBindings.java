@@ -1,0 +1,5 @@
+package app.adapters;
+
+/** Text binding adapters: the text is set only when it changed (see androidx's TextViewBindingAdapter). */
+public final class TextViewBindings extends androidx.databinding.adapters.TextViewBindingAdapter {
+}

@@ -1,0 +1,5 @@
+package app.adapters;
+
+/** View binding adapters (background, click, padding) of androidx's ViewBindingAdapter. */
+public final class ViewBindingAdapter extends androidx.databinding.adapters.ViewBindingAdapter {
+}

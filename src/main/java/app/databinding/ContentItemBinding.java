@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+/**
+ * Binding for the content item layout. It binds no expression; the views are found by id.
+ */
+public class ContentItemBinding extends ViewsOnlyBinding {
+  private static final SparseIntArray sViewsWithIds = viewIds(ViewIds.content_text_view);
+
+  public final TextView contentTextView;
+
+  public ContentItemBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private ContentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    this.contentTextView = (TextView) bindings[1];
+  }
+
+  public static ContentItemBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, LayoutIds.content_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+/**
+ * Binding for the lessons completed chapter view layout. It binds no expression; the views are found by id.
+ */
+public class LessonsCompletedChapterViewBinding extends ViewsOnlyBinding {
+  private static final SparseIntArray sViewsWithIds = viewIds(
+      ViewIds.chapter_index, ViewIds.chapter_title);
+
+  public final TextView chapterIndex;
+  public final TextView chapterTitle;
+
+  public LessonsCompletedChapterViewBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private LessonsCompletedChapterViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    this.chapterIndex = (TextView) bindings[1];
+    this.chapterTitle = (TextView) bindings[2];
+  }
+
+  public static LessonsCompletedChapterViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, LayoutIds.lessons_completed_chapter_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

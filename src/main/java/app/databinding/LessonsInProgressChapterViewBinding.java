@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+/**
+ * Binding for the lessons in progress chapter view layout. It binds no expression; the views are found by id.
+ */
+public class LessonsInProgressChapterViewBinding extends ViewsOnlyBinding {
+  private static final SparseIntArray sViewsWithIds = viewIds(
+      ViewIds.chapter_index, ViewIds.chapter_title);
+
+  public final TextView chapterIndex;
+  public final TextView chapterTitle;
+
+  public LessonsInProgressChapterViewBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private LessonsInProgressChapterViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    this.chapterIndex = (TextView) bindings[1];
+    this.chapterTitle = (TextView) bindings[2];
+  }
+
+  public static LessonsInProgressChapterViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, LayoutIds.lessons_in_progress_chapter_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

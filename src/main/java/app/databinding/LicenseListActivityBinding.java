@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+/**
+ * Binding for the license list activity layout. It binds no expression; the views are found by id.
+ */
+public class LicenseListActivityBinding extends ViewsOnlyBinding {
+  private static final SparseIntArray sViewsWithIds = viewIds(
+      ViewIds.license_list_activity_toolbar, ViewIds.license_list_fragment_placeholder);
+
+  public final Toolbar licenseListActivityToolbar;
+  public final FrameLayout licenseListFragmentPlaceholder;
+
+  public LicenseListActivityBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private LicenseListActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    this.licenseListActivityToolbar = (Toolbar) bindings[1];
+    this.licenseListFragmentPlaceholder = (FrameLayout) bindings[2];
+  }
+
+  public static LicenseListActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, LayoutIds.license_list_activity, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

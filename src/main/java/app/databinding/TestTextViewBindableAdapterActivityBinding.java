@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+/**
+ * Binding for the test text view bindable adapter activity layout. It binds no expression; the views are found by id.
+ */
+public class TestTextViewBindableAdapterActivityBinding extends ViewsOnlyBinding {
+  private static final SparseIntArray sViewsWithIds = viewIds(ViewIds.test_text_view);
+
+  public final TextView testTextView;
+
+  public TestTextViewBindableAdapterActivityBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private TestTextViewBindableAdapterActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    this.testTextView = (TextView) bindings[1];
+  }
+
+  public static TestTextViewBindableAdapterActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, LayoutIds.test_text_view_bindable_adapter_activity, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,6 @@
+package app.listeners;
+
+/** Moves the player on to its next state. */
+public interface ButtonModel {
+    void onNextButtonClicked();
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** See {@link navigation.ContinueButtonModel}. */
+public interface ContinueButtonModel extends navigation.ContinueButtonModel {
+}

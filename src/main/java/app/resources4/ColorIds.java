@@ -1,0 +1,27 @@
+package app.resources4;
+
+/** Colour resource ids (the R.color role). */
+public final class ColorIds {
+  public static final int component_color_onboarding_profile_type_background_color = R.color.component_color_onboarding_profile_type_background_color;
+  public static final int component_color_onboarding_shared_white_color = R.color.component_color_onboarding_shared_white_color;
+  public static final int component_color_profile_and_device_id_activity_disabled_icon_button_color = R.color.component_color_profile_and_device_id_activity_disabled_icon_button_color;
+  public static final int component_color_profile_and_device_id_activity_enabled_icon_button_color = R.color.component_color_profile_and_device_id_activity_enabled_icon_button_color;
+  public static final int component_color_shared_button_inactive_text_color = R.color.component_color_shared_button_inactive_text_color;
+  public static final int component_color_shared_item_background_solid_color = R.color.component_color_shared_item_background_solid_color;
+  public static final int component_color_shared_item_highlighted_background_solid_color = R.color.component_color_shared_item_highlighted_background_solid_color;
+  public static final int component_color_shared_item_selection_interaction_disabled_color = R.color.component_color_shared_item_selection_interaction_disabled_color;
+  public static final int component_color_shared_item_selection_interaction_enabled_color = R.color.component_color_shared_item_selection_interaction_enabled_color;
+  public static final int component_color_shared_merge_icon_disabled_color = R.color.component_color_shared_merge_icon_disabled_color;
+  public static final int component_color_shared_merge_icon_enabled_color = R.color.component_color_shared_merge_icon_enabled_color;
+  public static final int component_color_shared_secondary_4_text_color = R.color.component_color_shared_secondary_4_text_color;
+  public static final int component_color_shared_selection_interaction_selected_text_color = R.color.component_color_shared_selection_interaction_selected_text_color;
+  public static final int component_color_shared_selection_interaction_unselected_text_color = R.color.component_color_shared_selection_interaction_unselected_text_color;
+  public static final int component_color_shared_submit_text_active_color = R.color.component_color_shared_submit_text_active_color;
+  public static final int component_color_shared_submit_text_inactive_color = R.color.component_color_shared_submit_text_inactive_color;
+  public static final int component_color_shared_white_background_color = R.color.component_color_shared_white_background_color;
+  public static final int component_color_survey_disabled_button_text_color = R.color.component_color_survey_disabled_button_text_color;
+  public static final int component_color_survey_popup_background_color = R.color.component_color_survey_popup_background_color;
+
+  private ColorIds() {
+  }
+}

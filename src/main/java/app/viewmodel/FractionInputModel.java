@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+/** See {@link app.interaction.FractionInputModel}. */
+public class FractionInputModel extends interaction.FractionInputModel {
+    public FractionInputModel(CharSequence hintText, boolean exploration) {
+        super(hintText, exploration);
+    }
+}

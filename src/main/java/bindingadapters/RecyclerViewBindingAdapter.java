@@ -1,0 +1,18 @@
+package bindingadapters;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.recyclerview.RecyclerViewBindings;
+
+/** Binding adapters that hand bound lists to the RecyclerView's adapter ({@link RecyclerViewBindings}). */
+public final class RecyclerViewBindingAdapter {
+    private RecyclerViewBindingAdapter() {
+    }
+
+    public static void bindLiveData(RecyclerView view, LiveData<? extends List<?>> items) {
+        RecyclerViewBindings.bindItemLiveData(view, items);
+    }
+}

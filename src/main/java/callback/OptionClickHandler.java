@@ -1,0 +1,6 @@
+package callback;
+
+/** Binding side of {@link SwitchCheckedListener}. */
+public interface OptionClickHandler {
+    void onAllowFloatingPointChanged(boolean checked);
+}

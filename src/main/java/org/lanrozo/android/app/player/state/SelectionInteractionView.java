@@ -1,0 +1,93 @@
+package org.lanrozo.android.app.player.state;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ItemSelectionInteractionItemsBinding;
+import app.databinding.MultipleChoiceItemsBinding;
+import app.model.Translations;
+import interaction.ItemInputType;
+
+/**
+ * The options of a multiple choice or item selection interaction: radio buttons or check boxes,
+ * one row per option view model.
+ */
+public final class SelectionInteractionView extends RecyclerView {
+  private ItemInputType itemInputType;
+  private String entityId;
+  private Translations writtenTranslationContext;
+  private ObservableList<?> selectionData;
+
+  public SelectionInteractionView(Context context) {
+    this(context, null);
+  }
+
+  public SelectionInteractionView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setLayoutManager(new LinearLayoutManager(context));
+    setAdapter(new OptionAdapter());
+  }
+
+  /** Radio buttons for RADIO_BUTTONS, check boxes otherwise. */
+  public void setAllOptionsItemInputType(ItemInputType itemInputType) {
+    this.itemInputType = itemInputType;
+    getAdapter().notifyDataSetChanged();
+  }
+
+  /** The id of the exploration or question the options belong to. */
+  public void setEntityId(String entityId) {
+    this.entityId = entityId;
+  }
+
+  /** The translations of the options' content. */
+  public void setWrittenTranslationContext(Translations writtenTranslationContext) {
+    this.writtenTranslationContext = writtenTranslationContext;
+  }
+
+  /** The option view models, one per row. */
+  public void setSelectionData(ObservableList<?> selectionData) {
+    this.selectionData = selectionData;
+    getAdapter().notifyDataSetChanged();
+  }
+
+  private final class OptionAdapter extends Adapter<ViewHolder> {
+    @Override
+    public int getItemCount() {
+      return selectionData == null ? 0 : selectionData.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+      return itemInputType == ItemInputType.RADIO_BUTTONS ? 1 : 0;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      ViewDataBinding binding = viewType == 1
+          ? MultipleChoiceItemsBinding.inflate(inflater, parent)
+          : ItemSelectionInteractionItemsBinding.inflate(inflater, parent);
+      return new ViewHolder(binding.getRoot()) {};
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+      ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+      Object option = selectionData.get(position);
+      if (binding instanceof MultipleChoiceItemsBinding) {
+        ((MultipleChoiceItemsBinding) binding)
+            .setViewModel((viewmodel.MultipleChoiceViewModel) option);
+      } else {
+        ((ItemSelectionInteractionItemsBinding) binding)
+            .setItem((app.generated.viewmodel.MultipleChoiceViewModel) option);
+      }
+      binding.executePendingBindings();
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package replay;
+
+/** Starts the exploration over. */
+public interface ReplayAction {
+    void onReplayButtonClicked();
+}

@@ -1,0 +1,24 @@
+package viewmodel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+
+/** The profile management row of the administrator controls: a click runs the owner's action. */
+public class ProfileViewModel extends BaseObservable {
+    private final ObservableField<Integer> position;
+    private final Runnable onClicked;
+
+    public ProfileViewModel(int position, Runnable onClicked) {
+        this.position = new ObservableField<>(position);
+        this.onClicked = onClicked;
+    }
+
+    /** The row's position in the list, compared with the selected one to highlight the row. */
+    public ObservableField<Integer> getItemIndex() {
+        return position;
+    }
+
+    public void onProfileManagementClicked() {
+        onClicked.run();
+    }
+}
