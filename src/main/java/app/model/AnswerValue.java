@@ -116,6 +116,12 @@ public final class AnswerValue extends em.am_2 implements
     }
     return HtmlStringsMessage.getDefaultInstance();
   }
+  
+  void setListOfSetsOfHtmlString(HtmlStringsMessage value) {
+    value.getClass();
+    objectType_ = value;
+    objectTypeCase_ = 9;
+  }
   public static final int IMAGE_WITH_REGIONS_FIELD_NUMBER = 10;
   
   public final LabeledImage getImageWithRegions() {

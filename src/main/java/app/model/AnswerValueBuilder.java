@@ -83,6 +83,12 @@ public final class AnswerValueBuilder extends
     return this;
   }
   
+  public final AnswerValueBuilder setListOfSetsOfHtmlString(HtmlStringsMessage value) {
+    j();
+    ((AnswerValue) a).setListOfSetsOfHtmlString(value);
+    return this;
+  }
+  
   public final AnswerValueBuilder setMathExpression(
       String value) {
     j();

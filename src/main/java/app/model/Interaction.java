@@ -5,7 +5,7 @@ public final class Interaction extends em.am_2 implements InteractionOrBuilder {
     public static final int INTERACTION_FIELD_NUMBER = 1;
     public static final int WRITTEN_TRANSLATION_CONTEXT_FIELD_NUMBER = 2;
 
-    private InteractionData interaction_;
+    InteractionData interaction_;
     private Translations writtenTranslationContext_;
 
     private Interaction() {
@@ -24,6 +24,10 @@ public final class Interaction extends em.am_2 implements InteractionOrBuilder {
     @Override
     public final em.bl_2 z() {
         return super.u();
+    }
+
+    public final InteractionData getInteraction() {
+        return interaction_ == null ? InteractionData.getDefaultInstance() : interaction_;
     }
 
     public final Translations getWrittenTranslationContext() {

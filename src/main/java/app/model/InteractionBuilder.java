@@ -70,4 +70,11 @@ public final class InteractionBuilder extends em.an_2 implements InteractionOrBu
     public final em.bk_2 i() {
         return super.f();
     }
+
+    public final InteractionBuilder setInteraction(InteractionData value) {
+        j();
+        value.getClass();
+        ((Interaction) a).interaction_ = value;
+        return this;
+    }
 }

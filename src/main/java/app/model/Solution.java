@@ -18,6 +18,18 @@ public final class Solution extends em.am_2 implements AnswerSettingsOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
+    public static AnswerSettingsBuilder newBuilder() {
+        return (AnswerSettingsBuilder) DEFAULT_INSTANCE.s();
+    }
+
+    public final AnswerValue getCorrectAnswer() {
+        return correctAnswer_ == null ? AnswerValue.getDefaultInstance() : correctAnswer_;
+    }
+
+    public final HtmlContent getExplanation() {
+        return explanation_ == null ? HtmlContent.getDefaultInstance() : explanation_;
+    }
+
     static void access$000(Solution message, AnswerValue value) {
         value.getClass();
         message.correctAnswer_ = value;

@@ -1,19 +1,75 @@
 package org.lanrozo.android.app.home;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableField;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import controller.Controller;
+import data.DataSource;
+import helpindex.HelpIndex;
+import homemodel.HomeModel;
 import java.util.List;
+import lessonlist.LessonList;
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
+import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
+import profile.Profile;
+import resource.Resource;
+import storylist.StoryList;
+import topiclist.TopicList;
 
 /**
  * View model of the home screen: the list of home items and whether they are still loading. It is
  * built by {@link HomeViewModelFactory} with the sources the home screen reads.
  */
 public final class HomeViewModel extends ObservableViewModel {
+  private final AppCompatActivity activity;
+  private final FragmentManager fragmentManager;
+  private final HelpIndex helpIndex;
+  private final HomeModel homeModel;
+  private final Profile profile;
+  private final AnalyticsLogger analyticsLogger;
+  private final String applicationName;
+  private final String applicationVersion;
+  private final TopicList topicList;
+  private final StoryList storyList;
+  private final LessonList lessonList;
+  private final Controller controller;
+  private final Resource resource;
+  private final DataSource dataSource;
   private final ObservableField<Boolean> loading = new ObservableField<>(true);
   private final MutableLiveData<List<?>> items = new MutableLiveData<>();
 
+  public HomeViewModel(
+      AppCompatActivity activity,
+      FragmentManager fragmentManager,
+      HelpIndex helpIndex,
+      HomeModel homeModel,
+      Profile profile,
+      AnalyticsLogger analyticsLogger,
+      String applicationName,
+      String applicationVersion,
+      TopicList topicList,
+      StoryList storyList,
+      LessonList lessonList,
+      Controller controller,
+      Resource resource,
+      DataSource dataSource) {
+    this.activity = activity;
+    this.fragmentManager = fragmentManager;
+    this.helpIndex = helpIndex;
+    this.homeModel = homeModel;
+    this.profile = profile;
+    this.analyticsLogger = analyticsLogger;
+    this.applicationName = applicationName;
+    this.applicationVersion = applicationVersion;
+    this.topicList = topicList;
+    this.storyList = storyList;
+    this.lessonList = lessonList;
+    this.controller = controller;
+    this.resource = resource;
+    this.dataSource = dataSource;
+  }
 
   /** True until the owner hands over the items. */
   public ObservableField<Boolean> getLoading() {

@@ -58,6 +58,6 @@ public final class HomeViewModelFactory implements ev.e_2 {
     // Argument order must match the HomeViewModel constructor, and each cast throws
     // ClassCastException if a provider yields another type. Name and version are both Strings, so
     // swapping those two providers compiles and runs but shows the wrong values.
-    return new HomeViewModel((AppCompatActivity) activityProvider.b(), (androidx.fragment.app.y_2) fragmentManagerProvider.b(), (HelpIndex) helpIndexProvider.b(), (HomeModel) homeViewModelProvider.b(), (Profile) profileProvider.b(), (AnalyticsLogger) analyticsLoggerProvider.b(), (String) applicationNameProvider.b(), (String) applicationVersionProvider.b(), (TopicList) topicListProvider.b(), (StoryList) storyListProvider.b(), (LessonList) lessonListProvider.b(), (Controller) controllerProvider.b(), (Resource) resourceProvider.b(), (DataSource) dataProvider.b());
+    return new HomeViewModel((AppCompatActivity) activityProvider.b(), (androidx.fragment.app.FragmentManager) fragmentManagerProvider.b(), (HelpIndex) helpIndexProvider.b(), (HomeModel) homeViewModelProvider.b(), (Profile) profileProvider.b(), (AnalyticsLogger) analyticsLoggerProvider.b(), (String) applicationNameProvider.b(), (String) applicationVersionProvider.b(), (TopicList) topicListProvider.b(), (StoryList) storyListProvider.b(), (LessonList) lessonListProvider.b(), (Controller) controllerProvider.b(), (Resource) resourceProvider.b(), (DataSource) dataProvider.b());
   }
 }

@@ -407,6 +407,61 @@ public final class BetaApplicationComponent implements ApplicationComponent
     eT.a_2 surveyControllerProvider;
     eT.a_2 imageDecoderProvider;
 
+    /**
+     * The members below are what the fragment and activity components read under their own names.
+     * Each provider is the one built above for that role; initialize() assigns them last.
+     */
+    static final eT.a_2 defaultProvider = DEFAULT_VALUE_PROVIDER;
+    final config.ConfigModule configModule = new config.ConfigModule();
+    final versioning.VersionModule versionModule = new versioning.VersionModule();
+    final interaction.InteractionModule interactionModule = new interaction.InteractionModule();
+    public eT.a_2 coreServiceProvider;
+    public eT.a_2 platformParametersProvider;
+    public eT.a_2 profileManagerProvider;
+    public eT.a_2 topicRepositoryProvider;
+    public eT.a_2 analyticsLoggerProvider;
+    public eT.a_2 topicProgressProvider;
+    public eT.a_2 applicationContextProvider;
+    public eT.a_2 lessonServiceProvider;
+    public eT.a_2 topicListRepositoryProvider;
+    public eT.a_2 completionServiceProvider;
+    public eT.a_2 backgroundServiceProvider;
+    public eT.a_2 storyProgressProvider;
+    public eT.a_2 contentServiceProvider;
+    public eT.a_2 contentRendererProvider;
+    public eT.a_2 explorationServiceProvider;
+    public eT.a_2 classroomRepositoryProvider;
+    public eT.a_2 recentActivityProvider;
+    public eT.a_2 promotionServiceProvider;
+    public eT.a_2 surveyServiceProvider;
+    public eT.a_2 profileSettingsProvider;
+    public eT.a_2 profileEditServiceProvider;
+    public eT.a_2 questionServiceProvider;
+    public eT.a_2 homeConfigProvider;
+    public eT.a_2 profileDataProvider;
+    public eT.a_2 logStoreProvider;
+    public eT.a_2 learnerDataStoreProvider;
+    public eT.a_2 adminSettingsProvider;
+    public eT.a_2 dashboardConfigProvider;
+    public eT.a_2 dashboardServiceProvider;
+    public eT.a_2 dashboardStatusProvider;
+    public eT.a_2 dashboardLinkProvider;
+    public eT.a_2 summaryServiceProvider;
+    public eT.a_2 developerOptionsServiceProvider;
+    public eT.a_2 applicationConfigProvider;
+    public eT.a_2 playerExtensionProvider;
+    public eT.a_2 playerCustomizationProvider;
+    public eT.a_2 questionTrainingProvider;
+    public eT.a_2 stateServiceProvider;
+    public eT.a_2 topicConfigProvider;
+    public eT.a_2 eventLogStoreProvider;
+    public eT.a_2 eventLogFormatterProvider;
+    public eT.a_2 onboardingServiceProvider;
+    public eT.a_2 translationRepositoryProvider;
+    public eT.a_2 networkConnectionProvider;
+    public eT.a_2 surveyRepositoryProvider;
+    public eT.a_2 assetRepositoryProvider;
+
     // The trailing byte only tells this constructor apart from the private one.
     BetaApplicationComponent(
             dispatchers.DispatcherModule dispatcherModule,
@@ -1146,15 +1201,15 @@ public final class BetaApplicationComponent implements ApplicationComponent
     }
 
     @Override
-    public final kotlinx.coroutines.M_2 getPrimaryDispatcher()
+    public final kotlinx.coroutines.CoroutineDispatcher getPrimaryDispatcher()
     {
-        return (kotlinx.coroutines.M_2) primaryDispatcherProvider.b();
+        return (kotlinx.coroutines.CoroutineDispatcher) primaryDispatcherProvider.b();
     }
 
     @Override
-    public final kotlinx.coroutines.M_2 getSecondaryDispatcher()
+    public final kotlinx.coroutines.CoroutineDispatcher getSecondaryDispatcher()
     {
-        return (kotlinx.coroutines.M_2) secondaryDispatcherProvider.b();
+        return (kotlinx.coroutines.CoroutineDispatcher) secondaryDispatcherProvider.b();
     }
 
     @Override
@@ -1226,11 +1281,11 @@ public final class BetaApplicationComponent implements ApplicationComponent
     }
 
     @Override
-    public final androidx.work.b_2 getWorkManagerConfiguration()
+    public final androidx.work.Configuration getWorkManagerConfiguration()
     {
         // Returns the value of workConfigurationProvider, which was wired from the three task
         // creators.
-        return (androidx.work.b_2) workConfigurationProvider.b();
+        return (androidx.work.Configuration) workConfigurationProvider.b();
     }
 
     @Override
@@ -1604,5 +1659,52 @@ public final class BetaApplicationComponent implements ApplicationComponent
         surveyControllerProvider = ev.d_2.a(
                 survey.SurveyControllerFactory.create(loggerProvider, surveyStoreProvider, usageTrackerProvider));
         imageDecoderProvider = ev.d_2.a(org.lanrozo.android.util.parser.image.ImageDecoderFactory.create(imageParsingModule));
+        // Every source above is assigned by now, so these names can share its provider object.
+        coreServiceProvider = coreStorageProvider;
+        platformParametersProvider = parameterStoreProvider;
+        profileManagerProvider = profileControllerProvider;
+        topicRepositoryProvider = topicControllerProvider;
+        analyticsLoggerProvider = analyticsReporterProvider;
+        topicProgressProvider = progressControllerProvider;
+        applicationContextProvider = applicationProvider;
+        lessonServiceProvider = sessionManagerProvider;
+        topicListRepositoryProvider = topicStoreProvider;
+        completionServiceProvider = progressStoreProvider;
+        backgroundServiceProvider = primaryDispatcherProvider;
+        storyProgressProvider = progressSummaryProvider;
+        contentServiceProvider = contentRepositoryProvider;
+        contentRendererProvider = markupBindingProvider;
+        explorationServiceProvider = learningControllerProvider;
+        classroomRepositoryProvider = topicStoreProvider;
+        recentActivityProvider = reviewControllerProvider;
+        promotionServiceProvider = reviewQueueProvider;
+        surveyServiceProvider = surveyControllerProvider;
+        profileSettingsProvider = profileStoreProvider;
+        profileEditServiceProvider = profileControllerProvider;
+        questionServiceProvider = practiceControllerProvider;
+        homeConfigProvider = modeParameterProvider;
+        profileDataProvider = profileDirectoryProvider;
+        logStoreProvider = logWriterProvider;
+        learnerDataStoreProvider = eventSyncProvider;
+        adminSettingsProvider = retryParameterProvider;
+        dashboardConfigProvider = quotaParameterProvider;
+        dashboardServiceProvider = learningTrackerProvider;
+        dashboardStatusProvider = usageTrackerProvider;
+        dashboardLinkProvider = notificationHelperProvider;
+        summaryServiceProvider = progressSummaryProvider;
+        developerOptionsServiceProvider = parameterControllerProvider;
+        applicationConfigProvider = budgetParameterProvider;
+        playerExtensionProvider = auxiliaryHandlerProvider;
+        playerCustomizationProvider = auxiliaryReporterProvider;
+        questionTrainingProvider = practiceSessionProvider;
+        stateServiceProvider = answerEvaluatorProvider;
+        topicConfigProvider = priorityParameterProvider;
+        eventLogStoreProvider = analyticsControllerProvider;
+        eventLogFormatterProvider = formatterProvider;
+        onboardingServiceProvider = onboardingStateProvider;
+        translationRepositoryProvider = deviceInfoProvider;
+        networkConnectionProvider = connectivityCheckerProvider;
+        surveyRepositoryProvider = surveyStoreProvider;
+        assetRepositoryProvider = assetLoaderProvider;
     }
 }

@@ -1,8 +1,11 @@
 package org.lanrozo.android.app.settings.profile;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.model.LearnerProfile;
+import org.lanrozo.android.app.profile.LearnerProfiles;
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
+import profilemanagement.ProfileManager;
 
 /** The profile edit screen: the profile, and which of its cards and buttons show. */
 public final class ProfileEditViewModel extends ObservableViewModel {
@@ -10,6 +13,13 @@ public final class ProfileEditViewModel extends ObservableViewModel {
   private final LiveData<Boolean> profileCardVisible;
   private final boolean cardContainerVisible;
   private final boolean resetButtonVisible;
+  private ProfileManager profileManager;
+
+  /** The edit screen of a profile of the profile manager, chosen with {@link #setProfileId}. */
+  public ProfileEditViewModel(ProfileManager profileManager) {
+    this(new MutableLiveData<>(), new MutableLiveData<>(true), true, true);
+    this.profileManager = profileManager;
+  }
 
   public ProfileEditViewModel(
       LiveData<LearnerProfile> profile,
@@ -36,5 +46,10 @@ public final class ProfileEditViewModel extends ObservableViewModel {
 
   public boolean isResetButtonVisible() {
     return resetButtonVisible;
+  }
+
+  /** Shows the given profile, as the profile manager has it now. */
+  public void setProfileId(int profileId) {
+    ((MutableLiveData<LearnerProfile>) profile).setValue(LearnerProfiles.of(profileManager.getProfile(profileId)));
   }
 }

@@ -1,0 +1,62 @@
+package activitymodule;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+
+import profilemanagement.ProfileManager;
+
+/** Activity-scoped access to the activity's strings, navigation, toasts and fragment manager. */
+public final class ActivityHelper {
+  private final AppCompatActivity activity;
+
+  public ActivityHelper(AppCompatActivity activity) {
+    this.activity = activity;
+  }
+
+  public AppCompatActivity getActivity() {
+    return activity;
+  }
+
+  /** The id of the profile logged in, which every screen serves. */
+  public int getProfileId() {
+    return getProfileId(activity);
+  }
+
+  /** The id of the profile logged in, read through the activity's component. */
+  public static int getProfileId(AppCompatActivity activity) {
+    return ((ProfileManager) ActivityComponentImpl.of(activity).singletonComponent.profileManagerProvider.get())
+        .getCurrentProfile().getId();
+  }
+
+  public String getString(int id, Object... args) {
+    return args.length == 0 ? activity.getString(id) : activity.getString(id, args);
+  }
+
+  public String getQuantityString(int id, int count, Object... args) {
+    Resources resources = activity.getResources();
+    return args.length == 0 ? resources.getQuantityString(id, count) : resources.getQuantityString(id, count, args);
+  }
+
+  public void startActivity(Intent intent) {
+    activity.startActivity(intent);
+  }
+
+  public void showToast(String text) {
+    Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+  }
+
+  public FragmentManager getFragmentManager() {
+    return activity.getSupportFragmentManager();
+  }
+
+  /** True on screens at least 600dp wide in their smallest dimension. */
+  public boolean isTablet() {
+    return activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+  }
+}

@@ -1,0 +1,5 @@
+package algebraicexpression;
+
+/** The algebraicexpression rules' module: the rules need no options. */
+public final class AlgebraicExpressionRuleModule {
+}

@@ -1,0 +1,13 @@
+package assets;
+
+/** Provides a new {@link AssetRepository}. */
+public final class AssetLoaderFactory implements ev.e_2 {
+  public static AssetLoaderFactory create(AssetModule module) {
+    return new AssetLoaderFactory();
+  }
+
+  @Override
+  public Object b() {
+    return new AssetRepository();
+  }
+}

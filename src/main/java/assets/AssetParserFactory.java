@@ -1,0 +1,13 @@
+package assets;
+
+/** Provides a new {@link AssetParser}. */
+public final class AssetParserFactory implements ev.e_2 {
+  public static AssetParserFactory create(AssetModule module) {
+    return new AssetParserFactory();
+  }
+
+  @Override
+  public Object b() {
+    return new AssetParser();
+  }
+}

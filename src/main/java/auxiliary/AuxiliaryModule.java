@@ -1,0 +1,5 @@
+package auxiliary;
+
+/** Module of the player extensions ({@link AuxiliaryHandler}, {@link AuxiliaryReporter}). */
+public class AuxiliaryModule {
+}

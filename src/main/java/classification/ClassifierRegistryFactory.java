@@ -1,0 +1,13 @@
+package classification;
+
+/** Yields a new ClassifierRegistry. */
+public final class ClassifierRegistryFactory implements ev.e_2 {
+  public static ClassifierRegistryFactory create() {
+    return new ClassifierRegistryFactory();
+  }
+
+  @Override
+  public Object b() {
+    return new ClassifierRegistry();
+  }
+}

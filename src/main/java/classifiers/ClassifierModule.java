@@ -1,0 +1,5 @@
+package classifiers;
+
+/** The interaction classifiers' module: they need no options. */
+public final class ClassifierModule {
+}

@@ -1,0 +1,8 @@
+package classifiers;
+
+/** The classifier of the DragAndDrop interaction over its rule map. */
+public final class DragAndDropClassifierFactory extends RuleMapClassifierFactory {
+  public DragAndDropClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+    super(rules);
+  }
+}

@@ -1,0 +1,8 @@
+package classifiers;
+
+/** The classifier of the Fraction interaction over its rule map. */
+public final class FractionClassifierFactory extends RuleMapClassifierFactory {
+  public FractionClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+    super(rules);
+  }
+}

@@ -1,0 +1,8 @@
+package classifiers;
+
+/** The classifier of the ImageClick interaction over its rule map. */
+public final class ImageClickClassifierFactory extends RuleMapClassifierFactory {
+  public ImageClickClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+    super(rules);
+  }
+}

@@ -1,0 +1,8 @@
+package classifiers;
+
+/** The classifier of the NumericInput interaction over its rule map. */
+public final class NumericClassifierFactory extends RuleMapClassifierFactory {
+  public NumericClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+    super(rules);
+  }
+}

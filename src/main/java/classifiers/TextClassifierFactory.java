@@ -1,0 +1,8 @@
+package classifiers;
+
+/** The classifier of the TextInput interaction over its rule map. */
+public final class TextClassifierFactory extends RuleMapClassifierFactory {
+  public TextClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+    super(rules);
+  }
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Module of the app's fixed configuration values ({@link PrimaryConfigValue}, {@link SecondaryConfigValue}). */
+public class ConfigModule {
+}

@@ -1,0 +1,13 @@
+package core;
+
+/** Provides new {@link CoreSchedulerDefaults}. */
+public final class CoreSchedulerDefaultsFactory implements ev.e_2 {
+  public static CoreSchedulerDefaultsFactory create() {
+    return new CoreSchedulerDefaultsFactory();
+  }
+
+  @Override
+  public Object b() {
+    return new CoreSchedulerDefaults();
+  }
+}

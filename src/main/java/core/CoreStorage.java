@@ -1,0 +1,108 @@
+package core;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.util.Log;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import content.LessonContent;
+import content.LessonParser;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The app's core store: runs the screens' loads, holds shared values and the lesson content parsed
+ * from the asset file, and gives the preferences file where profiles, progress and settings persist.
+ */
+public class CoreStorage implements data.DataSource {
+  /** The preferences file of the app's own state. */
+  public static final String PREFERENCES = "lanrozo_state";
+  private static volatile CoreStorage latest;
+  private final Application application;
+  private final String storageName;
+  private final int storageVersion;
+  private final boolean keepParsed;
+  private final Map<String, Object> values = new ConcurrentHashMap<>();
+  private LessonContent lessons;
+
+  public CoreStorage(Application application, String storageName, int storageVersion, boolean keepParsed) {
+    this.application = application;
+    this.storageName = storageName;
+    this.storageVersion = storageVersion;
+    this.keepParsed = keepParsed;
+    latest = this;
+  }
+
+  /** The store of the running app, for the few domain classes built without one (ReviewQueue). */
+  public static CoreStorage latest() {
+    return latest;
+  }
+
+  /** A LiveData that gets the work's result (null if the work throws; the error is logged). */
+  public <T> LiveData<T> load(Callable<T> work) {
+    MutableLiveData<T> data = new MutableLiveData<>();
+    T result = null;
+    try {
+      result = work.call();
+    } catch (Exception e) {
+      Log.e("CoreStorage", "Load failed", e);
+    }
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      data.setValue(result);
+    } else {
+      data.postValue(result);
+    }
+    return data;
+  }
+
+  public Object get(String key) {
+    return values.get(key);
+  }
+
+  public void put(String key, Object value) {
+    if (value == null) {
+      values.remove(key);
+    } else {
+      values.put(key, value);
+    }
+  }
+
+  public Application getApplication() {
+    return application;
+  }
+
+  /** The preferences file of the app's own state; it survives a restart of the app. */
+  public SharedPreferences getPreferences() {
+    return application.getSharedPreferences(PREFERENCES, Application.MODE_PRIVATE);
+  }
+
+  /** The lesson content; a missing or malformed file or entry is listed in its errors. */
+  public synchronized LessonContent getLessons() {
+    if (lessons != null) {
+      return lessons;
+    }
+    LessonContent parsed;
+    try (InputStream in = application.getAssets().open(storageName)) {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      byte[] buffer = new byte[8192];
+      for (int n; (n = in.read(buffer)) > 0; ) {
+        bytes.write(buffer, 0, n);
+      }
+      parsed = LessonParser.parse(bytes.toString("UTF-8"), storageVersion);
+    } catch (IOException e) {
+      parsed = LessonParser.failed(storageName + ": " + e.getMessage());
+    }
+    for (String error : parsed.errors) {
+      Log.e("CoreStorage", error);
+    }
+    if (keepParsed) {
+      lessons = parsed;
+    }
+    return parsed;
+  }
+}

@@ -1,0 +1,18 @@
+package device;
+
+import java.util.Locale;
+import java.util.Random;
+
+import time.Clock;
+
+/** The installation id: made once per app run from the clock and a random part. */
+public class DeviceModule {
+  private String deviceId;
+
+  public synchronized String provideDeviceId(Clock clock) {
+    if (deviceId == null) {
+      deviceId = String.format(Locale.US, "%x-%04x", clock.currentTimeMillis(), new Random().nextInt(0x10000));
+    }
+    return deviceId;
+  }
+}

@@ -1,0 +1,8 @@
+package draganddrop;
+
+/** The "HasElementXAtPositionY" entry of the draganddrop rule map. */
+public final class HasElementXAtPositionYProviderFactory extends classification.RuleProviderFactory {
+  public HasElementXAtPositionYProviderFactory(DragAndDropRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

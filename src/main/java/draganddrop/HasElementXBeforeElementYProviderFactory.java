@@ -1,0 +1,8 @@
+package draganddrop;
+
+/** The "HasElementXBeforeElementY" entry of the draganddrop rule map. */
+public final class HasElementXBeforeElementYProviderFactory extends classification.RuleProviderFactory {
+  public HasElementXBeforeElementYProviderFactory(DragAndDropRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,8 @@
+package draganddrop;
+
+/** The "IsEqualToOrdering" entry of the draganddrop rule map. */
+public final class IsEqualToOrderingProviderFactory extends classification.RuleProviderFactory {
+  public IsEqualToOrderingProviderFactory(DragAndDropRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,8 @@
+package draganddrop;
+
+/** The "IsEqualToOrderingWithOneItemAtIncorrectPosition" entry of the draganddrop rule map. */
+public final class IsEqualToOrderingWithOneItemAtIncorrectPositionProviderFactory extends classification.RuleProviderFactory {
+  public IsEqualToOrderingWithOneItemAtIncorrectPositionProviderFactory(DragAndDropRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "HasDenominatorEqualTo" entry of the fraction rule map. */
+public final class HasDenominatorEqualToProviderFactory extends classification.RuleProviderFactory {
+  public HasDenominatorEqualToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

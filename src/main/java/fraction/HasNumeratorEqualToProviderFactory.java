@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "HasNumeratorEqualTo" entry of the fraction rule map. */
+public final class HasNumeratorEqualToProviderFactory extends classification.RuleProviderFactory {
+  public HasNumeratorEqualToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

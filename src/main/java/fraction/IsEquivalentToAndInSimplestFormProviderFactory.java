@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "IsEquivalentToAndInSimplestForm" entry of the fraction rule map. */
+public final class IsEquivalentToAndInSimplestFormProviderFactory extends classification.RuleProviderFactory {
+  public IsEquivalentToAndInSimplestFormProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

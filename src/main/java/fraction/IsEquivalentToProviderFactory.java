@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "IsEquivalentTo" entry of the fraction rule map. */
+public final class IsEquivalentToProviderFactory extends classification.RuleProviderFactory {
+  public IsEquivalentToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "IsExactlyEqualTo" entry of the fraction rule map. */
+public final class IsExactlyEqualToProviderFactory extends classification.RuleProviderFactory {
+  public IsExactlyEqualToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

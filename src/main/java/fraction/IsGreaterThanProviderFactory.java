@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "IsGreaterThan" entry of the fraction rule map. */
+public final class IsGreaterThanProviderFactory extends classification.RuleProviderFactory {
+  public IsGreaterThanProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

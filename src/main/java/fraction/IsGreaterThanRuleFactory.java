@@ -1,0 +1,17 @@
+package fraction;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** IsGreaterThan: the answer's value is greater than input f. */
+public final class IsGreaterThanRuleFactory extends RuleFactory {
+  public IsGreaterThanRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.fraction(answer).compareTo(h.fraction(h.input(inputs, "f"))) > 0;
+  }
+}

@@ -1,0 +1,8 @@
+package fraction;
+
+/** The "IsLessThan" entry of the fraction rule map. */
+public final class IsLessThanProviderFactory extends classification.RuleProviderFactory {
+  public IsLessThanProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

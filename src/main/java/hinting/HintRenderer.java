@@ -1,0 +1,30 @@
+package hinting;
+
+import app.model.Hint;
+import app.model.InteractionData;
+import content.ContentRepository;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The HTML of an interaction's hints and solution, in the app's language. */
+public class HintRenderer {
+  private final ContentRepository contentRepository;
+
+  public HintRenderer(ContentRepository contentRepository) {
+    this.contentRepository = contentRepository;
+  }
+
+  /** The first count hints. */
+  public List<String> renderHints(InteractionData interaction, int count) {
+    List<String> hints = new ArrayList<>();
+    for (Hint hint : interaction.getHint().subList(0, Math.min(count, interaction.getHintCount()))) {
+      hints.add(contentRepository.getHtml(hint.getHintContent()));
+    }
+    return hints;
+  }
+
+  /** The solution's explanation, or null if the interaction has no solution. */
+  public String renderSolution(InteractionData interaction) {
+    return interaction.hasSolution() ? contentRepository.getHtml(interaction.getSolution().getExplanation()) : null;
+  }
+}

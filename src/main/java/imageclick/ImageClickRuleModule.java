@@ -1,0 +1,5 @@
+package imageclick;
+
+/** The imageclick rules' module: the rules need no options. */
+public final class ImageClickRuleModule {
+}

@@ -1,0 +1,8 @@
+package imageclick;
+
+/** The "IsInRegion" entry of the imageclick rule map. */
+public final class IsInRegionProviderFactory extends classification.RuleProviderFactory {
+  public IsInRegionProviderFactory(ImageClickRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

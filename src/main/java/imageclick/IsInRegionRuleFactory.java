@@ -1,0 +1,17 @@
+package imageclick;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** IsInRegion: the click is in the region labelled input x. */
+public final class IsInRegionRuleFactory extends RuleFactory {
+  public IsInRegionRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.regions(answer).contains(h.string(h.input(inputs, "x")));
+  }
+}

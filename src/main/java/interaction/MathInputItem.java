@@ -1,0 +1,34 @@
+package interaction;
+
+import activitymodule.MathInteractionSupport;
+
+/** The item of a numeric expression, algebraic expression or math equation input. */
+final class MathInputItem extends viewmodel.InteractionViewModel implements AnswerSource {
+  private final MathInteractionSupport support;
+  private final String interactionId;
+
+  private MathInputItem(CharSequence placeholder, boolean exploration, MathInteractionSupport support,
+      String interactionId) {
+    super(placeholder, exploration);
+    this.support = support;
+    this.interactionId = interactionId;
+  }
+
+  /** The item factory of the math interaction id. */
+  static InteractionItemFactory factory(MathInteractionSupport support, String interactionId) {
+    return (interaction, entityId, exploration) ->
+        new MathInputItem(support.getPlaceholder(interactionId), exploration, support, interactionId);
+  }
+
+  @Override
+  public Object getAnswer() {
+    return Items.answerText(this);
+  }
+
+  @Override
+  public boolean isAnswerValid() {
+    String error = support.validate(interactionId, Items.answerText(this));
+    getErrorMessage().set(error);
+    return error == null;
+  }
+}

@@ -1,0 +1,8 @@
+package itemselection;
+
+/** The "DoesNotContainAtLeastOneOf" entry of the itemselection rule map. */
+public final class DoesNotContainAtLeastOneOfProviderFactory extends classification.RuleProviderFactory {
+  public DoesNotContainAtLeastOneOfProviderFactory(ItemSelectionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,8 @@
+package itemselection;
+
+/** The "Equals" entry of the itemselection rule map. */
+public final class EqualsProviderFactory extends classification.RuleProviderFactory {
+  public EqualsProviderFactory(ItemSelectionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

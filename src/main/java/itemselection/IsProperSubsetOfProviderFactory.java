@@ -1,0 +1,8 @@
+package itemselection;
+
+/** The "IsProperSubsetOf" entry of the itemselection rule map. */
+public final class IsProperSubsetOfProviderFactory extends classification.RuleProviderFactory {
+  public IsProperSubsetOfProviderFactory(ItemSelectionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,113 @@
+package learning;
+
+import app.model.Interaction;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** What a player shows of the current state (or question): a value, remade on every change. */
+public final class PlayerState {
+  final String stateName;
+  final String contentHtml;
+  final Interaction interaction;
+  final List<String> previousAnswers = new ArrayList<>();
+  String feedbackHtml = "";
+  boolean correct;
+  boolean terminal;
+  boolean hasPrevious;
+  boolean hasNext;
+  final List<String> hintsHtml = new ArrayList<>();
+  int revealedHintCount;
+  String solutionHtml;
+  boolean solutionRevealed;
+  String error;
+
+  PlayerState(String stateName, String contentHtml, Interaction interaction) {
+    this.stateName = stateName;
+    this.contentHtml = contentHtml;
+    this.interaction = interaction;
+  }
+
+  /** A state that ends the player (e.g. a practice session after its last question) with a message. */
+  public static PlayerState ended(String contentHtml) {
+    PlayerState state = new PlayerState("", contentHtml, Interaction.getDefaultInstance());
+    state.terminal = true;
+    return state;
+  }
+
+  /** A state that reports why nothing can be played. */
+  public static PlayerState error(String message) {
+    PlayerState state = ended("");
+    state.error = message;
+    return state;
+  }
+
+  public String getStateName() {
+    return stateName;
+  }
+
+  public String getContentHtml() {
+    return contentHtml;
+  }
+
+  public Interaction getInteraction() {
+    return interaction;
+  }
+
+  public String getInteractionId() {
+    return interaction.getInteraction().getId();
+  }
+
+  /** The answers given in this state so far, as HTML, oldest first. */
+  public List<String> getPreviousAnswers() {
+    return Collections.unmodifiableList(previousAnswers);
+  }
+
+  /** The feedback on the last answer ("" before any). */
+  public String getFeedbackHtml() {
+    return feedbackHtml;
+  }
+
+  /** Whether the last answer was labelled correct. */
+  public boolean isCorrect() {
+    return correct;
+  }
+
+  /** Whether this state ends the lesson (nothing to answer). */
+  public boolean isTerminal() {
+    return terminal;
+  }
+
+  public boolean hasPrevious() {
+    return hasPrevious;
+  }
+
+  /** Whether the learner can move on (the state is answered, or a later state was already seen). */
+  public boolean hasNext() {
+    return hasNext;
+  }
+
+  /** The hints made available so far (one more after each wrong answer), in order. */
+  public List<String> getHintsHtml() {
+    return Collections.unmodifiableList(hintsHtml);
+  }
+
+  /** How many of the available hints the learner has revealed (they are revealed in order). */
+  public int getRevealedHintCount() {
+    return revealedHintCount;
+  }
+
+  /** The solution once it is available (after a wrong answer following the last hint), else null. */
+  public String getSolutionHtml() {
+    return solutionHtml;
+  }
+
+  public boolean isSolutionRevealed() {
+    return solutionRevealed;
+  }
+
+  /** Why nothing can be played, or null. */
+  public String getError() {
+    return error;
+  }
+}

@@ -1,0 +1,5 @@
+package lessonlist;
+
+/** The recently played lessons (a HomeViewModel source); implemented by review.ReviewController. */
+public interface LessonList {
+}

@@ -1,0 +1,47 @@
+package lessonplayer;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import activitymodule.ActivityHelper;
+import activitymodule.ActivityService;
+
+import app.databinding.ConceptCardFragmentBinding;
+
+import content.ContentRepository;
+
+import fragmentmodule.FragmentHelper;
+
+import learning.LearningController;
+
+import session.SessionManager;
+
+/** The concept card of the skill in the fragment's arguments: its explanation, rendered; close removes it. */
+public final class LessonPlayerFragmentPresenter {
+  private final Fragment fragment;
+  private final ActivityService activityService;
+  private final LessonPlayerViewModel viewModel;
+  private final ContentRepository contentRepository;
+
+  public LessonPlayerFragmentPresenter(Fragment fragment, ActivityService activityService,
+      SessionManager sessionManager, LearningController learningController, ActivityHelper activityHelper,
+      FragmentHelper fragmentHelper, LessonPlayerViewModel viewModel, ContentRepository contentRepository) {
+    this.fragment = fragment;
+    this.activityService = activityService;
+    this.viewModel = viewModel;
+    this.contentRepository = contentRepository;
+  }
+
+  public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
+    ConceptCardFragmentBinding binding = ConceptCardFragmentBinding.inflate(inflater, container, false);
+    binding.conceptCardToolbarTitle.setText(viewModel.getTitle());
+    binding.conceptCardToolbar.setNavigationOnClickListener(
+        view -> fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit());
+    String skillId = fragment.requireArguments().getString(LessonPlayerFragment.SKILL_ID_ARGUMENT);
+    activityService.bindHtml(binding.conceptCardExplanationText, contentRepository.getConceptCardHtml(skillId));
+    return binding.getRoot();
+  }
+}

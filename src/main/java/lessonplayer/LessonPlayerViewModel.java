@@ -1,0 +1,23 @@
+package lessonplayer;
+
+import androidx.lifecycle.ViewModel;
+
+import activitymodule.ActivityHelper;
+
+import app.resources4.R;
+
+import platform.PlatformParameters;
+
+/** The concept card shown in the lesson player: its title. */
+public final class LessonPlayerViewModel extends ViewModel {
+  private final ActivityHelper activityHelper;
+
+  public LessonPlayerViewModel(
+      ActivityHelper activityHelper, PlatformParameters platformParameters, LessonPlayerSupport lessonPlayerSupport) {
+    this.activityHelper = activityHelper;
+  }
+
+  public String getTitle() {
+    return activityHelper.getString(R.string.concept_card_toolbar_title);
+  }
+}

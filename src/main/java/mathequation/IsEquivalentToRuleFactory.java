@@ -1,0 +1,24 @@
+package mathequation;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** IsEquivalentTo: the answer has the solutions of input x (its sides differ by a constant factor). */
+public final class IsEquivalentToRuleFactory extends RuleFactory {
+  private static final String ID = "MathEquationInput";
+
+  /** The math rules parse their own values and need no core storage. */
+  private IsEquivalentToRuleFactory(eT.a_2 helper, eT.a_2 coreStorage) {
+    super(helper);
+  }
+
+  public static IsEquivalentToRuleFactory create(eT.a_2 helper, eT.a_2 coreStorage) {
+    return new IsEquivalentToRuleFactory(helper, coreStorage);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.math(ID, answer).isEquivalentTo(h.math(ID, h.input(inputs, "x")));
+  }
+}

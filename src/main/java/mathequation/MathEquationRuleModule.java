@@ -1,0 +1,5 @@
+package mathequation;
+
+/** The mathequation rules' module: the rules need no options. */
+public final class MathEquationRuleModule {
+}

@@ -1,0 +1,17 @@
+package multiplechoice;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** Equals: the chosen index is input x. */
+public final class EqualsRuleFactory extends RuleFactory {
+  public EqualsRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.integer(answer) == h.integer(h.input(inputs, "x"));
+  }
+}

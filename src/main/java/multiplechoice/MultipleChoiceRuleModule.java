@@ -1,0 +1,5 @@
+package multiplechoice;
+
+/** The multiplechoice rules' module: the rules need no options. */
+public final class MultipleChoiceRuleModule {
+}

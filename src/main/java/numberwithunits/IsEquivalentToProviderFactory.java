@@ -1,0 +1,8 @@
+package numberwithunits;
+
+/** The "IsEquivalentTo" entry of the numberwithunits rule map. */
+public final class IsEquivalentToProviderFactory extends classification.RuleProviderFactory {
+  public IsEquivalentToProviderFactory(NumberWithUnitsRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

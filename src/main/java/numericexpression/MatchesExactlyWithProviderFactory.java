@@ -1,0 +1,8 @@
+package numericexpression;
+
+/** The "MatchesExactlyWith" entry of the numericexpression rule map. */
+public final class MatchesExactlyWithProviderFactory extends classification.RuleProviderFactory {
+  public MatchesExactlyWithProviderFactory(NumericExpressionRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

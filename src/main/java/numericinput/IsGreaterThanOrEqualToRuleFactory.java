@@ -1,0 +1,17 @@
+package numericinput;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** IsGreaterThanOrEqualTo: the answer is at least input x. */
+public final class IsGreaterThanOrEqualToRuleFactory extends RuleFactory {
+  public IsGreaterThanOrEqualToRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.number(answer) >= h.number(h.input(inputs, "x"));
+  }
+}

@@ -1,0 +1,8 @@
+package numericinput;
+
+/** The "IsGreaterThan" entry of the numericinput rule map. */
+public final class IsGreaterThanProviderFactory extends classification.RuleProviderFactory {
+  public IsGreaterThanProviderFactory(NumericInputRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

@@ -1,0 +1,17 @@
+package numericinput;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** IsGreaterThan: the answer is greater than input x. */
+public final class IsGreaterThanRuleFactory extends RuleFactory {
+  public IsGreaterThanRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.number(answer) > h.number(h.input(inputs, "x"));
+  }
+}

@@ -1,0 +1,8 @@
+package numericinput;
+
+/** The "IsInclusivelyBetween" entry of the numericinput rule map. */
+public final class IsInclusivelyBetweenProviderFactory extends classification.RuleProviderFactory {
+  public IsInclusivelyBetweenProviderFactory(NumericInputRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

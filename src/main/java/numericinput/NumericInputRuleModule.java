@@ -1,0 +1,5 @@
+package numericinput;
+
+/** The numericinput rules' module: the rules need no options. */
+public final class NumericInputRuleModule {
+}

@@ -1,0 +1,95 @@
+package org.lanrozo.android.app.administratorcontrols;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+import app.viewmodel.AccountActionsViewModel;
+import app.viewmodel.AppInformationViewModel;
+import app.viewmodel.DownloadPermissionsViewModel;
+
+import core.CoreStorage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.lanrozo.android.app.administratorcontrols.appversion.AppVersionActivity;
+import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
+import org.lanrozo.android.app.profile.ProfileChooserActivity;
+
+import parametervalues.ParameterValue;
+
+import profiles.ProfileListActivity;
+
+import provision.ValueProvider;
+
+import viewmodel.LearnerAnalyticsViewModel;
+import viewmodel.ProfileViewModel;
+
+/**
+ * Builds the administrator controls view model: the general header, profile management, download
+ * permissions (kept in the core store), learner analytics (when the admin setting enables it), app
+ * information and account actions rows, each opening its screen.
+ */
+public final class AdministratorControlsViewModelFactory implements ValueProvider {
+  static final String WIFI_UPDATE_KEY = "administrator_controls.wifi_update";
+  static final String AUTO_UPDATE_KEY = "administrator_controls.auto_update";
+  /** The item of the general header row. */
+  static final String GENERAL_ITEM = "general";
+
+  private final ValueProvider activityProvider;
+  private final ValueProvider fragmentProvider;
+  private final ValueProvider coreServiceProvider;
+  private final ValueProvider profileManagerProvider;
+  private final ValueProvider adminSettingsProvider;
+  private final ValueProvider profileSettingsProvider;
+  private final ValueProvider profileEditServiceProvider;
+
+  public AdministratorControlsViewModelFactory(ValueProvider activityProvider, ValueProvider fragmentProvider,
+      ValueProvider coreServiceProvider, ValueProvider profileManagerProvider, ValueProvider adminSettingsProvider,
+      ValueProvider profileSettingsProvider, ValueProvider profileEditServiceProvider) {
+    this.activityProvider = activityProvider;
+    this.fragmentProvider = fragmentProvider;
+    this.coreServiceProvider = coreServiceProvider;
+    this.profileManagerProvider = profileManagerProvider;
+    this.adminSettingsProvider = adminSettingsProvider;
+    this.profileSettingsProvider = profileSettingsProvider;
+    this.profileEditServiceProvider = profileEditServiceProvider;
+  }
+
+  @Override
+  public Object get() {
+    AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
+    CoreStorage coreStorage = (CoreStorage) coreServiceProvider.get();
+    List<Object> items = new ArrayList<>();
+    items.add(GENERAL_ITEM);
+    items.add(new ProfileViewModel(items.size(),
+        () -> activity.startActivity(ProfileListActivity.createIntent(activity))));
+    DownloadPermissionsViewModel permissions = new DownloadPermissionsViewModel(
+        Boolean.TRUE.equals(coreStorage.get(WIFI_UPDATE_KEY)), Boolean.TRUE.equals(coreStorage.get(AUTO_UPDATE_KEY)));
+    keep(permissions.getWifiUpdateEnabled(), coreStorage, WIFI_UPDATE_KEY);
+    keep(permissions.getAutoUpdateEnabled(), coreStorage, AUTO_UPDATE_KEY);
+    items.add(permissions);
+    if (((ParameterValue) adminSettingsProvider.get()).isEnabled()) {
+      items.add(new LearnerAnalyticsViewModel(items.size(),
+          () -> activity.startActivity(LearnerAnalyticsActivity.createIntent(activity))));
+    }
+    items.add(new AppInformationViewModel(items.size(),
+        () -> activity.startActivity(AppVersionActivity.createIntent(activity))));
+    items.add(new AccountActionsViewModel(() -> {
+      activity.startActivity(ProfileChooserActivity.createIntent(activity));
+      activity.finishAffinity();
+    }));
+    return new AdministratorControlsViewModel(new MutableLiveData<>(items));
+  }
+
+  /** Writes each new value of the field to the core store under the key. */
+  private static void keep(androidx.databinding.ObservableField<Boolean> field, CoreStorage coreStorage, String key) {
+    field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+      @Override
+      public void onPropertyChanged(Observable sender, int propertyId) {
+        coreStorage.put(key, field.get());
+      }
+    });
+  }
+}

@@ -1,0 +1,47 @@
+package org.lanrozo.android.app.administratorcontrols.learneranalytics;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import app.model.LearnerProfile;
+import app.resources4.R;
+
+import logging.LogStore;
+
+import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
+
+import profilemanagement.ProfileInfo;
+
+import resources.ResourceHandler;
+
+import translation.TranslationHelper;
+
+/**
+ * Builds the row of one profile: its name and learner id (which can be copied) and its event
+ * counts, which no store keeps per learner, so they read as unknown.
+ */
+public final class ProfileLearnerIdItemFactory {
+  private final LogStore logStore;
+  private final ResourceHandler resourceHandler;
+  private final Fragment fragment;
+
+  public ProfileLearnerIdItemFactory(LogStore logStore, ResourceHandler resourceHandler,
+      AnalyticsLogger analyticsLogger, TranslationHelper translationHelper, Fragment fragment) {
+    this.logStore = logStore;
+    this.resourceHandler = resourceHandler;
+    this.fragment = fragment;
+  }
+
+  public LearnerAnalyticsViewModel create(ProfileInfo profile) {
+    String learnerId = logStore.getLearnerId(profile.getId());
+    LearnerProfile learnerProfile = LearnerProfile.newBuilder()
+        .setName(profile.getName())
+        .setLearnerId(learnerId)
+        .setIsAdmin(profile.isAdmin())
+        .d();
+    String unknown = resourceHandler.getString(R.string.learner_analytics_unknown_event_count);
+    LearnerAnalyticsText counts = new LearnerAnalyticsText(unknown, unknown);
+    return new LearnerAnalyticsViewModel(fragment.requireContext(), learnerProfile, learnerId, profile.getName(),
+        new MutableLiveData<>(new LearnerAnalyticsStatus(counts, counts, false)), null, null, null, null);
+  }
+}

@@ -1,0 +1,28 @@
+package org.lanrozo.android.app.completedstorylist;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+
+/** The stories the current profile completed. */
+public class CompletedStoryListFragment extends Fragment {
+  public CompletedStoryListFragmentPresenter presenter;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this).inject(this);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return presenter.handleCreateView(inflater, container);
+  }
+}

@@ -1,0 +1,24 @@
+package org.lanrozo.android.app.devoptions.markchapterscompleted;
+
+import androidx.lifecycle.MutableLiveData;
+
+import provision.ValueProvider;
+
+/** Builds the mark topics completed view model; its presenter fills the story and chapter rows. */
+public final class MarkChaptersCompletedViewModelFactory implements ValueProvider {
+  private final ValueProvider coreServiceProvider;
+  private final ValueProvider completionServiceProvider;
+  private final ValueProvider platformParametersProvider;
+
+  public MarkChaptersCompletedViewModelFactory(ValueProvider coreServiceProvider,
+      ValueProvider completionServiceProvider, ValueProvider platformParametersProvider) {
+    this.coreServiceProvider = coreServiceProvider;
+    this.completionServiceProvider = completionServiceProvider;
+    this.platformParametersProvider = platformParametersProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new MarkChaptersCompletedViewModel(new MutableLiveData<>());
+  }
+}

@@ -1,0 +1,38 @@
+package org.lanrozo.android.app.help.faq;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.FaqContentBinding;
+import app.databinding.FaqListFragmentBinding;
+import app.faq.FaqItemViewModel;
+import app.resources4.LayoutIds;
+
+import fragmentmodule.FragmentHelper;
+
+import layout.LayoutHelper;
+
+/** Shows the FAQ questions. */
+public final class FaqFragmentPresenter {
+  private final FaqListViewModel viewModel;
+  private final FragmentHelper fragmentHelper;
+
+  public FaqFragmentPresenter(
+      AppCompatActivity activity, Fragment fragment, FaqListViewModel viewModel, FragmentHelper fragmentHelper) {
+    this.viewModel = viewModel;
+    this.fragmentHelper = fragmentHelper;
+  }
+
+  public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
+    FaqListFragmentBinding binding = FaqListFragmentBinding.inflate(inflater, container);
+    binding.setLifecycleOwner(fragmentHelper.getLifecycleOwner());
+    new LayoutHelper().bindList(binding.faqList, fragmentHelper.getLifecycleOwner(), item -> LayoutIds.faq_content,
+        (row, item) -> ((FaqContentBinding) row).setViewModel((FaqItemViewModel) item));
+    binding.setViewModel(viewModel);
+    return binding.getRoot();
+  }
+}

@@ -1,0 +1,40 @@
+package org.lanrozo.android.app.help.faq;
+
+import android.content.res.Resources;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.faq.FaqItemViewModel;
+import app.resources4.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import provision.ValueProvider;
+
+/** Builds the FAQ list: a row per question (from the FAQ arrays), which opens the question with its answer. */
+public final class FaqViewModelFactory implements ValueProvider {
+  private final ValueProvider activityProvider;
+  private final ValueProvider activityHelperProvider;
+
+  public FaqViewModelFactory(ValueProvider activityProvider, ValueProvider activityHelperProvider) {
+    this.activityProvider = activityProvider;
+    this.activityHelperProvider = activityHelperProvider;
+  }
+
+  @Override
+  public Object get() {
+    AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
+    Resources resources = activity.getResources();
+    String[] questions = resources.getStringArray(R.array.faq_questions);
+    String[] answers = resources.getStringArray(R.array.faq_answers);
+    List<FaqItemViewModel> items = new ArrayList<>();
+    for (int i = 0; i < questions.length; i++) {
+      String question = questions[i];
+      String answer = answers[i];
+      items.add(new FaqItemViewModel(question,
+          () -> activity.startActivity(FaqSingleActivity.createIntent(activity, question, answer))));
+    }
+    return new FaqListViewModel(items);
+  }
+}

@@ -1,0 +1,22 @@
+package org.lanrozo.android.app.help.thirdparty;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import hosting.HostActivity;
+
+/** The licenses of one third-party dependency. */
+public class LicenseListActivity extends HostActivity {
+  static final String DEPENDENCY_INDEX_EXTRA = "dependency_index";
+
+  public static Intent createIntent(Context context, int dependencyIndex) {
+    return new Intent(context, LicenseListActivity.class).putExtra(DEPENDENCY_INDEX_EXTRA, dependencyIndex);
+  }
+
+  @Override
+  protected Fragment createFragment() {
+    return new ThirdPartyFragment();
+  }
+}

@@ -1,0 +1,24 @@
+package org.lanrozo.android.app.help.thirdparty;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import hosting.HostActivity;
+
+/** The text of one license of a third-party dependency. */
+public class LicenseTextViewerActivity extends HostActivity {
+  static final String LICENSE_INDEX_EXTRA = "license_index";
+
+  public static Intent createIntent(Context context, int dependencyIndex, int licenseIndex) {
+    return new Intent(context, LicenseTextViewerActivity.class)
+        .putExtra(LicenseListActivity.DEPENDENCY_INDEX_EXTRA, dependencyIndex)
+        .putExtra(LICENSE_INDEX_EXTRA, licenseIndex);
+  }
+
+  @Override
+  protected Fragment createFragment() {
+    return new ThirdPartyDetailFragment();
+  }
+}

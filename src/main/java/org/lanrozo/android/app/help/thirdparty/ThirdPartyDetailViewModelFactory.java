@@ -1,0 +1,29 @@
+package org.lanrozo.android.app.help.thirdparty;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.resources4.R;
+
+import provision.ValueProvider;
+
+/** Builds the license text view model for the dependency and license the activity was opened for. */
+public final class ThirdPartyDetailViewModelFactory implements ValueProvider {
+  private final ValueProvider activityProvider;
+  private final ValueProvider activityHelperProvider;
+
+  public ThirdPartyDetailViewModelFactory(ValueProvider activityProvider, ValueProvider activityHelperProvider) {
+    this.activityProvider = activityProvider;
+    this.activityHelperProvider = activityHelperProvider;
+  }
+
+  @Override
+  public Object get() {
+    AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
+    Intent intent = activity.getIntent();
+    String[] texts = ThirdPartyLicenses.of(activity.getResources(), R.array.third_party_dependency_license_texts_array,
+        intent.getIntExtra(LicenseListActivity.DEPENDENCY_INDEX_EXTRA, 0));
+    return new LicenseTextViewerViewModel(texts[intent.getIntExtra(LicenseTextViewerActivity.LICENSE_INDEX_EXTRA, 0)]);
+  }
+}

@@ -1,0 +1,32 @@
+package org.lanrozo.android.app.player.state;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import fragmentinjection.FragmentInjector;
+
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+
+/** The exploration's current state; runs the player setup before it is injected. */
+public class StateFragment extends Fragment {
+  public StateFragmentPresenter presenter;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    FragmentInjector injector = ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this);
+    injector.initialize();
+    injector.inject(this);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return presenter.handleCreateView(inflater, container);
+  }
+}

@@ -1,0 +1,24 @@
+package org.lanrozo.android.app.policies;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import hosting.HostActivity;
+
+/** Shows the privacy policy or the terms of service. */
+public class PoliciesActivity extends HostActivity {
+  static final String POLICY_EXTRA = "policy";
+  public static final String PRIVACY_POLICY = "privacy_policy";
+  public static final String TERMS_OF_SERVICE = "terms_of_service";
+
+  public static Intent createIntent(Context context, String policy) {
+    return new Intent(context, PoliciesActivity.class).putExtra(POLICY_EXTRA, policy);
+  }
+
+  @Override
+  protected Fragment createFragment() {
+    return new PoliciesFragment();
+  }
+}

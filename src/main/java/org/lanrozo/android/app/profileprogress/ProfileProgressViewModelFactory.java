@@ -1,0 +1,96 @@
+package org.lanrozo.android.app.profileprogress;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import app.model.StoryChapterSummary;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import listing.ListingItem;
+
+import org.lanrozo.android.app.completedstorylist.CompletedStoryListActivity;
+import org.lanrozo.android.app.ongoingtopiclist.OngoingTopicListActivity;
+import org.lanrozo.android.app.profile.LearnerProfiles;
+import org.lanrozo.android.app.settings.profile.ProfilePictureActivity;
+import org.lanrozo.android.app.story.StoryActivity;
+
+import profilemanagement.ProfileInfo;
+import profilemanagement.ProfileManager;
+
+import progress.ProgressSummary;
+
+import provision.ValueProvider;
+
+/**
+ * Yields a new ProfileProgressViewModel of the current profile: a header (the profile, its topics in
+ * progress and completed stories) and a card per completed story.
+ */
+public final class ProfileProgressViewModelFactory implements ValueProvider {
+  private final ValueProvider activityProvider;
+  private final ValueProvider listingItemProvider;
+  private final ValueProvider profileManagerProvider;
+  private final ValueProvider progressSummaryProvider;
+
+  public ProfileProgressViewModelFactory(ValueProvider activityProvider, ValueProvider fragmentProvider,
+      ValueProvider listingItemProvider, ValueProvider profileManagerProvider, ValueProvider topicRepositoryProvider,
+      ValueProvider topicListRepositoryProvider, ValueProvider coreStorageProvider,
+      ValueProvider progressSummaryProvider, ValueProvider activityHelperProvider,
+      ValueProvider platformParametersProvider) {
+    this.activityProvider = activityProvider;
+    this.listingItemProvider = listingItemProvider;
+    this.profileManagerProvider = profileManagerProvider;
+    this.progressSummaryProvider = progressSummaryProvider;
+  }
+
+  @Override
+  public Object get() {
+    AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
+    ListingItem listingItem = (ListingItem) listingItemProvider.get();
+    ProfileInfo profile = ((ProfileManager) profileManagerProvider.get()).getCurrentProfile();
+    ProgressSummary progressSummary = (ProgressSummary) progressSummaryProvider.get();
+    ProfileHeaderViewModel header = new ProfileHeaderViewModel(View.GONE, View.GONE, new ProfileHeaderClickListener() {
+      @Override
+      public void onAvatarClicked() {
+        activity.startActivity(ProfilePictureActivity.createIntent(activity, profile.getId()));
+      }
+
+      @Override
+      public void onStatsCardClicked() {
+        activity.startActivity(OngoingTopicListActivity.createIntent(activity));
+      }
+
+      @Override
+      public void onCardClicked() {
+        activity.startActivity(CompletedStoryListActivity.createIntent(activity));
+      }
+
+      @Override
+      public void onPercentClicked() {
+        activity.startActivity(CompletedStoryListActivity.createIntent(activity));
+      }
+    });
+    header.getRecentStory().set(LearnerProfiles.of(profile));
+    List<StoryChapterSummary> stories = progressSummary.getCompletedStories(profile.getId());
+    Set<String> topicsInProgress = new HashSet<>();
+    List<Object> items = new ArrayList<>();
+    items.add(header);
+    for (StoryChapterSummary story : stories) {
+      if (!story.isTopicLearned()) {
+        topicsInProgress.add(story.getTopicId());
+      }
+      items.add(new RecentlyPlayedStoryCardViewModel(story, story.getStoryTitle().getHtml(),
+          listingItem.getStorySubtitle(story), "story", story.getStoryTitle().getHtml(),
+          summary -> activity.startActivity(StoryActivity.createIntent(activity, profile.getId(),
+              summary.getTopicId(), summary.getStoryId()))));
+    }
+    header.getTopicsInProgress().set(topicsInProgress.size());
+    header.getStoriesCompleted().set(stories.size());
+    return new ProfileProgressViewModel(new MutableLiveData<>(items));
+  }
+}

@@ -1,0 +1,36 @@
+package org.lanrozo.android.app.survey;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.SurveyOutroDialogFragmentBinding;
+import app.resources4.LayoutIds;
+
+import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
+
+/** The survey's thanks; finish closes it. */
+public final class SurveyOutroFragmentPresenter {
+  private final AppCompatActivity activity;
+  private final Fragment fragment;
+  private final AnalyticsLogger analyticsLogger;
+
+  public SurveyOutroFragmentPresenter(AppCompatActivity activity, Fragment fragment, AnalyticsLogger analyticsLogger) {
+    this.activity = activity;
+    this.fragment = fragment;
+    this.analyticsLogger = analyticsLogger;
+  }
+
+  public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
+    SurveyOutroDialogFragmentBinding binding =
+        DataBindingUtil.inflate(inflater, LayoutIds.survey_outro_dialog_fragment, container, false);
+    binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
+    analyticsLogger.logScreen("survey_outro");
+    binding.button.setOnClickListener(view -> activity.finish());
+    return binding.getRoot();
+  }
+}

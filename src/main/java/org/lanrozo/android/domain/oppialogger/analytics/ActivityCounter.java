@@ -1,0 +1,41 @@
+package org.lanrozo.android.domain.oppialogger.analytics;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/** Counts the started activities and reports when the app enters or leaves the foreground. */
+public abstract class ActivityCounter implements Application.ActivityLifecycleCallbacks {
+  private int started;
+
+  protected abstract void onForegroundChanged(boolean foreground);
+
+  public boolean isAppInForeground() {
+    return started > 0;
+  }
+
+  @Override
+  public void onActivityStarted(Activity activity) {
+    if (started++ == 0) onForegroundChanged(true);
+  }
+
+  @Override
+  public void onActivityStopped(Activity activity) {
+    if (--started == 0) onForegroundChanged(false);
+  }
+
+  @Override
+  public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+  @Override
+  public void onActivityResumed(Activity activity) {}
+
+  @Override
+  public void onActivityPaused(Activity activity) {}
+
+  @Override
+  public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+  @Override
+  public void onActivityDestroyed(Activity activity) {}
+}

@@ -1,0 +1,13 @@
+package org.lanrozo.android.util.parser.image;
+
+/** Provides a new {@link ImageDecoder}. */
+public final class ImageDecoderFactory implements ev.e_2 {
+  public static ImageDecoderFactory create(ImageParsingModule module) {
+    return new ImageDecoderFactory();
+  }
+
+  @Override
+  public Object b() {
+    return new ImageDecoder();
+  }
+}

@@ -1,0 +1,15 @@
+package parameters;
+
+import parametervalues.ParameterStore;
+import parametervalues.ParameterValue;
+
+/** The "window" parameter. */
+public final class WindowParameterFactory extends ParameterFactory {
+  public WindowParameterFactory(ParameterModule module, eT.a_2 store) {
+    super(ParameterNames.WINDOW, module, store);
+  }
+
+  public static ParameterValue provide(ParameterStore store) {
+    return valueOf(store, ParameterNames.WINDOW);
+  }
+}

@@ -1,0 +1,6 @@
+package playerutil;
+
+/** Told about every state a player shows. */
+public interface PlayerExtension {
+  void onStateShown(Object state);
+}

@@ -1,0 +1,17 @@
+package ratioexpression;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** Equals: the answer is the ratio of input x, term by term. */
+public final class EqualsRuleFactory extends RuleFactory {
+  public EqualsRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.ratio(answer).equals(h.ratio(h.input(inputs, "x")));
+  }
+}

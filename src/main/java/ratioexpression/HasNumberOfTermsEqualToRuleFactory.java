@@ -1,0 +1,17 @@
+package ratioexpression;
+
+import classification.ClassifierHelper;
+import classification.RuleClassifier;
+import classification.RuleFactory;
+
+/** HasNumberOfTermsEqualTo: the answer has input y terms. */
+public final class HasNumberOfTermsEqualToRuleFactory extends RuleFactory {
+  public HasNumberOfTermsEqualToRuleFactory(eT.a_2 helper) {
+    super(helper);
+  }
+
+  @Override
+  protected RuleClassifier rule(ClassifierHelper h) {
+    return (answer, inputs) -> h.ratio(answer).size() == h.integer(h.input(inputs, "y"));
+  }
+}

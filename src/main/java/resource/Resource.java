@@ -1,0 +1,5 @@
+package resource;
+
+/** The activity's resources (a HomeViewModel source); implemented by resources.ResourceHandler. */
+public interface Resource {
+}

@@ -1,0 +1,82 @@
+package surveydata;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import persistence.PersistenceManager;
+
+/** The questions of the running survey with the answers given, and the answers of finished surveys. */
+public class SurveyRepository {
+  private static final Map<String, String> TEXTS = new LinkedHashMap<>();
+  private static final Map<String, List<String>> OPTIONS = new LinkedHashMap<>();
+
+  static {
+    define("USER_TYPE", "Which of these describes you best?", "A learner", "A teacher", "A parent", "Other");
+    define("MARKET_FIT", "How would you feel if you could no longer use this app?", "Very disappointed",
+        "Somewhat disappointed", "Not disappointed");
+    define("NPS", "How likely are you to recommend this app to a friend, from 0 to 10?",
+        "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
+    define("PROMOTER_FEEDBACK", "What do you like most about the app?");
+    define("PASSIVE_FEEDBACK", "What would make the app better for you?");
+    define("DETRACTOR_FEEDBACK", "What disappointed you, and what should we change?");
+  }
+
+  private final Map<String, Object> finished;
+  private final List<SurveyQuestionInfo> questions = new ArrayList<>();
+  private final Map<String, Object> answers = new LinkedHashMap<>();
+
+  public SurveyRepository(PersistenceManager persistenceManager) {
+    this.finished = persistenceManager.store("survey_answers");
+  }
+
+  private static void define(String name, String text, String... options) {
+    TEXTS.put(name, text);
+    OPTIONS.put(name, Arrays.asList(options));
+  }
+
+  /** Starts a survey of the named questions (unknown names are left out). */
+  public synchronized void setQuestions(List<String> names) {
+    questions.clear();
+    answers.clear();
+    for (String name : names) {
+      if (TEXTS.containsKey(name)) {
+        questions.add(new SurveyQuestionInfo(name, TEXTS.get(name), OPTIONS.get(name), questions.size()));
+      }
+    }
+  }
+
+  /** Puts the named question at the index in place of the one there. */
+  public synchronized void replaceQuestion(int index, String name) {
+    questions.set(index, new SurveyQuestionInfo(name, TEXTS.get(name), OPTIONS.get(name), index));
+  }
+
+  /** The question at the index, or null. */
+  public synchronized SurveyQuestionInfo getQuestion(int index) {
+    return index >= 0 && index < questions.size() ? questions.get(index) : null;
+  }
+
+  public synchronized int getQuestionCount() {
+    return questions.size();
+  }
+
+  public synchronized void putAnswer(String questionName, Object answer) {
+    answers.put(questionName, answer);
+  }
+
+  /** The answers of the running survey, by question name. */
+  public synchronized Map<String, Object> getAnswers() {
+    return Collections.unmodifiableMap(new LinkedHashMap<>(answers));
+  }
+
+  /** Keeps the answers of a finished survey under its profile and time, and clears the running one. */
+  public synchronized void finish(int profileId, long millis, boolean keep) {
+    if (keep) {
+      finished.put(profileId + "@" + millis, new LinkedHashMap<>(answers));
+    }
+    questions.clear();
+    answers.clear();
+  }
+}

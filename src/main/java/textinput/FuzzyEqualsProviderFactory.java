@@ -1,0 +1,8 @@
+package textinput;
+
+/** The "FuzzyEquals" entry of the textinput rule map. */
+public final class FuzzyEqualsProviderFactory extends classification.RuleProviderFactory {
+  public FuzzyEqualsProviderFactory(TextInputRuleModule module, eT.a_2 rule) {
+    super(rule);
+  }
+}

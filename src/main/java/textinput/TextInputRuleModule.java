@@ -1,0 +1,5 @@
+package textinput;
+
+/** The textinput rules' module: the rules need no options. */
+public final class TextInputRuleModule {
+}

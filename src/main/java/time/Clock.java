@@ -1,0 +1,6 @@
+package time;
+
+/** Gives the current wall-clock time. */
+public interface Clock {
+  long currentTimeMillis();
+}

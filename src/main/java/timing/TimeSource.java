@@ -1,0 +1,6 @@
+package timing;
+
+/** The time the screens show relative times against. */
+public interface TimeSource {
+  long currentTimeMillis();
+}

@@ -1,0 +1,5 @@
+package topiclist;
+
+/** The list of topics (a HomeViewModel source); implemented by topicdata.TopicListRepository. */
+public interface TopicList {
+}

@@ -1,0 +1,10 @@
+package versioning;
+
+/** The app's version name. */
+public final class VersionValue {
+  private VersionValue() {}
+
+  public static String provide() {
+    return "1.0";
+  }
+}
