@@ -28,10 +28,10 @@ public final class ActivityHelper {
     return getProfileId(activity);
   }
 
-  /** The id of the profile logged in, read through the activity's component. */
+  /** The id of the profile logged in (-1 before any), read through the activity's component. */
   public static int getProfileId(AppCompatActivity activity) {
     return ((ProfileManager) ActivityComponentImpl.of(activity).singletonComponent.profileManagerProvider.get())
-        .getCurrentProfile().getId();
+        .getCurrentProfileId();
   }
 
   public String getString(int id, Object... args) {

@@ -47,7 +47,7 @@ public final class ClassifierRegistry {
   }
 
   /** Unwraps AnswerValue messages and JSON containers into plain Java values. */
-  static Object plain(Object value) {
+  public static Object plain(Object value) {
     if (value instanceof JSONArray) {
       JSONArray array = (JSONArray) value;
       List<Object> list = new ArrayList<>();

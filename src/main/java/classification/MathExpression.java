@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -60,11 +62,133 @@ public final class MathExpression {
   /** The expression with single spaces and × ÷ for the operators (no redundant parentheses). */
   @Override
   public String toString() {
-    return print(false);
+    return print(0);
   }
 
-  public String toLatex() {
-    return print(true);
+  /** LaTeX; with fractions, divisions as \\frac. */
+  public String toLatex(boolean fractions) {
+    return print(fractions ? 2 : 1);
+  }
+
+  /** The form {@link #matchesUpToTrivialManipulations} compares: sums and products with sorted operands. */
+  public String toComparableText() {
+    return normalForm();
+  }
+
+  /** Gives the text of a string resource with its arguments (e.g. Context::getString). */
+  public interface Strings {
+    String get(int id, Object... args);
+  }
+
+  /** The expression in words, from the math_accessibility strings; with fractions, divisions read as fractions. */
+  public String toHumanReadable(Strings strings, boolean fractions) {
+    String words;
+    switch (kind) {
+      case NUM:
+      case VAR:
+        return text;
+      case NEG:
+        words = strings.get(StringResources.math_accessibility_negative_a, left.toHumanReadable(strings, fractions));
+        break;
+      case SQRT:
+        words = strings.get(left.kind == NUM || left.kind == VAR ? StringResources.math_accessibility_simple_square_root
+            : StringResources.math_accessibility_complex_square_root, left.toHumanReadable(strings, fractions));
+        break;
+      default:
+        String a = left.toHumanReadable(strings, fractions);
+        String b = right.toHumanReadable(strings, fractions);
+        int id = kind == '+' ? StringResources.math_accessibility_a_plus_b
+            : kind == '-' ? StringResources.math_accessibility_a_minus_b
+            : kind == '=' ? StringResources.math_accessibility_a_equals_b
+            : kind == '^' ? StringResources.math_accessibility_a_exp_b
+            : kind == '*' ? (text == null ? StringResources.math_accessibility_a_times_b
+                : StringResources.math_accessibility_implicit_multiplication)
+            : !fractions ? StringResources.math_accessibility_a_divides_b
+            : left.kind == NUM && right.kind == NUM ? StringResources.math_accessibility_simple_fraction
+            : StringResources.math_accessibility_complex_fraction;
+        words = strings.get(id, a, b);
+    }
+    return group ? strings.get(StringResources.math_accessibility_group, words) : words;
+  }
+
+  /**
+   * The expression (an equation: left side minus right side, "= 0") expanded and collected as a
+   * polynomial, highest degree first; IllegalArgumentException if it is none (a variable divisor,
+   * exponent or root).
+   */
+  public String toPolynomialText() {
+    Map<Map<String, Integer>, Double> terms = isEquation()
+        ? add(left.polynomial(), right.polynomial(), -1) : polynomial();
+    List<Map<String, Integer>> monomials = new ArrayList<>(terms.keySet());
+    monomials.sort(Comparator.comparingInt((Map<String, Integer> m) -> -m.values().stream().mapToInt(p -> p).sum())
+        .thenComparing(Object::toString));
+    StringBuilder text = new StringBuilder();
+    for (Map<String, Integer> monomial : monomials) {
+      double c = terms.get(monomial);
+      StringBuilder term = new StringBuilder(Math.abs(c) == 1 && !monomial.isEmpty() ? "" : format(Math.abs(c)));
+      monomial.forEach((name, power) -> term.append(name).append(power == 1 ? "" : "^" + power));
+      text.append(text.length() == 0 ? (c < 0 ? "-" : "") : c < 0 ? " - " : " + ").append(term);
+    }
+    text.append(text.length() == 0 ? "0" : "");
+    return isEquation() ? text + " = 0" : text.toString();
+  }
+
+  /** Monomial (variable → power) → coefficient; zero terms left out. */
+  private Map<Map<String, Integer>, Double> polynomial() {
+    Map<Map<String, Integer>, Double> terms = new HashMap<>();
+    switch (kind) {
+      case NUM:
+        return add(terms, Collections.singletonMap(new TreeMap<>(), Double.parseDouble(text)), 1);
+      case VAR:
+        terms.put(new TreeMap<>(Collections.singletonMap(text, 1)), 1.0);
+        return terms;
+      case NEG:
+        return add(terms, left.polynomial(), -1);
+      case '+':
+      case '-':
+        return add(left.polynomial(), right.polynomial(), kind == '+' ? 1 : -1);
+      case '*':
+        return multiply(left.polynomial(), right.polynomial());
+      default:
+        Map<Map<String, Integer>, Double> a = left.polynomial();
+        Map<Map<String, Integer>, Double> b = kind == SQRT ? a : right.polynomial();
+        double value = b.isEmpty() ? 0 : b.getOrDefault(new TreeMap<>(), Double.NaN);
+        if (b.size() > 1 || Double.isNaN(value) || kind == '/' && value == 0
+            || kind == '^' && (value < 0 || value != Math.rint(value)) || kind == SQRT && a.size() > 0 && value < 0) {
+          throw new IllegalArgumentException("Not a polynomial: " + this);
+        }
+        if (kind == SQRT) {
+          return add(terms, Collections.singletonMap(new TreeMap<>(), Math.sqrt(value)), 1);
+        }
+        if (kind == '/') {
+          return add(terms, a, 1 / value);
+        }
+        terms.put(new TreeMap<>(), 1.0);
+        for (int i = 0; i < value; i++) {
+          terms = multiply(terms, a);
+        }
+        return terms;
+    }
+  }
+
+  private static Map<Map<String, Integer>, Double> add(Map<Map<String, Integer>, Double> a,
+      Map<Map<String, Integer>, Double> b, double factor) {
+    Map<Map<String, Integer>, Double> sum = new HashMap<>(a);
+    b.forEach((monomial, c) -> sum.merge(monomial, c * factor, Double::sum));
+    sum.values().removeIf(c -> NumberWithUnits.close(c, 0));
+    return sum;
+  }
+
+  private static Map<Map<String, Integer>, Double> multiply(Map<Map<String, Integer>, Double> a,
+      Map<Map<String, Integer>, Double> b) {
+    Map<Map<String, Integer>, Double> product = new HashMap<>();
+    a.forEach((m1, c1) -> b.forEach((m2, c2) -> {
+      Map<String, Integer> monomial = new TreeMap<>(m1);
+      m2.forEach((name, power) -> monomial.merge(name, power, Integer::sum));
+      product.merge(monomial, c1 * c2, Double::sum);
+    }));
+    product.values().removeIf(c -> NumberWithUnits.close(c, 0));
+    return product;
   }
 
   /** Same text once parsed: the same terms and factors in the same order. */
@@ -212,25 +336,30 @@ public final class MathExpression {
     }
   }
 
-  private String print(boolean latex) {
+  /** Mode 0: text, 1: LaTeX, 2: LaTeX with divisions as fractions. */
+  private String print(int mode) {
     switch (kind) {
       case NUM:
       case VAR:
         return text;
       case NEG:
-        return "-" + child(left, 3, latex);
+        return "-" + child(left, 3, mode);
       case SQRT:
-        return latex ? "\\sqrt{" + left.print(true) + "}" : "√" + child(left, 5, false);
+        return mode > 0 ? "\\sqrt{" + left.print(mode) + "}" : "√" + child(left, 5, 0);
       case '^':
-        return child(left, 5, latex) + (latex ? "^{" + right.print(true) + "}" : "^" + child(right, 5, false));
+        return child(left, 5, mode) + (mode > 0 ? "^{" + right.print(mode) + "}" : "^" + child(right, 5, 0));
       default:
-        String op = kind == '*' ? (latex ? "\\times" : "×") : kind == '/' ? (latex ? "\\div" : "÷") : String.valueOf(kind);
-        return child(left, precedence(), latex) + " " + op + " " + child(right, precedence() + 1, latex);
+        if (kind == '/' && mode == 2) {
+          return "\\frac{" + left.print(mode) + "}{" + right.print(mode) + "}";
+        }
+        String op = kind == '*' ? (mode > 0 ? "\\times" : "×") : kind == '/' ? (mode > 0 ? "\\div" : "÷")
+            : String.valueOf(kind);
+        return child(left, precedence(), mode) + " " + op + " " + child(right, precedence() + 1, mode);
     }
   }
 
-  private static String child(MathExpression child, int precedence, boolean latex) {
-    String text = child.print(latex);
+  private static String child(MathExpression child, int precedence, int mode) {
+    String text = child.print(mode);
     return child.precedence() < precedence ? "(" + text + ")" : text;
   }
 
@@ -317,7 +446,8 @@ public final class MathExpression {
         if (c == '/' && !right.hasKind(VAR) && right.evaluate(null) == 0) {
           throw error(StringResources.math_expression_error_term_divided_by_zero, "Division by zero");
         }
-        result = node(c == '/' ? '/' : '*', result, right);
+        // An implicit product ("2x") keeps a text, which the words of toHumanReadable tell apart.
+        result = new MathExpression(c == '/' ? '/' : '*', c == '*' || c == '/' ? null : "", result, right, false);
       }
       return result;
     }

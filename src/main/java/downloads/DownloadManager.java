@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import core.CoreStorage;
 
-/** Which topics are kept on the device (all lesson content ships with the app, so this is a mark only). */
+/** Which topics are kept on the device: the topics shipped with the app are, unless marked otherwise. */
 public class DownloadManager {
   private final SharedPreferences preferences;
 
@@ -13,7 +13,7 @@ public class DownloadManager {
   }
 
   public boolean isDownloaded(String topicId) {
-    return preferences.getBoolean("download." + topicId, false);
+    return preferences.getBoolean("download." + topicId, true);
   }
 
   public void setDownloaded(String topicId, boolean downloaded) {

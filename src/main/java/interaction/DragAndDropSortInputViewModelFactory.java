@@ -9,7 +9,6 @@ import app.model.SchemaObject;
 import app.resources4.StringResources;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import provision.ValueProvider;
@@ -31,21 +30,18 @@ public final class DragAndDropSortInputViewModelFactory implements ValueProvider
       Map<String, SchemaObject> args = Items.args(interaction);
       Item item = new Item(entityId, Items.bool(args, "allowMultipleItemsInSamePosition"), exploration);
       for (HtmlContent choice : Items.choices(args)) {
-        String text = choice.getHtml().replaceAll("<[^>]*>", "");
-        DragDropItemsViewModel position = new DragDropItemsViewModel(item,
-            (HtmlList) HtmlList.newBuilder().addAllHtml(Collections.singletonList(choice.getHtml())).d(), text, text,
+        item.choiceItems.getValue().add(new DragDropItemsViewModel(item,
+            (HtmlList) HtmlList.newBuilder().addAllHtml(Collections.singletonList(choice.getHtml())).d(),
+            Collections.singletonList(Items.id(choice)),
             helper.getString(StringResources.move_item_up_content_description),
-            helper.getString(StringResources.move_item_down_content_description));
-        item.ids.put(position, Collections.singletonList(Items.id(choice)));
-        item.choiceItems.getValue().add(position);
+            helper.getString(StringResources.move_item_down_content_description),
+            helper.getString(StringResources.link_to_item_below), helper.getString(StringResources.unlink_items)));
       }
       return item;
     };
   }
 
   static final class Item extends DragDropSortViewModel implements AnswerSource {
-    private final Map<DragDropItemsViewModel, List<String>> ids = new IdentityHashMap<>();
-
     Item(String entityId, boolean allowMultipleItemsInSamePosition, boolean exploration) {
       super(entityId, allowMultipleItemsInSamePosition, exploration, false);
     }
@@ -55,7 +51,7 @@ public final class DragAndDropSortInputViewModelFactory implements ValueProvider
     public Object getAnswer() {
       List<List<String>> ordering = new ArrayList<>();
       for (DragDropItemsViewModel position : choiceItems.getValue()) {
-        ordering.add(ids.get(position));
+        ordering.add(new ArrayList<>(position.getItemIds()));
       }
       return ordering;
     }

@@ -33,9 +33,10 @@ public final class ImageClickInputViewModelFactory implements ValueProvider {
       super(entityId, image.getImagePath(), image.getLabelRegionsList(), exploration, false, onRegionClicked);
     }
 
+    /** The region clicked, or none (a null label). */
     private void select(String label) {
       this.label = label;
-      getUserAnswerState().set((Answer3) Answer3.newBuilder().setImageLabel(label).d());
+      getUserAnswerState().set(label == null ? null : (Answer3) Answer3.newBuilder().setImageLabel(label).d());
     }
 
     @Override

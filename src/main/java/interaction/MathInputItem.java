@@ -14,10 +14,13 @@ final class MathInputItem extends viewmodel.InteractionViewModel implements Answ
     this.interactionId = interactionId;
   }
 
-  /** The item factory of the math interaction id. */
+  /** The item factory of the math interaction id; the placeholder is the interaction's, else the default. */
   static InteractionItemFactory factory(MathInteractionSupport support, String interactionId) {
-    return (interaction, entityId, exploration) ->
-        new MathInputItem(support.getPlaceholder(interactionId), exploration, support, interactionId);
+    return (interaction, entityId, exploration) -> {
+      String placeholder = Items.text(Items.args(interaction), "placeholder");
+      return new MathInputItem(placeholder.isEmpty() ? support.getPlaceholder(interactionId) : placeholder,
+          exploration, support, interactionId);
+    };
   }
 
   @Override

@@ -66,6 +66,11 @@ public class LearningController {
     return exploration;
   }
 
+  /** The audio of the state shown. */
+  public PlaybackController getPlayback() {
+    return playback;
+  }
+
   public synchronized AnswerResult submitAnswer(Object answer) {
     if (path.isEmpty() || path.get(index).getNext() != null || path.get(index).isTerminal()) {
       return new AnswerResult(false, "", "");
@@ -194,7 +199,10 @@ public class LearningController {
 
   private void publish() {
     PendingState state = path.get(index);
-    setState(state.toPlayerState(contentRepository, hints, index > 0, index < path.size() - 1 || state.getNext() != null));
+    PlayerState shown =
+        state.toPlayerState(contentRepository, hints, index > 0, index < path.size() - 1 || state.getNext() != null);
+    shown.nextSeen = index < path.size() - 1;
+    setState(shown);
   }
 
   private void setState(PlayerState state) {

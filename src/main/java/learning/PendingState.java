@@ -107,6 +107,8 @@ public final class PendingState {
     s.hintsHtml.addAll(hints.renderHints(state.getInteraction(), availableHints()));
     s.revealedHintCount = revealedHints;
     s.solutionHtml = solutionAvailable() ? hints.renderSolution(state.getInteraction()) : null;
+    s.solutionAnswerHtml = solutionAvailable() ? hints.renderSolutionAnswer(state.getInteraction()) : null;
+    s.skillId = state.getLinkedSkillId();
     s.solutionRevealed = solutionRevealed;
     return s;
   }

@@ -19,7 +19,10 @@ public final class PlayerState {
   final List<String> hintsHtml = new ArrayList<>();
   int revealedHintCount;
   String solutionHtml;
+  String solutionAnswerHtml;
   boolean solutionRevealed;
+  boolean nextSeen;
+  String skillId = "";
   String error;
 
   PlayerState(String stateName, String contentHtml, Interaction interaction) {
@@ -87,6 +90,16 @@ public final class PlayerState {
     return hasNext;
   }
 
+  /** Whether the learner already went on from this state (so moving on goes to a state seen before). */
+  public boolean isNextSeen() {
+    return nextSeen;
+  }
+
+  /** The skill the state teaches (its concept card), or "". */
+  public String getSkillId() {
+    return skillId;
+  }
+
   /** The hints made available so far (one more after each wrong answer), in order. */
   public List<String> getHintsHtml() {
     return Collections.unmodifiableList(hintsHtml);
@@ -100,6 +113,11 @@ public final class PlayerState {
   /** The solution once it is available (after a wrong answer following the last hint), else null. */
   public String getSolutionHtml() {
     return solutionHtml;
+  }
+
+  /** The correct answer the solution gives, once the solution is available, else null. */
+  public String getSolutionAnswerHtml() {
+    return solutionAnswerHtml;
   }
 
   public boolean isSolutionRevealed() {

@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
-/** A concept card in the lesson player; {@link #newInstance} names its skill. */
-public class LessonPlayerFragment extends Fragment {
+/** A concept card shown over the lesson player; {@link #newInstance} names its skill. */
+public class LessonPlayerFragment extends DialogFragment {
   static final String SKILL_ID_ARGUMENT = "skill_id";
 
   public LessonPlayerFragmentPresenter presenter;

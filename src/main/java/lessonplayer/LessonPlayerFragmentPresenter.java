@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import activitymodule.ActivityHelper;
@@ -19,7 +20,7 @@ import learning.LearningController;
 
 import session.SessionManager;
 
-/** The concept card of the skill in the fragment's arguments: its explanation, rendered; close removes it. */
+/** The concept card of the skill in the fragment's arguments: its explanation, rendered; close dismisses it. */
 public final class LessonPlayerFragmentPresenter {
   private final Fragment fragment;
   private final ActivityService activityService;
@@ -39,7 +40,7 @@ public final class LessonPlayerFragmentPresenter {
     ConceptCardFragmentBinding binding = ConceptCardFragmentBinding.inflate(inflater, container, false);
     binding.conceptCardToolbarTitle.setText(viewModel.getTitle());
     binding.conceptCardToolbar.setNavigationOnClickListener(
-        view -> fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit());
+        view -> ((DialogFragment) fragment).dismiss());
     String skillId = fragment.requireArguments().getString(LessonPlayerFragment.SKILL_ID_ARGUMENT);
     activityService.bindHtml(binding.conceptCardExplanationText, contentRepository.getConceptCardHtml(skillId));
     return binding.getRoot();

@@ -25,4 +25,10 @@ public class LessonsFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return presenter.handleCreateView(inflater, container);
   }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    presenter.refresh();
+  }
 }

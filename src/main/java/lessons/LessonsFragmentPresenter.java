@@ -20,7 +20,9 @@ import app.topiclessons.TopicLessonsViewModel;
 import fragmentmodule.FragmentAccess;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import layout.BindingListAdapter;
 import layout.LayoutHelper;
@@ -37,6 +39,8 @@ public final class LessonsFragmentPresenter {
   private final AppCompatActivity activity;
   private final Fragment fragment;
   private final LessonsViewModel viewModel;
+  private final Set<String> expanded = new HashSet<>();
+  private BindingListAdapter adapter;
 
   public LessonsFragmentPresenter(
       AppCompatActivity activity, Fragment fragment, LessonsViewModel viewModel, FragmentAccess fragmentAccess) {
@@ -50,11 +54,16 @@ public final class LessonsFragmentPresenter {
     LifecycleOwner owner = fragment.getViewLifecycleOwner();
     binding.setLifecycleOwner(owner);
     binding.setViewModel(new TopicLessonsViewModel());
-    BindingListAdapter adapter = new LayoutHelper().bindList(binding.topicLessonsList, owner,
+    adapter = new LayoutHelper().bindList(binding.topicLessonsList, owner,
         item -> LayoutIds.topic_lessons_story_summary, (row, item) -> bindStory((TopicLessonsStorySummaryBinding) row,
             (StoryDetail) item, owner));
     viewModel.getStories().observe(owner, stories -> adapter.setItems(new ArrayList<>(stories)));
     return binding.getRoot();
+  }
+
+  /** Shows the chapters' play states anew (they change while the player runs). */
+  public void refresh() {
+    adapter.notifyDataSetChanged();
   }
 
   private void bindStory(TopicLessonsStorySummaryBinding row, StoryDetail story, LifecycleOwner owner) {
@@ -65,18 +74,18 @@ public final class LessonsFragmentPresenter {
     }
     new LayoutHelper().bindList(row.lessonList, owner, item -> layoutOf(((LessonsViewModel.Chapter) item).playState),
         (chapterRow, item) -> bindChapter(chapterRow.getRoot(), (LessonsViewModel.Chapter) item));
-    StoryViewModel storyViewModel = new StoryViewModel(story.getStoryTitle().getHtml(),
-        activity.getResources().getQuantityString(R.plurals.topic_lesson_count, chapters.size(), chapters.size()),
-        null, chapters, () -> {
-          boolean expand = row.lessonList.getVisibility() != View.VISIBLE;
-          row.lessonList.setVisibility(expand ? View.VISIBLE : View.GONE);
-          row.setSelected(expand);
-        });
+    String count = activity.getResources().getQuantityString(R.plurals.topic_lesson_count, chapters.size(),
+        chapters.size());
+    StoryViewModel storyViewModel = new StoryViewModel(story.getStoryTitle().getHtml(), count, count, chapters, () -> {
+      if (!expanded.remove(story.getStoryId())) {
+        expanded.add(story.getStoryId());
+      }
+      row.setSelected(expanded.contains(story.getStoryId()));
+    });
     int percent = chapters.isEmpty() ? 0 : completed * 100 / chapters.size();
     storyViewModel.getProgress().set(percent);
     storyViewModel.getProgressLabel().set(activity.getString(R.string.topic_story_progress_percentage, percent));
-    row.lessonList.setVisibility(View.GONE);
-    row.setSelected(false);
+    row.setSelected(expanded.contains(story.getStoryId()));
     row.setViewModel(storyViewModel);
   }
 

@@ -28,6 +28,11 @@ public class NetworkConnection {
     return info.getType() == ConnectivityManager.TYPE_MOBILE ? CELLULAR : WIFI;
   }
 
+  /** The forced type, or null while the real state is reported. */
+  public String getForcedNetworkType() {
+    return forcedType;
+  }
+
   /** Forces the reported type (WIFI, CELLULAR or NONE); null returns to the real state. */
   public void setForcedNetworkType(String typeOrNull) {
     forcedType = typeOrNull;

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.BaseItemBinding;
 import app.resources4.LayoutIds;
+import app.resources4.R;
 import app.viewmodel.TopicViewModel;
 
 import fragmentmodule.FragmentAccess;
@@ -30,6 +31,9 @@ public final class OverviewFragmentPresenter {
     BaseItemBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.topic_info_fragment, container, false);
     binding.setLifecycleOwner(fragmentHelper.getLifecycleOwner());
     viewModel.setTopicId(new FragmentAccess(fragment).getArguments().getString("topicId"));
+    int stories = viewModel.getTopic().get().getStoryCount();
+    viewModel.getInfoText().set(
+        fragment.getResources().getQuantityString(R.plurals.topic_lesson_count, stories, stories));
     binding.setViewModel(viewModel);
     binding.setItem(viewModel);
     return binding.getRoot();

@@ -10,7 +10,7 @@ public class ParameterModule {
   static {
     DEFAULTS.put(ParameterNames.INTERVAL, 15);
     DEFAULTS.put(ParameterNames.LIMIT, 1000);
-    DEFAULTS.put(ParameterNames.THRESHOLD, 1);
+    DEFAULTS.put(ParameterNames.THRESHOLD, 0); // also the onboarding v2 switch: off, the slides show
     DEFAULTS.put(ParameterNames.DELAY, 5000);
     DEFAULTS.put(ParameterNames.SIZE, 50);
     DEFAULTS.put(ParameterNames.COUNT, 10);

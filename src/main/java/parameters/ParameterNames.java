@@ -25,6 +25,8 @@ public final class ParameterNames {
   public static final String UPLOAD = "upload";
   public static final String UPLOAD_INTERVAL = "uploadInterval";
   public static final String SYNC = "sync";
+  /** Whether the survey is offered after a lesson (on unless set otherwise). */
+  public static final String SURVEY = "survey";
 
   private ParameterNames() {}
 }

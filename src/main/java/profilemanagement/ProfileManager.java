@@ -58,6 +58,16 @@ public class ProfileManager implements profile.Profile {
     return null;
   }
 
+  /** The administrator's profile, or null before the first profile exists. */
+  public synchronized ProfileInfo getAdminProfile() {
+    for (ProfileInfo profile : profiles) {
+      if (profile.isAdmin()) {
+        return profile;
+      }
+    }
+    return null;
+  }
+
   /** The profile with this name (ignoring case and outer spaces), or null. */
   public synchronized ProfileInfo findProfile(String name) {
     for (ProfileInfo profile : profiles) {
@@ -147,6 +157,11 @@ public class ProfileManager implements profile.Profile {
       currentId = id;
     }
     return result;
+  }
+
+  /** The id of the profile logged in to, or -1 before any (e.g. during the onboarding). */
+  public synchronized int getCurrentProfileId() {
+    return currentId;
   }
 
   /** The profile logged in to, or null. */

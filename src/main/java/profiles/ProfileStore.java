@@ -23,9 +23,13 @@ public class ProfileStore {
     preferences.edit().putFloat("p" + profileId + ".textSize", size).apply();
   }
 
-  /** The app language code, e.g. "en". */
+  /**
+   * The app language code, e.g. "en": the profile's choice, else the one made before any profile
+   * existed (profile -1, in the onboarding), else the device's.
+   */
   public String getAppLanguage(int profileId) {
-    return preferences.getString("p" + profileId + ".appLanguage", deviceInfo.getLanguageCode());
+    return preferences.getString("p" + profileId + ".appLanguage",
+        profileId < 0 ? deviceInfo.getLanguageCode() : getAppLanguage(-1));
   }
 
   public void setAppLanguage(int profileId, String languageCode) {
@@ -39,5 +43,14 @@ public class ProfileStore {
 
   public void setAudioLanguage(int profileId, String languageCode) {
     preferences.edit().putString("p" + profileId + ".audioLanguage", languageCode).apply();
+  }
+
+  /** Whether the profile has dismissed the spotlight (first-visit tip) of the feature. */
+  public boolean isSpotlightSeen(int profileId, String feature) {
+    return preferences.getBoolean("p" + profileId + ".spotlight." + feature, false);
+  }
+
+  public void markSpotlightSeen(int profileId, String feature) {
+    preferences.edit().putBoolean("p" + profileId + ".spotlight." + feature, true).apply();
   }
 }

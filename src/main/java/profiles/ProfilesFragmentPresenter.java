@@ -17,6 +17,7 @@ import java.util.List;
 
 import layout.LayoutHelper;
 
+import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.profile.LearnerProfiles;
 import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
 import org.lanrozo.android.app.settings.profile.ProfileListViewModel;
@@ -24,7 +25,7 @@ import org.lanrozo.android.app.settings.profile.ProfileListViewModel;
 import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
-/** The profiles an administrator can edit; a click opens that profile's edit screen. */
+/** The profiles an administrator can edit, the administrator marked; a click opens that profile's edit screen. */
 public final class ProfilesFragmentPresenter {
   private final AppCompatActivity activity;
   private final Fragment fragment;
@@ -50,6 +51,9 @@ public final class ProfilesFragmentPresenter {
         });
     binding.setViewModel(
         new ProfileListViewModel((LiveData<List<?>>) (LiveData<?>) profileManager.getProfilesLiveData()));
+    if (binding.toolbar != null) {
+      binding.toolbar.setTitle(R.string.profile_list_activity_title);
+    }
     return binding.getRoot();
   }
 }

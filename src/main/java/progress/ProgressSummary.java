@@ -43,6 +43,11 @@ public class ProgressSummary implements storylist.StoryList {
     return story == null ? null : summarize(profileId, lessons.topics.get(topicId), story, nextChapter(profileId, story));
   }
 
+  /** The story with each chapter's play state for the profile (see {@link ProgressController#getStoryWithProgress}). */
+  public StoryDetail getStoryWithProgress(int profileId, String topicId, String storyId) {
+    return progressController.getStoryWithProgress(profileId, topicId, storyId);
+  }
+
   public int getCompletedChapterCount(int profileId, String storyId) {
     for (Topic topic : contentRepository.getLessons().topics.values()) {
       for (StoryDetail story : topic.getStoryList()) {

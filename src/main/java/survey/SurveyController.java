@@ -4,6 +4,7 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import java.util.List;
+import java.util.Map;
 import surveydata.SurveyQuestionInfo;
 import surveydata.SurveyRepository;
 
@@ -12,6 +13,8 @@ import surveydata.SurveyRepository;
  * score: promoter (9-10), passive (7-8) or detractor (0-6).
  */
 public class SurveyController {
+  /** A profile is offered the survey at most once in this time (30 days). */
+  private static final long GRACE_PERIOD_MILLIS = 30L * 24 * 60 * 60 * 1000;
   private final SurveyRepository repository;
   private final MutableLiveData<SurveyQuestionInfo> currentQuestion = new MutableLiveData<>();
   private int profileId;
@@ -30,6 +33,16 @@ public class SurveyController {
 
   public LiveData<SurveyQuestionInfo> getCurrentQuestion() {
     return currentQuestion;
+  }
+
+  /** Whether the profile may be offered the survey now (no offer in the grace period before); records it. */
+  public boolean offerSurvey(int profileId) {
+    return repository.offer(profileId, System.currentTimeMillis(), GRACE_PERIOD_MILLIS);
+  }
+
+  /** The answers given so far in the running survey, by question name. */
+  public Map<String, Object> getAnswers() {
+    return repository.getAnswers();
   }
 
   /** Records the answer to the current question (an option index, score or text). */

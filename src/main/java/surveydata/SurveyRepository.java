@@ -16,7 +16,7 @@ public class SurveyRepository {
   static {
     define("USER_TYPE", "Which of these describes you best?", "A learner", "A teacher", "A parent", "Other");
     define("MARKET_FIT", "How would you feel if you could no longer use this app?", "Very disappointed",
-        "Somewhat disappointed", "Not disappointed");
+        "Somewhat disappointed", "Not disappointed", "I no longer use the app");
     define("NPS", "How likely are you to recommend this app to a friend, from 0 to 10?",
         "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
     define("PROMOTER_FEEDBACK", "What do you like most about the app?");
@@ -25,11 +25,13 @@ public class SurveyRepository {
   }
 
   private final Map<String, Object> finished;
+  private final Map<String, Object> offers;
   private final List<SurveyQuestionInfo> questions = new ArrayList<>();
   private final Map<String, Object> answers = new LinkedHashMap<>();
 
   public SurveyRepository(PersistenceManager persistenceManager) {
     this.finished = persistenceManager.store("survey_answers");
+    this.offers = persistenceManager.store("survey_offers");
   }
 
   private static void define(String name, String text, String... options) {
@@ -69,6 +71,16 @@ public class SurveyRepository {
   /** The answers of the running survey, by question name. */
   public synchronized Map<String, Object> getAnswers() {
     return Collections.unmodifiableMap(new LinkedHashMap<>(answers));
+  }
+
+  /** Records an offer to the profile at the time, unless its last is less than the grace period ago. */
+  public synchronized boolean offer(int profileId, long millis, long gracePeriodMillis) {
+    Long last = (Long) offers.get(String.valueOf(profileId));
+    if (last != null && millis - last < gracePeriodMillis) {
+      return false;
+    }
+    offers.put(String.valueOf(profileId), millis);
+    return true;
   }
 
   /** Keeps the answers of a finished survey under its profile and time, and clears the running one. */

@@ -257,7 +257,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
       }
       if ((dirtyFlags & 0x242L) != 0) {
         // read viewModel != null ? viewModel.getProgress() : null
-        ViewModelProgress = ((ViewModel) != (null)) ? ViewModel.getProgress() : (null);
+        ViewModelProgress = ((ViewModel) != (null)) ? ViewModel.getGuidelinePercent() : (null);
 
         a(1, ViewModelProgress);
 

@@ -187,7 +187,7 @@ public final class SurveyFreeFormBindingImpl extends SurveyFreeFormBinding
     if ((0x6L & dirtyFlags) != 0)
     {
       TextViewBindingAdapter.setText(this.freeFormText, ViewModelTextGet);
-      freeFormText.addTextChangedListener
+      if (ViewModelTextWatcher != null) freeFormText.addTextChangedListener
               (ViewModelTextWatcher);
     }
     if ((0x4L & dirtyFlags) != 0)

@@ -56,7 +56,9 @@ public class DragDropSortViewModel extends BaseObservable {
         adapter.notifyItemMoved(indexFrom, indexTo);
     }
 
+    /** Publishes the new order; every position is shown again (their buttons depend on their index). */
     public void onDragEnded(RecyclerView.Adapter<?> adapter) {
         choiceItems.setValue(choiceItems.getValue());
+        adapter.notifyDataSetChanged();
     }
 }

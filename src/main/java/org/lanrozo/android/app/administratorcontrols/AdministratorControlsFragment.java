@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import dialogs.Dialogs;
+
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
-/** The administrator controls list. */
-public class AdministratorControlsFragment extends Fragment {
+/** The administrator controls list; hears the answer of its log-out dialog. */
+public class AdministratorControlsFragment extends Fragment implements Dialogs.ResultListener {
   public AdministratorControlsFragmentPresenter presenter;
 
   @Override
@@ -24,5 +26,12 @@ public class AdministratorControlsFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return presenter.handleCreateView(inflater, container);
+  }
+
+  @Override
+  public void onDialogResult(String tag, Object result) {
+    if (Boolean.TRUE.equals(result)) {
+      presenter.logOut();
+    }
   }
 }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import activitymodule.ActivityHelper;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -22,16 +24,25 @@ import fragmentmodule.FragmentHelper;
 
 import layout.LayoutHelper;
 
+import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.profile.ProfileChooserActivity;
+import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
+
 import viewmodel.LearnerAnalyticsViewModel;
 import viewmodel.ProfileViewModel;
 
-/** Shows the administrator controls list, one row layout per kind of control. */
+/**
+ * Shows the administrator controls list, one row layout per kind of control (edit account opens the
+ * profile edit screen of the administrator logged in); logging out returns to the profile chooser.
+ */
 public final class AdministratorControlsFragmentPresenter {
+  private final AppCompatActivity activity;
   private final FragmentHelper fragmentHelper;
   private final AdministratorControlsViewModel viewModel;
 
   public AdministratorControlsFragmentPresenter(AppCompatActivity activity, Fragment fragment,
       FragmentHelper fragmentHelper, AdministratorControlsViewModel viewModel) {
+    this.activity = activity;
     this.fragmentHelper = fragmentHelper;
     this.viewModel = viewModel;
   }
@@ -55,10 +66,19 @@ public final class AdministratorControlsFragmentPresenter {
             ((AppInformationViewBinding) row).setAdministratorControlsViewModel(viewModel);
           } else if (item instanceof AccountActionsViewModel) {
             ((AccountActionsViewBinding) row).setViewModel((AccountActionsViewModel) item);
+          } else {
+            row.getRoot().findViewById(R.id.edit_account_text_view).setOnClickListener(view -> activity.startActivity(
+                ProfileEditActivity.createIntent(activity, ActivityHelper.getProfileId(activity))));
           }
         });
     binding.setAdministratorControlsViewModel(viewModel);
     return binding.getRoot();
+  }
+
+  /** Leaves the administrator controls for the profile chooser, closing the screens behind. */
+  public void logOut() {
+    activity.startActivity(ProfileChooserActivity.createIntent(activity));
+    activity.finishAffinity();
   }
 
   private int layoutOf(Object item) {

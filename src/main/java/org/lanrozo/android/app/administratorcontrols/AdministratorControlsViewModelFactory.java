@@ -1,7 +1,11 @@
 package org.lanrozo.android.app.administratorcontrols;
 
+import android.content.SharedPreferences;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AccountActionsViewModel;
@@ -10,12 +14,15 @@ import app.viewmodel.DownloadPermissionsViewModel;
 
 import core.CoreStorage;
 
+import dialogs.ConfirmationDialogFragment;
+import dialogs.Dialogs;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.administratorcontrols.appversion.AppVersionActivity;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
-import org.lanrozo.android.app.profile.ProfileChooserActivity;
 
 import parametervalues.ParameterValue;
 
@@ -28,14 +35,16 @@ import viewmodel.ProfileViewModel;
 
 /**
  * Builds the administrator controls view model: the general header, profile management, download
- * permissions (kept in the core store), learner analytics (when the admin setting enables it), app
- * information and account actions rows, each opening its screen.
+ * permissions (kept in the preferences), learner analytics (when the admin setting enables it), app
+ * information and account actions rows, each opening its screen; logging out asks first.
  */
 public final class AdministratorControlsViewModelFactory implements ValueProvider {
   static final String WIFI_UPDATE_KEY = "administrator_controls.wifi_update";
   static final String AUTO_UPDATE_KEY = "administrator_controls.auto_update";
   /** The item of the general header row. */
   static final String GENERAL_ITEM = "general";
+  /** The tag of the log-out confirmation dialog. */
+  static final String LOG_OUT = "log_out";
 
   private final ValueProvider activityProvider;
   private final ValueProvider fragmentProvider;
@@ -60,15 +69,16 @@ public final class AdministratorControlsViewModelFactory implements ValueProvide
   @Override
   public Object get() {
     AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
-    CoreStorage coreStorage = (CoreStorage) coreServiceProvider.get();
+    Fragment fragment = (Fragment) fragmentProvider.get();
+    SharedPreferences preferences = ((CoreStorage) coreServiceProvider.get()).getPreferences();
     List<Object> items = new ArrayList<>();
     items.add(GENERAL_ITEM);
     items.add(new ProfileViewModel(items.size(),
         () -> activity.startActivity(ProfileListActivity.createIntent(activity))));
     DownloadPermissionsViewModel permissions = new DownloadPermissionsViewModel(
-        Boolean.TRUE.equals(coreStorage.get(WIFI_UPDATE_KEY)), Boolean.TRUE.equals(coreStorage.get(AUTO_UPDATE_KEY)));
-    keep(permissions.getWifiUpdateEnabled(), coreStorage, WIFI_UPDATE_KEY);
-    keep(permissions.getAutoUpdateEnabled(), coreStorage, AUTO_UPDATE_KEY);
+        preferences.getBoolean(WIFI_UPDATE_KEY, false), preferences.getBoolean(AUTO_UPDATE_KEY, false));
+    keep(permissions.getWifiUpdateEnabled(), preferences, WIFI_UPDATE_KEY);
+    keep(permissions.getAutoUpdateEnabled(), preferences, AUTO_UPDATE_KEY);
     items.add(permissions);
     if (((ParameterValue) adminSettingsProvider.get()).isEnabled()) {
       items.add(new LearnerAnalyticsViewModel(items.size(),
@@ -76,19 +86,17 @@ public final class AdministratorControlsViewModelFactory implements ValueProvide
     }
     items.add(new AppInformationViewModel(items.size(),
         () -> activity.startActivity(AppVersionActivity.createIntent(activity))));
-    items.add(new AccountActionsViewModel(() -> {
-      activity.startActivity(ProfileChooserActivity.createIntent(activity));
-      activity.finishAffinity();
-    }));
+    items.add(new AccountActionsViewModel(() -> Dialogs.withText(new ConfirmationDialogFragment(), null,
+        activity.getString(R.string.log_out_dialog_message)).show(fragment.getChildFragmentManager(), LOG_OUT)));
     return new AdministratorControlsViewModel(new MutableLiveData<>(items));
   }
 
-  /** Writes each new value of the field to the core store under the key. */
-  private static void keep(androidx.databinding.ObservableField<Boolean> field, CoreStorage coreStorage, String key) {
+  /** Writes each new value of the field to the preferences under the key. */
+  private static void keep(ObservableField<Boolean> field, SharedPreferences preferences, String key) {
     field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
       @Override
       public void onPropertyChanged(Observable sender, int propertyId) {
-        coreStorage.put(key, field.get());
+        preferences.edit().putBoolean(key, field.get()).apply();
       }
     });
   }

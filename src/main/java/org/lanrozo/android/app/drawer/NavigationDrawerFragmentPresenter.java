@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.DrawerFragmentBinding;
 import app.databinding.NavHeaderNavigationDrawerBinding;
+import app.model.BuildFlavor;
 import app.resources4.R;
 
 import com.google.android.material.navigation.NavigationView;
@@ -21,6 +22,7 @@ import core.CoreStorage;
 
 import dashboard.DashboardActivity;
 
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.devoptions.DeveloperOptionsActivity;
 import org.lanrozo.android.app.help.HelpActivity;
 import org.lanrozo.android.app.home.HomeActivity;
@@ -38,8 +40,9 @@ import review.ReviewController;
 import topicdata.TopicRepository;
 
 /**
- * The navigation drawer: a header with the current profile and the menu entries (administrator
- * controls only for an administrator); an entry opens its screen and closes the drawer.
+ * The navigation drawer: a header with the current profile (a click opens its progress) and the menu
+ * entries (administrator controls, behind the administrator's PIN, only for an administrator;
+ * developer options only in a developer build); an entry opens its screen and closes the drawer.
  */
 public final class NavigationDrawerFragmentPresenter implements NavigationView.OnNavigationItemSelectedListener {
   private final AppCompatActivity activity;
@@ -67,8 +70,11 @@ public final class NavigationDrawerFragmentPresenter implements NavigationView.O
     navigationView.addHeaderView(header.getRoot());
     ProfileInfo profile = profileManager.getCurrentProfile();
     viewModel.getProfile().set(LearnerProfiles.of(profile));
+    boolean developerBuild =
+        ActivityComponentImpl.of(activity).singletonComponent.getBuildFlavor() == BuildFlavor.DEVELOPER;
     for (int title : menuItems) {
-      if (title != R.string.administrator_controls || profile.isAdmin()) {
+      if ((title != R.string.administrator_controls || profile.isAdmin())
+          && (title != R.string.developer_options || developerBuild)) {
         navigationView.getMenu().add(Menu.NONE, title, Menu.NONE, title);
       }
     }
@@ -80,7 +86,9 @@ public final class NavigationDrawerFragmentPresenter implements NavigationView.O
   public boolean onNavigationItemSelected(MenuItem item) {
     int id = item.getItemId();
     if (id == R.string.menu_home) {
-      activity.startActivity(HomeActivity.createIntent(activity));
+      if (!(activity instanceof HomeActivity)) {
+        activity.startActivity(HomeActivity.createIntent(activity));
+      }
     } else if (id == R.string.menu_options) {
       activity.startActivity(new Intent(activity, OptionsActivity.class));
     } else if (id == R.string.menu_my_downloads) {

@@ -20,6 +20,11 @@ public class HelpActivity extends HostActivity implements HelpItemClickListener 
   }
 
   @Override
+  protected int getTitleId() {
+    return R.string.help_activity_title;
+  }
+
+  @Override
   protected Fragment createFragment() {
     return new HelpFragment();
   }

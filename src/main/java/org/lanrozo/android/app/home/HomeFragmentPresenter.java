@@ -10,10 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import activitymodule.ActivityHelper;
 import activitymodule.HomeSupport;
+import activitymodule.PromotedSupport;
 
 import app.databinding.HomeFragmentBinding;
+import app.databinding.PromotedStoryListBinding;
 import app.databinding.TopicSummaryViewBinding;
 import app.databinding.WelcomeBinding;
+import app.model.ChapterPlayState;
+import app.model.StoryChapterSummary;
 import app.model.Topic;
 import app.resources4.LayoutIds;
 import app.resources4.R;
@@ -31,6 +35,9 @@ import layout.LayoutHelper;
 
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
+import org.lanrozo.android.app.home.promotedlist.PromotedStoryListViewModel;
+import org.lanrozo.android.app.home.promotedlist.PromotedStoryViewModel;
+import org.lanrozo.android.app.home.recentlyplayed.RecentlyPlayedActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
 import parametervalues.ParameterValue;
@@ -50,8 +57,10 @@ import topicsummary.TopicSummaryViewModel;
 import versioning.VersionValue;
 
 /**
- * The home list: a welcome line for the current profile, the all-topics header and a card per
- * topic, which opens the topic. The list is loaded through the core store.
+ * The home list: a welcome line for the current profile, its recently played stories once it has
+ * progress (a card opens the story, or resumes a saved chapter; the footer opens all of them), the
+ * all-topics header and a card per topic, which opens the topic. The list is loaded through the
+ * core store each time the screen resumes.
  */
 public final class HomeFragmentPresenter {
   /** The item of the all-topics header row. */
@@ -65,6 +74,7 @@ public final class HomeFragmentPresenter {
   private final ActivityHelper activityHelper;
   private final HomeSupport homeSupport;
   private final FragmentHelper fragmentHelper;
+  private HomeViewModel viewModel;
 
   public HomeFragmentPresenter(AppCompatActivity activity, Fragment fragment, ProfileManager profileManager,
       TopicListRepository topicListRepository, CoreStorage coreStorage, AnalyticsLogger analyticsLogger,
@@ -88,16 +98,22 @@ public final class HomeFragmentPresenter {
     new LayoutHelper().bindList(binding.homeList, owner, HomeFragmentPresenter::layoutOf, (row, item) -> {
       if (item instanceof TopicSummaryViewModel) {
         ((TopicSummaryViewBinding) row).setViewModel((TopicSummaryViewModel) item);
+      } else if (item instanceof PromotedStoryListViewModel) {
+        ((PromotedStoryListBinding) row).setPromotedStoryList((PromotedStoryListViewModel) item);
       } else if (item instanceof String) {
         ((WelcomeBinding) row).welcomeTextView.setText((String) item);
       }
     });
-    HomeViewModel viewModel = createViewModel();
+    viewModel = createViewModel();
     binding.setViewModel(viewModel);
-    ProfileInfo profile = profileManager.getCurrentProfile();
     analyticsLogger.logScreen("home");
-    coreStorage.load(() -> createItems(profile)).observe(owner, viewModel::setItems);
     return binding.getRoot();
+  }
+
+  /** Loads the list again: the profile's progress may have changed on the screens opened from here. */
+  public void handleResume() {
+    ProfileInfo profile = profileManager.getCurrentProfile();
+    coreStorage.load(() -> createItems(profile)).observe(fragmentHelper.getLifecycleOwner(), viewModel::setItems);
   }
 
   /** Built through HomeViewModelFactory from the app's sources; no source plays HelpIndex or HomeModel yet. */
@@ -114,6 +130,10 @@ public final class HomeFragmentPresenter {
   private List<Object> createItems(ProfileInfo profile) {
     List<Object> items = new ArrayList<>();
     items.add(activityHelper.getString(R.string.welcome_profile_name, profile.getName()));
+    List<StoryChapterSummary> played = viewModel.getRecentlyPlayed(profile.getId());
+    if (!played.isEmpty()) {
+      items.add(createPromotedList(profile.getId(), played));
+    }
     items.add(ALL_TOPICS);
     for (Topic topic : topicListRepository.getTopics()) {
       items.add(TopicSummaries.of(topic, activity.getResources(),
@@ -122,9 +142,29 @@ public final class HomeFragmentPresenter {
     return items;
   }
 
+  private PromotedStoryListViewModel createPromotedList(int profileId, List<StoryChapterSummary> stories) {
+    PromotedSupport promotedSupport = (PromotedSupport) ActivityComponentImpl.of(activity).promotedSupportProvider.get();
+    int cardWidth = activity.getResources().getDisplayMetrics().widthPixels * 3 / 4;
+    List<PromotedStoryViewModel> cards = new ArrayList<>();
+    for (StoryChapterSummary story : stories) {
+      cards.add(new PromotedStoryViewModel(story, cards.size(), story.getNextChapterTitle().getHtml(),
+          story.getStoryTitle().getHtml(), story.getTopicTitle().getHtml(), "story", cardWidth, clicked -> {
+            if (clicked.getChapterPlayState() == ChapterPlayState.IN_PROGRESS_SAVED) {
+              promotedSupport.openChapter(clicked);
+            } else {
+              promotedSupport.openStory(profileId, clicked.getTopicId(), clicked.getStoryId());
+            }
+          }));
+    }
+    return new PromotedStoryListViewModel(activityHelper.getString(R.string.recently_played_stories), cards, 0,
+        View.VISIBLE, () -> activity.startActivity(RecentlyPlayedActivity.createIntent(activity)));
+  }
+
   private static int layoutOf(Object item) {
     if (item instanceof TopicSummaryViewModel) {
       return LayoutIds.topic_summary_view;
+    } else if (item instanceof PromotedStoryListViewModel) {
+      return LayoutIds.promoted_story_list;
     }
     return item == ALL_TOPICS ? LayoutIds.all_topics : LayoutIds.welcome;
   }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.model.StoryChapterSummary;
 import controller.Controller;
 import data.DataSource;
 import helpindex.HelpIndex;
@@ -78,6 +79,11 @@ public final class HomeViewModel extends ObservableViewModel {
 
   public LiveData<List<?>> getItems() {
     return items;
+  }
+
+  /** The stories the profile played, newest first, each at the chapter last played. */
+  public List<StoryChapterSummary> getRecentlyPlayed(int profileId) {
+    return lessonList.getRecentlyPlayed(profileId);
   }
 
   /** Publishes the home items and ends loading. */

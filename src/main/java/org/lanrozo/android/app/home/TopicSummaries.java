@@ -13,7 +13,7 @@ import topicsummary.TopicSummaryViewModel;
 public final class TopicSummaries {
   private TopicSummaries() {}
 
-  /** A card showing the topic's title, thumbnail and lesson count; a click runs onClicked. */
+  /** A card showing the topic's title, thumbnail and lesson count, framed in its colour; a click runs onClicked. */
   public static TopicSummaryViewModel of(Topic topic, Resources resources, Runnable onClicked) {
     int chapterCount = 0;
     for (StoryDetail story : topic.getStoryList()) {
@@ -28,7 +28,7 @@ public final class TopicSummaries {
         .d();
     int color = 0xFF000000 | topic.getTopicThumbnail().getBackgroundColorRgb();
     return new TopicSummaryViewModel(info, "topic", topic.getTitle().getHtml(),
-        resources.getQuantityString(R.plurals.topic_lesson_count, chapterCount, chapterCount), color, color,
+        resources.getQuantityString(R.plurals.topic_lesson_count, chapterCount, chapterCount), 0xFFFFFFFF, color,
         onClicked);
   }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,6 +23,8 @@ public final class DownloadsFragmentPresenter {
 
   /** Fills the tabs once the fragment's view exists; each tab is a child fragment. */
   public void handleViewCreated(Fragment fragment, View view) {
+    ((Toolbar) view.findViewById(R.id.my_downloads_toolbar))
+        .setNavigationOnClickListener(toolbar -> fragment.requireActivity().finish());
     ViewPager2 pager = view.findViewById(R.id.my_downloads_tabs_viewpager);
     pager.setAdapter(new FragmentStateAdapter(fragment) {
       @Override

@@ -6,10 +6,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import org.lanrozo.android.app.options.OptionsSelectionFragment;
 
 /**
- * The profile setup of onboarding, one step after another: welcome, create the profile, the
- * learner's introduction, the app language.
+ * The onboarding's profile setup (v2), one step after another: the app language, the profile type,
+ * create the profile, the learner's introduction, the audio language; back returns a step.
  */
 public class IntroActivity extends AppCompatActivity {
   /** Whether the profile to create is a supervisor's (administrator's). */
@@ -23,17 +26,25 @@ public class IntroActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (savedInstanceState == null) {
-      showStep(new OnboardingWelcomeFragment());
+      Bundle arguments = new Bundle();
+      arguments.putBoolean(OptionsSelectionFragment.ONBOARDING, true);
+      OptionsSelectionFragment step = new OptionsSelectionFragment();
+      step.setArguments(arguments);
+      showStep(step);
     }
   }
 
-  /** Replaces the current step with the given one, which receives this activity's extras. */
+  /** Shows the given step after the current one; it receives this activity's extras. */
   public void showStep(Fragment step) {
     Bundle arguments = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
     if (step.getArguments() != null) {
       arguments.putAll(step.getArguments());
     }
     step.setArguments(arguments);
-    getSupportFragmentManager().beginTransaction().replace(android.R.id.content, step).commitNow();
+    boolean first = getSupportFragmentManager().findFragmentById(android.R.id.content) == null;
+    FragmentTransaction transaction =
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, step);
+    (first ? transaction : transaction.addToBackStack(null)).commit();
+    getSupportFragmentManager().executePendingTransactions();
   }
 }

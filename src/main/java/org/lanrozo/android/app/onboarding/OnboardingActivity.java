@@ -6,7 +6,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Onboarding: the slides (or the profile type step); the last slide leads to the profile setup. */
+import onboarding.OnboardingState;
+
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+import org.lanrozo.android.app.profile.ProfileChooserActivity;
+
+/** Onboarding: the slides; the last slide's action completes the onboarding and opens the profile chooser. */
 public class OnboardingActivity extends AppCompatActivity implements FinalSlideActionListener {
   public static Intent createIntent(Context context) {
     return new Intent(context, OnboardingActivity.class);
@@ -22,7 +27,9 @@ public class OnboardingActivity extends AppCompatActivity implements FinalSlideA
 
   @Override
   public void onActionButtonClicked() {
-    startActivity(IntroActivity.createIntent(this));
+    ((OnboardingState) ActivityComponentImpl.of(this).singletonComponent.onboardingServiceProvider.get())
+        .markOnboardingComplete();
+    startActivity(ProfileChooserActivity.createIntent(this));
     finish();
   }
 }

@@ -13,7 +13,7 @@ import features.FeatureFlags;
 
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
-/** The first onboarding screen: the profile type step when its feature is on, else the slides. */
+/** The onboarding slides, or with its feature on the profile type step of the profile setup. */
 public class OnboardingFragment extends Fragment {
   public OnboardingFragmentPresenter presenter;
   public OnboardingProfileFragmentPresenter profilePresenter;

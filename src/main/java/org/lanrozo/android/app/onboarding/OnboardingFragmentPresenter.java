@@ -1,11 +1,14 @@
 package org.lanrozo.android.app.onboarding;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -27,7 +30,8 @@ import provision.ValueProvider;
 
 /**
  * The onboarding slides: three slides about the app and a last one whose button hands over to the
- * activity ({@link FinalSlideActionListener}); a click on the image or title jumps to the last.
+ * activity ({@link FinalSlideActionListener}); the next arrow (image) and skip (title) move the pager,
+ * whose dots (the container) follow the slide shown.
  */
 public final class OnboardingFragmentPresenter implements OnboardingNavigationListener {
   static final int SLIDE_COUNT = 4;
@@ -63,11 +67,26 @@ public final class OnboardingFragmentPresenter implements OnboardingNavigationLi
     adapter.setItems(Arrays.<Object>asList(0, 1, 2, 3));
     viewPager = binding.viewPager;
     viewPager.setAdapter(adapter);
+    int dotSize = Math.round(8 * activity.getResources().getDisplayMetrics().density);
+    for (int i = 0; i < SLIDE_COUNT; i++) {
+      GradientDrawable dot = new GradientDrawable();
+      dot.setShape(GradientDrawable.OVAL);
+      dot.setColor(ContextCompat.getColor(activity, R.color.component_color_shared_item_selection_interaction_enabled_color));
+      View dotView = new View(activity);
+      dotView.setBackground(dot);
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dotSize, dotSize);
+      params.setMargins(dotSize / 2, 0, dotSize / 2, 0);
+      binding.container.addView(dotView, params);
+    }
     viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
       @Override
       public void onPageSelected(int position) {
         viewModel.getSlideNumber().set(position);
-        viewModel.getContentDescription().set(activity.getString(TITLES[position]));
+        viewModel.getContentDescription().set(
+            activity.getString(R.string.onboarding_slide_dots_content_description, position + 1, SLIDE_COUNT));
+        for (int i = 0; i < SLIDE_COUNT; i++) {
+          binding.container.getChildAt(i).setAlpha(i == position ? 1f : 0.3f);
+        }
       }
     });
     return binding.getRoot();
@@ -87,11 +106,13 @@ public final class OnboardingFragmentPresenter implements OnboardingNavigationLi
     }
   }
 
+  /** The next arrow. */
   @Override
   public void onImageViewClicked() {
-    viewPager.setCurrentItem(SLIDE_COUNT - 1);
+    viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
   }
 
+  /** Skip: to the last slide. */
   @Override
   public void onTitleViewClicked() {
     viewPager.setCurrentItem(SLIDE_COUNT - 1);

@@ -1,6 +1,5 @@
 package org.lanrozo.android.app.onboarding;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import app.resources4.LayoutIds;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.options.OptionsSelectionViewModel;
 
 import platform.PlatformParameters;
@@ -30,7 +28,7 @@ import resources.ResourceHandler;
 
 import translation.TranslationHelper;
 
-/** The app language step of onboarding: a language from the drop-down, then home. */
+/** The app language step of onboarding: a language from the drop-down, then the profile type. */
 public final class OnboardingOptionsPresenter {
   private final Fragment fragment;
   private final AppCompatActivity activity;
@@ -58,10 +56,7 @@ public final class OnboardingOptionsPresenter {
         OptionsSelectionViewModel.label(viewModel.getSelectedLanguage().getValue()), false);
     binding.languageDropdown.setOnItemClickListener(
         (parent, view, position, id) -> viewModel.selectLanguage(languages.get(position)));
-    binding.letsGoButton.setOnClickListener(view -> {
-      activity.startActivity(new Intent(activity, HomeActivity.class));
-      activity.finish();
-    });
+    binding.letsGoButton.setOnClickListener(view -> ((IntroActivity) activity).showStep(new OnboardingFragment()));
     return binding.getRoot();
   }
 }

@@ -1,12 +1,15 @@
 package org.lanrozo.android.app.onboarding;
 
-import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 
 /** Helper of the profile onboarding: hands the chosen profile type to the profile setup. */
 public final class OnboardingProfileHelper {
-  /** The setup of a new profile; a supervisor's profile is an administrator's. */
-  public Intent createProfileIntent(Context context, boolean supervisor) {
-    return IntroActivity.createIntent(context).putExtra(IntroActivity.EXTRA_ADMIN, supervisor);
+  /** The create-profile step; a supervisor's profile is an administrator's. */
+  public OnboardingSetupFragment createProfileStep(boolean supervisor) {
+    Bundle arguments = new Bundle();
+    arguments.putBoolean(IntroActivity.EXTRA_ADMIN, supervisor);
+    OnboardingSetupFragment step = new OnboardingSetupFragment();
+    step.setArguments(arguments);
+    return step;
   }
 }

@@ -47,7 +47,7 @@ public final class OnboardingSetupFragmentPresenter {
         DataBindingUtil.inflate(inflater, LayoutIds.create_profile_fragment, container, false);
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     binding.setViewModel(viewModel);
-    binding.onboardingNavigationBack.setOnClickListener(view -> activity.finish());
+    binding.onboardingNavigationBack.setOnClickListener(view -> activity.onBackPressed());
     binding.onboardingNavigationContinue.setOnClickListener(
         view -> createProfile(String.valueOf(binding.editText.getText())));
     return binding.getRoot();

@@ -4,6 +4,7 @@ import activitymodule.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.model.StoryDetail;
 import app.model.Topic;
 
 import core.CoreStorage;
@@ -11,19 +12,19 @@ import core.CoreStorage;
 import java.util.ArrayList;
 import java.util.List;
 
-import listing.ListingItem;
-
 import org.lanrozo.android.app.topic.TopicActivity;
 
 import progress.ProgressController;
 
 import provision.ValueProvider;
 
-/** Yields a new OngoingTopicListViewModel: the current profile's topics in progress; a row opens its topic. */
+/**
+ * Yields a new OngoingTopicListViewModel: the current profile's topics in progress with their stories; a row
+ * opens its topic.
+ */
 public final class OngoingTopicListViewModelFactory implements ValueProvider {
   private final ValueProvider activityProvider;
   private final ValueProvider coreStorageProvider;
-  private final ValueProvider listingItemProvider;
   private final ValueProvider progressControllerProvider;
   private final ValueProvider activityHelperProvider;
 
@@ -32,7 +33,6 @@ public final class OngoingTopicListViewModelFactory implements ValueProvider {
       ValueProvider activityHelperProvider, ValueProvider platformParametersProvider) {
     this.activityProvider = activityProvider;
     this.coreStorageProvider = coreStorageProvider;
-    this.listingItemProvider = listingItemProvider;
     this.progressControllerProvider = progressControllerProvider;
     this.activityHelperProvider = activityHelperProvider;
   }
@@ -40,7 +40,6 @@ public final class OngoingTopicListViewModelFactory implements ValueProvider {
   @Override
   public Object get() {
     AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
-    ListingItem listingItem = (ListingItem) listingItemProvider.get();
     ProgressController progressController = (ProgressController) progressControllerProvider.get();
     int profileId = ((ActivityHelper) activityHelperProvider.get()).getProfileId();
     TopicClickListener listener =
@@ -48,8 +47,12 @@ public final class OngoingTopicListViewModelFactory implements ValueProvider {
     return new OngoingTopicListViewModel(((CoreStorage) coreStorageProvider.get()).load(() -> {
       List<Object> items = new ArrayList<>();
       for (Topic topic : progressController.getOngoingTopics(profileId)) {
-        items.add(new OngoingTopicItemViewModel(topic, topic.getTitle().getHtml(),
-            listingItem.getTopicSubtitle(topic), "topic", listener));
+        List<String> stories = new ArrayList<>();
+        for (StoryDetail story : topic.getStoryList()) {
+          stories.add(story.getStoryTitle().getHtml());
+        }
+        items.add(new OngoingTopicItemViewModel(topic, topic.getTitle().getHtml(), String.join(", ", stories), "topic",
+            listener));
       }
       return items;
     }));

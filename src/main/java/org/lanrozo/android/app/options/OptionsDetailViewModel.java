@@ -6,24 +6,23 @@ import androidx.lifecycle.Transformations;
 import app.model.AudioLanguage;
 import app.model.Language2;
 
-import core.CoreStorage;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
 
-/** The audio language: the languages to choose from and the chosen one, kept in the core store. */
-public final class OptionsDetailViewModel extends ObservableViewModel {
-  static final String AUDIO_LANGUAGE = "audio_language";
+import profiles.ProfileStore;
 
-  private final CoreStorage coreStorage;
+/** The audio language: the languages to choose from and the profile's choice, kept in the profile store. */
+public final class OptionsDetailViewModel extends ObservableViewModel {
+  private final ProfileStore profileStore;
+  private final int profileId;
   private final MutableLiveData<Language2> selected = new MutableLiveData<>();
 
-  public OptionsDetailViewModel(CoreStorage coreStorage) {
-    this.coreStorage = coreStorage;
-    Object stored = coreStorage.get(AUDIO_LANGUAGE);
-    selected.setValue(stored == null ? Language2.ENGLISH : (Language2) stored);
+  public OptionsDetailViewModel(ProfileStore profileStore, int profileId) {
+    this.profileStore = profileStore;
+    this.profileId = profileId;
+    selected.setValue(OptionsSelectionViewModel.language(profileStore.getAudioLanguage(profileId)));
   }
 
   /** The language list of the audio language screen; a click on a row chooses its language. */
@@ -38,7 +37,7 @@ public final class OptionsDetailViewModel extends ObservableViewModel {
   }
 
   private void select(Language2 language) {
-    coreStorage.put(AUDIO_LANGUAGE, language);
+    profileStore.setAudioLanguage(profileId, OptionsSelectionViewModel.code(language));
     selected.setValue(language);
   }
 }

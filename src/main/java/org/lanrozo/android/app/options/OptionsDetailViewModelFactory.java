@@ -1,26 +1,21 @@
 package org.lanrozo.android.app.options;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import core.CoreStorage;
-
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+import activitymodule.ActivityHelper;
 
 import provision.ValueProvider;
 
-/** Yields a new OptionsDetailViewModel over the core store of the fragment's application. */
+/** Yields a new OptionsDetailViewModel over the settings of the profile logged in. */
 public final class OptionsDetailViewModelFactory implements ValueProvider {
-  private final ValueProvider fragmentProvider;
+  private final ValueProvider activityHelperProvider;
 
   public OptionsDetailViewModelFactory(ValueProvider fragmentProvider, ValueProvider activityHelperProvider) {
-    this.fragmentProvider = fragmentProvider;
+    this.activityHelperProvider = activityHelperProvider;
   }
 
   @Override
   public Object get() {
-    AppCompatActivity activity = (AppCompatActivity) ((Fragment) fragmentProvider.get()).requireActivity();
+    ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
     return new OptionsDetailViewModel(
-        (CoreStorage) ActivityComponentImpl.of(activity).singletonComponent.coreServiceProvider.get());
+        OptionsSelectionViewModelFactory.profileStore(activityHelper.getActivity()), activityHelper.getProfileId());
   }
 }

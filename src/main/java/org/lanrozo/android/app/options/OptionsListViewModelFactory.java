@@ -1,21 +1,23 @@
 package org.lanrozo.android.app.options;
 
-import core.CoreStorage;
+import activitymodule.ActivityHelper;
 
 import provision.ValueProvider;
 
-/** Yields a new OptionsListViewModel over the core store. */
+/** Yields a new OptionsListViewModel over the settings of the profile logged in. */
 public final class OptionsListViewModelFactory implements ValueProvider {
-  private final ValueProvider coreServiceProvider;
+  private final ValueProvider activityHelperProvider;
 
   public OptionsListViewModelFactory(ValueProvider activityProvider, ValueProvider profileManagerProvider,
       ValueProvider coreServiceProvider, ValueProvider activityHelperProvider,
       ValueProvider platformParametersProvider) {
-    this.coreServiceProvider = coreServiceProvider;
+    this.activityHelperProvider = activityHelperProvider;
   }
 
   @Override
   public Object get() {
-    return new OptionsListViewModel((CoreStorage) coreServiceProvider.get());
+    ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
+    return new OptionsListViewModel(OptionsSelectionViewModelFactory.profileStore(activityHelper.getActivity()),
+        activityHelper.getProfileId(), activityHelper.getActivity().getResources().getDisplayMetrics().scaledDensity);
   }
 }

@@ -6,24 +6,27 @@ import androidx.lifecycle.Transformations;
 
 import app.model.Language2;
 
-import core.CoreStorage;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
 
-/** The app language: the languages to choose from and the chosen one, kept in the core store. */
-public final class OptionsSelectionViewModel extends ObservableViewModel {
-  static final String APP_LANGUAGE = "app_language";
+import profiles.ProfileStore;
 
-  private final CoreStorage coreStorage;
+/** The app language: the languages to choose from and the profile's choice, kept in the profile store. */
+public final class OptionsSelectionViewModel extends ObservableViewModel {
+  /** The language codes of the profile store, in the order of {@link #languages()}. */
+  private static final String[] CODES = {"ar", "en", "hi", "hi-en", "pt", "pt-BR", "sw", "pcm"};
+
+  private final ProfileStore profileStore;
+  private final int profileId;
   private final MutableLiveData<Language2> selected = new MutableLiveData<>();
 
-  public OptionsSelectionViewModel(CoreStorage coreStorage) {
-    this.coreStorage = coreStorage;
-    Object stored = coreStorage.get(APP_LANGUAGE);
-    selected.setValue(stored == null ? Language2.ENGLISH : (Language2) stored);
+  public OptionsSelectionViewModel(ProfileStore profileStore, int profileId) {
+    this.profileStore = profileStore;
+    this.profileId = profileId;
+    selected.setValue(language(profileStore.getAppLanguage(profileId)));
   }
 
   /** Every language the model knows. */
@@ -37,6 +40,17 @@ public final class OptionsSelectionViewModel extends ObservableViewModel {
     return languages;
   }
 
+  /** The language of a profile store code; English for a code of no known language. */
+  public static Language2 language(String code) {
+    int index = Arrays.asList(CODES).indexOf(code);
+    return index < 0 ? Language2.ENGLISH : languages().get(index);
+  }
+
+  /** The profile store code of a language. */
+  public static String code(Language2 language) {
+    return CODES[languages().indexOf(language)];
+  }
+
   /** A value's name as a label: "BRAZILIAN_PORTUGUESE" reads "Brazilian portuguese". */
   public static String label(Enum<?> value) {
     String name = value.name().replace("_TEXT_SIZE", "").replace('_', ' ').toLowerCase();
@@ -48,7 +62,7 @@ public final class OptionsSelectionViewModel extends ObservableViewModel {
   }
 
   public void selectLanguage(Language2 language) {
-    coreStorage.put(APP_LANGUAGE, language);
+    profileStore.setAppLanguage(profileId, code(language));
     selected.setValue(language);
   }
 

@@ -1,20 +1,32 @@
 package org.lanrozo.android.app.options;
 
-import core.CoreStorage;
+import activitymodule.ActivityHelper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+
+import profiles.ProfileStore;
 
 import provision.ValueProvider;
 
-/** Yields a new OptionsSelectionViewModel over the core store. */
+/** Yields a new OptionsSelectionViewModel over the settings of the profile logged in. */
 public final class OptionsSelectionViewModelFactory implements ValueProvider {
-  private final ValueProvider coreServiceProvider;
+  private final ValueProvider activityHelperProvider;
 
   public OptionsSelectionViewModelFactory(ValueProvider fragmentProvider, ValueProvider activityHelperProvider,
       ValueProvider platformParametersProvider, ValueProvider coreServiceProvider) {
-    this.coreServiceProvider = coreServiceProvider;
+    this.activityHelperProvider = activityHelperProvider;
   }
 
   @Override
   public Object get() {
-    return new OptionsSelectionViewModel((CoreStorage) coreServiceProvider.get());
+    ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
+    return new OptionsSelectionViewModel(profileStore(activityHelper.getActivity()), activityHelper.getProfileId());
+  }
+
+  /** The profile settings of the activity's application (the factories of the options get no provider of them). */
+  static ProfileStore profileStore(AppCompatActivity activity) {
+    return (ProfileStore) ActivityComponentImpl.of(activity).singletonComponent.profileSettingsProvider.get();
   }
 }

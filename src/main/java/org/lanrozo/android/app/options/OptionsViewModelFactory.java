@@ -4,15 +4,17 @@ import activitymodule.ActivityHelper;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
-import org.lanrozo.android.app.R;
+import profiles.ProfileStore;
 
 import provision.ValueProvider;
 
 /**
- * Yields a new OptionsViewModel: the app language, audio language and reading text size rows, each
- * opening its own screen.
+ * Yields a new options list view model: the app language, audio language and reading text size rows,
+ * each showing the current value of the profile logged in; a click selects the row and hands its index
+ * to the activity.
  */
 public final class OptionsViewModelFactory implements ValueProvider {
   private final ValueProvider fragmentProvider;
@@ -28,13 +30,20 @@ public final class OptionsViewModelFactory implements ValueProvider {
   public Object get() {
     Fragment fragment = (Fragment) fragmentProvider.get();
     ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
-    OptionItemClickListener listener = index -> activityHelper.startActivity(index == 0
-        ? AppLanguageActivity.createIntent(fragment.requireContext())
-        : index == 1 ? AudioLanguageActivity.createIntent(fragment.requireContext())
-        : ReadingTextSizeActivity.createIntent(fragment.requireContext()));
-    return new OptionsViewModel(Arrays.asList(
-        new TitleViewModel(activityHelper.getString(R.string.app_language_label), 0, listener),
-        new AudioLanguageViewModel(activityHelper.getString(R.string.audio_language_label), 1, listener),
-        new TitleViewModel(activityHelper.getString(R.string.reading_text_size), 2, listener)));
+    ProfileStore store = OptionsSelectionViewModelFactory.profileStore(activityHelper.getActivity());
+    int profileId = activityHelper.getProfileId();
+    List<OptionsTitleViewModel> items = new ArrayList<>();
+    OptionsViewModel2 viewModel = new OptionsViewModel2(items);
+    OptionItemClickListener listener = index -> {
+      viewModel.getSelectedIndex().set(index);
+      ((OptionItemClickListener) fragment.requireActivity()).onOptionItemClicked(index);
+    };
+    items.add(new TitleViewModel(() -> OptionsSelectionViewModel.label(
+        OptionsSelectionViewModel.language(store.getAppLanguage(profileId))), 0, listener));
+    items.add(new AudioLanguageViewModel(() -> OptionsSelectionViewModel.label(
+        OptionsSelectionViewModel.language(store.getAudioLanguage(profileId))), 1, listener));
+    items.add(new TitleViewModel(() -> OptionsSelectionViewModel.label(
+        OptionsListViewModel.sizeOf(store.getReadingTextSize(profileId))), 2, listener));
+    return viewModel;
   }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import app.resources4.R;
+
 import hosting.HostActivity;
 
 /** Shows the privacy policy or the terms of service. */
@@ -15,6 +17,12 @@ public class PoliciesActivity extends HostActivity {
 
   public static Intent createIntent(Context context, String policy) {
     return new Intent(context, PoliciesActivity.class).putExtra(POLICY_EXTRA, policy);
+  }
+
+  @Override
+  protected int getTitleId() {
+    return PRIVACY_POLICY.equals(getIntent().getStringExtra(POLICY_EXTRA))
+        ? R.string.privacy_policy_title : R.string.terms_of_service_title;
   }
 
   @Override

@@ -12,7 +12,7 @@ import activitymodule.ActivityService;
 import app.databinding.PoliciesFragmentBinding;
 import app.resources4.R;
 
-/** Shows the policy the activity was opened for, its HTML rendered. */
+/** Shows the policy the activity was opened for, its HTML rendered, and a link to the other policy. */
 public final class PoliciesFragmentPresenter {
   private final AppCompatActivity activity;
   private final ActivityService activityService;
@@ -29,10 +29,11 @@ public final class PoliciesFragmentPresenter {
     PoliciesFragmentBinding binding = PoliciesFragmentBinding.inflate(inflater, container);
     boolean privacy =
         PoliciesActivity.PRIVACY_POLICY.equals(activity.getIntent().getStringExtra(PoliciesActivity.POLICY_EXTRA));
-    activity.setTitle(privacy ? R.string.privacy_policy_title : R.string.terms_of_service_title);
     activityService.bindHtml(binding.descriptionTextView,
         activityHelper.getString(privacy ? R.string.privacy_policy_content : R.string.terms_of_service_content));
-    binding.webLinkTextView.setVisibility(View.GONE);
+    binding.webLinkTextView.setText(privacy ? R.string.privacy_policy_web_link : R.string.terms_of_service_web_link);
+    binding.webLinkTextView.setOnClickListener(view -> activity.startActivity(PoliciesActivity.createIntent(
+        activity, privacy ? PoliciesActivity.TERMS_OF_SERVICE : PoliciesActivity.PRIVACY_POLICY)));
     return binding.getRoot();
   }
 }

@@ -20,7 +20,7 @@ import profilemanagement.ProfileResult;
 
 /**
  * Adds a learner profile: a name, and with the PIN box checked a PIN typed twice. Create is enabled
- * once a name is typed; a rejected form shows its errors.
+ * once something is typed as the name; a rejected form shows its errors (a blank name among them).
  */
 public class AddProfileActivity extends AppCompatActivity {
   private static final int[] AVATAR_COLORS = {0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00, 0xFF2E7D32, 0xFFC62828};
@@ -48,7 +48,7 @@ public class AddProfileActivity extends AppCompatActivity {
 
       @Override
       public void afterTextChanged(Editable s) {
-        viewModel.getToolbarActionButtonEnabled().set(s.toString().trim().length() > 0);
+        viewModel.getToolbarActionButtonEnabled().set(s.length() > 0);
         viewModel.getFirstTextError().set(null);
       }
     });
@@ -57,19 +57,21 @@ public class AddProfileActivity extends AppCompatActivity {
   }
 
   private void create() {
+    ProfileManager profileManager =
+        (ProfileManager) ActivityComponentImpl.of(this).singletonComponent.profileManagerProvider.get();
+    // The first profile is the administrator's, whose PIN is longer.
+    boolean admin = profileManager.getProfiles().isEmpty();
     String name = String.valueOf(binding.firstTextInputEditText.getText());
     boolean withPin = Boolean.TRUE.equals(viewModel.getSecondaryLayoutVisible().get());
     String pin = withPin ? String.valueOf(binding.secondTextInputEditText.getText()) : "";
     boolean pinConfirmed = !withPin || pin.equals(String.valueOf(binding.thirdTextInputEditText.getText()));
-    boolean pinValid = !withPin || ProfileManager.isValidPin(pin, false) && !pin.isEmpty();
-    viewModel.getSecondTextError().set(
-        pinValid ? null : getString(R.string.add_profile_error_pin_length, ProfileManager.PIN_LENGTH));
+    boolean pinValid = !withPin || ProfileManager.isValidPin(pin, admin) && !pin.isEmpty();
+    viewModel.getSecondTextError().set(pinValid ? null : getString(R.string.add_profile_error_pin_length,
+        admin ? ProfileManager.ADMIN_PIN_LENGTH : ProfileManager.PIN_LENGTH));
     viewModel.getThirdTextError().set(pinConfirmed ? null : getString(R.string.add_profile_error_pin_confirm_wrong));
     if (!pinValid || !pinConfirmed) {
       return;
     }
-    ProfileManager profileManager =
-        (ProfileManager) ActivityComponentImpl.of(this).singletonComponent.profileManagerProvider.get();
     int color = AVATAR_COLORS[profileManager.getProfiles().size() % AVATAR_COLORS.length];
     ProfileResult result = profileManager.addProfile(name, pin, false, color);
     viewModel.getFirstTextError().set(LearnerProfiles.nameError(this, result));

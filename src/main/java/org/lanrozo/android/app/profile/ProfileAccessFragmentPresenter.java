@@ -1,6 +1,5 @@
 package org.lanrozo.android.app.profile;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +16,7 @@ import app.resources4.LayoutIds;
 import fragmentmodule.FragmentAccess;
 
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.administratorcontrols.AdministratorControlsActivity;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 /**
@@ -51,15 +48,12 @@ public final class ProfileAccessFragmentPresenter {
   }
 
   private void submit(String pin) {
-    ProfileInfo admin = profileManager.getProfiles().stream().filter(ProfileInfo::isAdmin).findFirst().orElse(null);
-    if (admin == null || !profileManager.checkPin(admin.getId(), pin)) {
+    if (!profileManager.checkPin(profileManager.getAdminProfile().getId(), pin)) {
       viewModel.getPinError().set(activityHelper.getString(R.string.admin_auth_incorrect));
       return;
     }
-    boolean addProfile = AdminAuthActivity.NEXT_ADD_PROFILE.equals(
-        new FragmentAccess(fragment).getArguments().getString(AdminAuthActivity.EXTRA_NEXT));
-    activityHelper.startActivity(addProfile ? new Intent(activity, AddProfileActivity.class)
-        : new Intent(activity, AdministratorControlsActivity.class));
+    activityHelper.startActivity(AdminAuthActivity.nextIntent(activity,
+        new FragmentAccess(fragment).getArguments().getString(AdminAuthActivity.EXTRA_NEXT)));
     activity.finish();
   }
 }

@@ -1,14 +1,15 @@
 package org.lanrozo.android.app.profile;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
+import app.databinding.ProfileChooserAddViewBinding;
 import app.databinding.ProfileChooserFragmentBinding;
 import app.databinding.ProfileChooserProfileViewBinding;
 import app.model.ModelRequest;
@@ -58,6 +59,9 @@ public final class ProfileEntryFragmentPresenter {
                 (ModelRequest) ModelRequest.newBuilder().setProfile(LearnerProfiles.of((ProfileInfo) item)).d());
             itemBinding.getRoot().setOnClickListener(view -> openProfile((ProfileInfo) item));
           } else {
+            // Laid out as "added" once profiles besides the administrator's exist.
+            ((ProfileChooserAddViewBinding) itemBinding).setViewModel(
+                new ObservableField<>(profileManager.getProfiles().size() > 1));
             itemBinding.getRoot().setOnClickListener(view -> activity.startActivity(
                 AdminAuthActivity.createIntent(activity, AdminAuthActivity.NEXT_ADD_PROFILE)));
           }
@@ -70,7 +74,7 @@ public final class ProfileEntryFragmentPresenter {
   private void openProfile(ProfileInfo profile) {
     if (profile.getPin().isEmpty()) {
       profileManager.loginToProfile(profile.getId());
-      activity.startActivity(new Intent(activity, HomeActivity.class));
+      activity.startActivity(HomeActivity.createIntent(activity));
     } else {
       activity.startActivity(PinPasswordActivity.createIntent(activity, profile.getId()));
     }

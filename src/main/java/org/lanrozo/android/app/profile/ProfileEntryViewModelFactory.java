@@ -5,15 +5,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
+import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 import provision.ValueProvider;
 
 /**
- * Yields a new ProfileChooserViewModel: the profiles followed by the add-profile entry
- * ({@link #ADD_PROFILE}); a click on its container opens the administrator PIN prompt.
+ * Yields a new ProfileChooserViewModel: the profiles, the administrator first, followed by the
+ * add-profile entry ({@link #ADD_PROFILE}); a click on its container opens the administrator PIN prompt.
  */
 public final class ProfileEntryViewModelFactory implements ValueProvider {
   /** The list item standing for "add a profile". */
@@ -34,6 +36,7 @@ public final class ProfileEntryViewModelFactory implements ValueProvider {
     LiveData<List<?>> items = Transformations.map(
         ((ProfileManager) profileManagerProvider.get()).getProfilesLiveData(), profiles -> {
           List<Object> list = new ArrayList<>(profiles);
+          list.sort(Comparator.comparing(profile -> !((ProfileInfo) profile).isAdmin()));
           list.add(ADD_PROFILE);
           return list;
         });

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import app.model.StoryChapterSummary;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import listing.ListingItem;
 
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.completedstorylist.CompletedStoryListActivity;
 import org.lanrozo.android.app.ongoingtopiclist.OngoingTopicListActivity;
 import org.lanrozo.android.app.profile.LearnerProfiles;
@@ -23,13 +23,16 @@ import org.lanrozo.android.app.story.StoryActivity;
 import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
+import progress.ProgressController;
 import progress.ProgressSummary;
 
 import provision.ValueProvider;
 
+import review.ReviewController;
+
 /**
  * Yields a new ProfileProgressViewModel of the current profile: a header (the profile, its topics in
- * progress and completed stories) and a card per completed story.
+ * progress and completed stories) and a card per recently played story.
  */
 public final class ProfileProgressViewModelFactory implements ValueProvider {
   private final ValueProvider activityProvider;
@@ -76,21 +79,19 @@ public final class ProfileProgressViewModelFactory implements ValueProvider {
       }
     });
     header.getRecentStory().set(LearnerProfiles.of(profile));
-    List<StoryChapterSummary> stories = progressSummary.getCompletedStories(profile.getId());
-    Set<String> topicsInProgress = new HashSet<>();
+    BetaApplicationComponent app = ActivityComponentImpl.of(activity).singletonComponent;
     List<Object> items = new ArrayList<>();
     items.add(header);
-    for (StoryChapterSummary story : stories) {
-      if (!story.isTopicLearned()) {
-        topicsInProgress.add(story.getTopicId());
-      }
+    ReviewController recentActivity = (ReviewController) app.recentActivityProvider.get();
+    for (StoryChapterSummary story : recentActivity.getRecentlyPlayed(profile.getId())) {
       items.add(new RecentlyPlayedStoryCardViewModel(story, story.getStoryTitle().getHtml(),
           listingItem.getStorySubtitle(story), "story", story.getStoryTitle().getHtml(),
           summary -> activity.startActivity(StoryActivity.createIntent(activity, profile.getId(),
               summary.getTopicId(), summary.getStoryId()))));
     }
-    header.getTopicsInProgress().set(topicsInProgress.size());
-    header.getStoriesCompleted().set(stories.size());
+    header.getTopicsInProgress().set(
+        ((ProgressController) app.topicProgressProvider.get()).getOngoingTopics(profile.getId()).size());
+    header.getStoriesCompleted().set(progressSummary.getCompletedStories(profile.getId()).size());
     return new ProfileProgressViewModel(new MutableLiveData<>(items));
   }
 }

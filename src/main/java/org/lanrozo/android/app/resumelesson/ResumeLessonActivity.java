@@ -5,6 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.ResumeLessonToolbarBinding;
+import app.resources4.LayoutIds;
+
+import org.lanrozo.android.app.R;
 
 /** Continue or start over a chapter the learner left. */
 public class ResumeLessonActivity extends AppCompatActivity {
@@ -17,10 +23,13 @@ public class ResumeLessonActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    ResumeLessonToolbarBinding binding = DataBindingUtil.setContentView(this, LayoutIds.resume_lesson_activity);
+    binding.toolbar.setNavigationOnClickListener(view -> finish());
     if (savedInstanceState == null) {
       ResumeLessonFragment fragment = new ResumeLessonFragment();
       fragment.setArguments(getIntent().getExtras());
-      getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+      getSupportFragmentManager().beginTransaction().add(R.id.resume_lesson_fragment_placeholder, fragment)
+          .commitNow();
     }
   }
 }

@@ -62,18 +62,24 @@ public final class ResumeLessonFragmentPresenter {
       ChapterDetails chapter = (ChapterDetails) item;
       if (chapter.getExplorationId().equals(sessionHelper.getExplorationId())) {
         viewModel.getChapter().set(chapter);
+        binding.title.setText(chapter.getTitle().getHtml());
         viewModel.getSubtitle().set(chapter.getDescription().getHtml());
       }
     }
     binding.setViewModel(viewModel);
-    binding.resumeButton.setOnClickListener(view -> play());
-    binding.startButton.setOnClickListener(view -> play());
+    // The binding names the continue button startButton and the start over button resumeButton.
+    binding.startButton.setOnClickListener(view -> play(false));
+    binding.resumeButton.setOnClickListener(view -> play(true));
     return binding.getRoot();
   }
 
-  private void play() {
+  /** Starts the chapter's player, which continues at the saved state unless the learner starts over. */
+  private void play(boolean startOver) {
     explorationHelper.startExploration(sessionHelper.getProfileId(), sessionHelper.getTopicId(),
         sessionHelper.getStoryId(), sessionHelper.getExplorationId());
+    if (startOver) {
+      viewModel.startOver();
+    }
     activity.finish();
   }
 }

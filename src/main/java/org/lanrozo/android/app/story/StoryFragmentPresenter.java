@@ -62,7 +62,7 @@ public final class StoryFragmentPresenter {
       ChapterDetails chapter = (ChapterDetails) item;
       Bundle arguments = fragmentAccess.getArguments();
       StoryChapterCardBinding card = (StoryChapterCardBinding) itemBinding;
-      card.setTitle(chapter.getTitle().getHtml());
+      card.setTitle(chapter.getDescription().getHtml());
       card.setChapter(new ChapterSummary(chapter.getExplorationId(), "exploration", chapter.getTitle().getHtml(),
           chapter.getChapterThumbnail(), chapter,
           () -> explorationHelper.startExploration(arguments.getInt("profileId"), arguments.getString("topicId"),

@@ -10,7 +10,7 @@ public final class SurveyAnswerHelper {
   public SurveyAnswerHelper(ResourceHandler resourceHandler) {
   }
 
-  public Map<String, String> toParams(Map<String, Object> answers) {
+  public static Map<String, String> toParams(Map<String, Object> answers) {
     Map<String, String> params = new LinkedHashMap<>();
     for (Map.Entry<String, Object> answer : answers.entrySet()) {
       params.put(answer.getKey(), String.valueOf(answer.getValue()));

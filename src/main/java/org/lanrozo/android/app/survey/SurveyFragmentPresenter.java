@@ -29,7 +29,6 @@ public final class SurveyFragmentPresenter {
   private final AppCompatActivity activity;
   private final Fragment fragment;
   private final SurveyRepository surveyRepository;
-  private final SurveyAnswerHelper answerHelper;
   private final AnalyticsLogger analyticsLogger;
 
   public SurveyFragmentPresenter(AppCompatActivity activity, Fragment fragment, TranslationHelper translationHelper,
@@ -38,7 +37,6 @@ public final class SurveyFragmentPresenter {
     this.activity = activity;
     this.fragment = fragment;
     this.surveyRepository = surveyRepository;
-    this.answerHelper = answerHelper;
     this.analyticsLogger = analyticsLogger;
   }
 
@@ -48,7 +46,7 @@ public final class SurveyFragmentPresenter {
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     binding.continueSurveyButton.setOnClickListener(view -> activity.getSupportFragmentManager().popBackStack());
     binding.exitSurveyButton.setOnClickListener(view -> {
-      analyticsLogger.logEvent("survey_exited", answerHelper.toParams(surveyRepository.getAnswers()));
+      analyticsLogger.logEvent("survey_exited", SurveyAnswerHelper.toParams(surveyRepository.getAnswers()));
       activity.finish();
     });
     return binding.getRoot();

@@ -45,7 +45,9 @@ public final class SurveyMultipleChoiceOptionView extends RecyclerView {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
       SurveyMultipleChoiceItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
-      binding.setViewModel((MultipleChoiceViewModel) selectionData.get(position));
+      MultipleChoiceViewModel option = (MultipleChoiceViewModel) selectionData.get(position);
+      binding.setViewModel(option);
+      binding.setText(option.getText());
       binding.executePendingBindings();
     }
   }

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableList;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SurveyNpsItemBinding;
 import app.survey.MultipleChoiceViewModel;
 
-/** The score options of the NPS survey question in one row, each titled with its score. */
+/** The score options of the NPS survey question in a grid of six columns, each titled with its score. */
 public final class SurveyNpsItemOptionView extends RecyclerView {
   private ObservableList<?> selectionData;
 
@@ -21,7 +21,7 @@ public final class SurveyNpsItemOptionView extends RecyclerView {
 
   public SurveyNpsItemOptionView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    setLayoutManager(new LinearLayoutManager(context, HORIZONTAL, false));
+    setLayoutManager(new GridLayoutManager(context, 6));
     setAdapter(new ScoreAdapter());
   }
 

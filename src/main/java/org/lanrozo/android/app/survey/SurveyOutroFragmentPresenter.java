@@ -13,15 +13,20 @@ import app.resources4.LayoutIds;
 
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
-/** The survey's thanks; finish closes it. */
+import survey.SurveyController;
+
+/** The survey's thanks: the answers are logged and the survey completes; finish closes it. */
 public final class SurveyOutroFragmentPresenter {
   private final AppCompatActivity activity;
   private final Fragment fragment;
+  private final SurveyController surveyController;
   private final AnalyticsLogger analyticsLogger;
 
-  public SurveyOutroFragmentPresenter(AppCompatActivity activity, Fragment fragment, AnalyticsLogger analyticsLogger) {
+  public SurveyOutroFragmentPresenter(AppCompatActivity activity, Fragment fragment, SurveyController surveyController,
+      AnalyticsLogger analyticsLogger) {
     this.activity = activity;
     this.fragment = fragment;
+    this.surveyController = surveyController;
     this.analyticsLogger = analyticsLogger;
   }
 
@@ -30,6 +35,8 @@ public final class SurveyOutroFragmentPresenter {
         DataBindingUtil.inflate(inflater, LayoutIds.survey_outro_dialog_fragment, container, false);
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     analyticsLogger.logScreen("survey_outro");
+    analyticsLogger.logEvent("survey_completed", SurveyAnswerHelper.toParams(surveyController.getAnswers()));
+    surveyController.stopSurvey(true);
     binding.button.setOnClickListener(view -> activity.finish());
     return binding.getRoot();
   }

@@ -52,6 +52,7 @@ public final class TopicFragmentPresenter {
     Bundle arguments = new FragmentAccess(fragment).getArguments();
     viewModel.setTopicId(arguments.getString("topicId"));
     binding.setViewModel(viewModel);
+    binding.toolbar.setNavigationOnClickListener(view -> fragment.requireActivity().finish());
     ViewPager2 pager = binding.getRoot().findViewById(R.id.topic_tabs_viewpager);
     pager.setAdapter(new FragmentStateAdapter(fragment) {
       @Override

@@ -4,17 +4,18 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.pm.PackageInfoCompat;
-
 import activitymodule.ActivityHelper;
 
 import app.resources4.R;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 import provision.ValueProvider;
 
 import versioning.VersionValue;
 
-/** Builds the app version view model: the app's version name and the installed package's version code. */
+/** Builds the app version view model: the app's version name and the installed package's last-update date. */
 public final class AppVersionViewModelFactory implements ValueProvider {
   private final ValueProvider activityHelperProvider;
   private final ValueProvider applicationContextProvider;
@@ -35,6 +36,7 @@ public final class AppVersionViewModelFactory implements ValueProvider {
       throw new IllegalStateException(e);
     }
     return new AppVersionViewModel(activityHelper.getString(R.string.app_version_name, VersionValue.provide()),
-        activityHelper.getString(R.string.app_version_code, PackageInfoCompat.getLongVersionCode(info)));
+        activityHelper.getString(R.string.app_last_update_date,
+            DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(info.lastUpdateTime))));
   }
 }

@@ -17,8 +17,9 @@ import resources.ResourceHandler;
 import translation.TranslationHelper;
 
 /**
- * Builds the row of one profile: its name and learner id (which can be copied) and its event
- * counts, which no store keeps per learner, so they read as unknown.
+ * Builds the row of one profile: its name and learner id (which can be copied) under their labels
+ * (the row's title and subtitle), and its event counts, which no store keeps per learner, so they
+ * read as unknown.
  */
 public final class ProfileLearnerIdItemFactory {
   private final LogStore logStore;
@@ -41,7 +42,9 @@ public final class ProfileLearnerIdItemFactory {
         .d();
     String unknown = resourceHandler.getString(R.string.learner_analytics_unknown_event_count);
     LearnerAnalyticsText counts = new LearnerAnalyticsText(unknown, unknown);
-    return new LearnerAnalyticsViewModel(fragment.requireContext(), learnerProfile, learnerId, profile.getName(),
+    return new LearnerAnalyticsViewModel(fragment.requireContext(), learnerProfile,
+        resourceHandler.getString(R.string.learner_analytics_profile_id_label),
+        resourceHandler.getString(R.string.learner_analytics_learner_events_waiting_upload),
         new MutableLiveData<>(new LearnerAnalyticsStatus(counts, counts, false)), null, null, null, null);
   }
 }

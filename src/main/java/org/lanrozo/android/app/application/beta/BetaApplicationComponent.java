@@ -395,7 +395,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
     eT.a_2 progressSummaryProvider;
     eT.a_2 cacheCleanerProvider;
     eT.a_2 reviewControllerProvider;
-    eT.a_2 downloadManagerProvider;
+    public eT.a_2 downloadManagerProvider;
     eT.a_2 assetParserProvider;
     eT.a_2 auxiliaryHandlerProvider;
     eT.a_2 auxiliaryReporterProvider;

@@ -10,8 +10,11 @@ import androidx.fragment.app.Fragment;
 import app.databinding.ForceNetworkTypeFragmentBinding;
 import app.databinding.ForceNetworkTypeNetworkItemViewBinding;
 import app.resources4.LayoutIds;
+import app.resources4.R;
 
 import fragmentmodule.FragmentAccess;
+
+import java.util.Arrays;
 
 import layout.BindingListAdapter;
 import layout.LayoutHelper;
@@ -22,7 +25,7 @@ import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
 /**
  * The network types, the selected one marked; choosing one forces it on the app's network
- * connection (the first row, default, clears the forced type). It starts with none forced.
+ * connection (the first row, default, clears the forced type).
  */
 public final class ForceNetworkTypeFragmentPresenter {
   /** The type each row forces, in row order; null is the default network. */
@@ -44,9 +47,12 @@ public final class ForceNetworkTypeFragmentPresenter {
   public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
     ForceNetworkTypeFragmentBinding binding = ForceNetworkTypeFragmentBinding.inflate(inflater, container);
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
+    binding.toolbar.setTitle(R.string.force_network_type_activity_title);
+    binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
     binding.toolbar.setNavigationOnClickListener(view -> activity.finish());
     NetworkConnection networkConnection =
         (NetworkConnection) ActivityComponentImpl.of(activity).singletonComponent.networkConnectionProvider.get();
+    selectedIndex = Arrays.asList(NETWORK_TYPES).indexOf(networkConnection.getForcedNetworkType());
     adapter = new LayoutHelper().bindList(binding.networkTypeList, fragment.getViewLifecycleOwner(),
         item -> LayoutIds.force_network_type_network_item_view, (row, item) -> {
           ForceNetworkTypeNetworkItemViewBinding networkRow = (ForceNetworkTypeNetworkItemViewBinding) row;

@@ -17,6 +17,7 @@ import app.model.ChapterDetails;
 import app.model.StoryDetail;
 import app.model.Topic;
 import app.resources4.LayoutIds;
+import app.resources4.R;
 
 import fragmentmodule.FragmentHelper;
 
@@ -63,6 +64,8 @@ public final class MarkChaptersCompletedFragmentPresenter {
   public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
     MarkChaptersCompletedFragmentBinding binding = MarkChaptersCompletedFragmentBinding.inflate(inflater, container);
     binding.setLifecycleOwner(fragmentHelper.getLifecycleOwner());
+    binding.toolbar.setTitle(R.string.mark_chapters_completed_activity_title);
+    binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
     binding.toolbar.setNavigationOnClickListener(view -> activity.finish());
     int profileId = ActivityHelper.getProfileId(activity);
     List<Object> rows = new ArrayList<>();
@@ -110,7 +113,8 @@ public final class MarkChaptersCompletedFragmentPresenter {
       binding.setAllChaptersSelected(selected.size() == chapters.size());
       adapter.notifyDataSetChanged();
     });
-    binding.markCompletedContainer.setOnClickListener(view -> {
+    // allText is the mark completed text view (the binding's name for it).
+    binding.allText.setOnClickListener(view -> {
       for (Object row : selected) {
         String[] ids = chapters.get(row);
         progressStore.markChapterCompleted(profileId, ids[0], ids[1], ids[2]);

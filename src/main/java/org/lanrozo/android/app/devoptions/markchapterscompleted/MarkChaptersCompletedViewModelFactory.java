@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import provision.ValueProvider;
 
-/** Builds the mark topics completed view model; its presenter fills the story and chapter rows. */
+/** Builds the mark chapters completed view model; its presenter fills the story and chapter rows. */
 public final class MarkChaptersCompletedViewModelFactory implements ValueProvider {
   private final ValueProvider coreServiceProvider;
   private final ValueProvider completionServiceProvider;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import provision.ValueProvider;
 
-/** Builds the mark topics completed view model; its presenter fills the story rows. */
+/** Builds the mark stories completed view model; its presenter fills the story rows. */
 public final class MarkStoriesCompletedViewModelFactory implements ValueProvider {
   private final ValueProvider coreServiceProvider;
   private final ValueProvider completionServiceProvider;

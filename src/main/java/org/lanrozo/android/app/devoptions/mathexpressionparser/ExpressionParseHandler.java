@@ -6,5 +6,5 @@ public interface ExpressionParseHandler {
       String expression,
       ExpressionType expressionType,
       OutputType outputType,
-      boolean allowFloatingPoint);
+      boolean divisionsAsFractions);
 }

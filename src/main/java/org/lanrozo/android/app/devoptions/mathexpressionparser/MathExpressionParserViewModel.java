@@ -32,6 +32,7 @@ public final class MathExpressionParserViewModel extends ObservableViewModel {
     this.outputType = outputType;
   }
 
+  /** The screen's switch: divisions read (and written in LaTeX) as fractions. */
   public void setAllowFloatingPoint(boolean allowFloatingPoint) {
     this.allowFloatingPoint = allowFloatingPoint;
   }

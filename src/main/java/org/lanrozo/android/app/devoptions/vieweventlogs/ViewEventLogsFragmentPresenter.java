@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.ViewEventLogsEventLogItemViewBinding;
 import app.databinding.ViewEventLogsFragmentBinding;
 import app.resources4.LayoutIds;
+import app.resources4.R;
 
 import fragmentmodule.FragmentAccess;
 
@@ -33,6 +34,8 @@ public final class ViewEventLogsFragmentPresenter {
 
   public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
     ViewEventLogsFragmentBinding binding = ViewEventLogsFragmentBinding.inflate(inflater, container, false);
+    binding.viewEventLogsToolbar.setTitle(R.string.view_event_logs_activity_title);
+    binding.viewEventLogsToolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
     binding.viewEventLogsToolbar.setNavigationOnClickListener(view -> activity.finish());
     BindingListAdapter adapter = new LayoutHelper().bindList(binding.viewEventLogsRecyclerView,
         fragment.getViewLifecycleOwner(), item -> LayoutIds.view_event_logs_event_log_item_view,

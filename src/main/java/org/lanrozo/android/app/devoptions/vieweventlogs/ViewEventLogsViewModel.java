@@ -4,8 +4,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import activitymodule.ActivityHelper;
+
 import app.model.Priority;
 import app.model.TranslationEvent;
+import app.resources4.R;
 
 import formatting.Formatter;
 
@@ -16,17 +19,27 @@ import java.util.Map;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
 
-/** The logged events, newest first, as rows showing time, priority and the event with its parameters. */
+/**
+ * The logged events, newest first, as rows showing time, priority and the event: its name, the profile (for
+ * events that carry one) and its other parameters.
+ */
 public final class ViewEventLogsViewModel extends ViewModel {
   private final LiveData<List<EventLogItemViewModel>> eventLogs;
 
-  public ViewEventLogsViewModel(AnalyticsController analyticsController, Formatter formatter) {
+  public ViewEventLogsViewModel(
+      AnalyticsController analyticsController, Formatter formatter, ActivityHelper activityHelper) {
     eventLogs = Transformations.map(analyticsController.getEventLogsLiveData(), logs -> {
       List<EventLogItemViewModel> items = new ArrayList<>();
       for (EventLog log : logs) {
         StringBuilder message = new StringBuilder(log.getName());
+        String profileId = log.getParams().get("profile_id");
+        if (profileId != null) {
+          message.append('\n').append(activityHelper.getString(R.string.view_event_logs_profile, profileId));
+        }
         for (Map.Entry<String, String> param : log.getParams().entrySet()) {
-          message.append('\n').append(param.getKey()).append(": ").append(param.getValue());
+          if (!param.getKey().equals("profile_id")) {
+            message.append('\n').append(param.getKey()).append(": ").append(param.getValue());
+          }
         }
         TranslationEvent event = (TranslationEvent) TranslationEvent.newBuilder()
             .setTimestamp(log.getTimestamp())

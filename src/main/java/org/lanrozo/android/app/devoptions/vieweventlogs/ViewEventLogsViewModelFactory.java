@@ -1,5 +1,7 @@
 package org.lanrozo.android.app.devoptions.vieweventlogs;
 
+import activitymodule.ActivityHelper;
+
 import formatting.Formatter;
 
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
@@ -23,7 +25,7 @@ public final class ViewEventLogsViewModelFactory implements ValueProvider {
 
   @Override
   public Object get() {
-    return new ViewEventLogsViewModel(
-        (AnalyticsController) eventLogStoreProvider.get(), (Formatter) eventLogFormatterProvider.get());
+    return new ViewEventLogsViewModel((AnalyticsController) eventLogStoreProvider.get(),
+        (Formatter) eventLogFormatterProvider.get(), (ActivityHelper) activityHelperProvider.get());
   }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.FaqContentBinding;
+import app.databinding.FaqItemHeaderBinding;
 import app.databinding.FaqListFragmentBinding;
 import app.faq.FaqItemViewModel;
 import app.resources4.LayoutIds;
@@ -16,7 +17,7 @@ import fragmentmodule.FragmentHelper;
 
 import layout.LayoutHelper;
 
-/** Shows the FAQ questions. */
+/** Shows the FAQ questions under their header. */
 public final class FaqFragmentPresenter {
   private final FaqListViewModel viewModel;
   private final FragmentHelper fragmentHelper;
@@ -30,8 +31,14 @@ public final class FaqFragmentPresenter {
   public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
     FaqListFragmentBinding binding = FaqListFragmentBinding.inflate(inflater, container);
     binding.setLifecycleOwner(fragmentHelper.getLifecycleOwner());
-    new LayoutHelper().bindList(binding.faqList, fragmentHelper.getLifecycleOwner(), item -> LayoutIds.faq_content,
-        (row, item) -> ((FaqContentBinding) row).setViewModel((FaqItemViewModel) item));
+    new LayoutHelper().bindList(binding.faqList, fragmentHelper.getLifecycleOwner(),
+        item -> item instanceof String ? LayoutIds.faq_item_header : LayoutIds.faq_content, (row, item) -> {
+          if (item instanceof String) {
+            ((FaqItemHeaderBinding) row).titleText.setText((String) item);
+          } else {
+            ((FaqContentBinding) row).setViewModel((FaqItemViewModel) item);
+          }
+        });
     binding.setViewModel(viewModel);
     return binding.getRoot();
   }

@@ -24,7 +24,10 @@ public class FaqSingleActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.faq_single_activity);
-    ((Toolbar) findViewById(R.id.faq_single_activity_toolbar)).setNavigationOnClickListener(view -> finish());
+    Toolbar toolbar = findViewById(R.id.faq_single_activity_toolbar);
+    toolbar.setTitle(R.string.faq_activity_title);
+    toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+    toolbar.setNavigationOnClickListener(view -> finish());
     ((TextView) findViewById(R.id.faq_question_text_view)).setText(getIntent().getStringExtra(QUESTION_EXTRA));
     ((TextView) findViewById(R.id.faq_answer_text_view)).setText(getIntent().getStringExtra(ANSWER_EXTRA));
   }

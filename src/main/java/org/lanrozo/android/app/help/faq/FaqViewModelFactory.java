@@ -4,6 +4,9 @@ import android.content.res.Resources;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import activitymodule.ActivityHelper;
+
+import app.drawable.LicenseResourceIds;
 import app.faq.FaqItemViewModel;
 import app.resources4.R;
 
@@ -12,7 +15,7 @@ import java.util.List;
 
 import provision.ValueProvider;
 
-/** Builds the FAQ list: a row per question (from the FAQ arrays), which opens the question with its answer. */
+/** Builds the FAQ list: a header, then a row per question (from the FAQ arrays), which opens it with its answer. */
 public final class FaqViewModelFactory implements ValueProvider {
   private final ValueProvider activityProvider;
   private final ValueProvider activityHelperProvider;
@@ -26,9 +29,10 @@ public final class FaqViewModelFactory implements ValueProvider {
   public Object get() {
     AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
     Resources resources = activity.getResources();
-    String[] questions = resources.getStringArray(R.array.faq_questions);
-    String[] answers = resources.getStringArray(R.array.faq_answers);
-    List<FaqItemViewModel> items = new ArrayList<>();
+    String[] questions = resources.getStringArray(LicenseResourceIds.faq_questions);
+    String[] answers = resources.getStringArray(LicenseResourceIds.faq_answers);
+    List<Object> items = new ArrayList<>();
+    items.add(((ActivityHelper) activityHelperProvider.get()).getString(R.string.faq_list_header));
     for (int i = 0; i < questions.length; i++) {
       String question = questions[i];
       String answer = answers[i];

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import app.resources4.R;
+
 import hosting.HostActivity;
 
 /** The licenses of one third-party dependency. */
@@ -13,6 +15,11 @@ public class LicenseListActivity extends HostActivity {
 
   public static Intent createIntent(Context context, int dependencyIndex) {
     return new Intent(context, LicenseListActivity.class).putExtra(DEPENDENCY_INDEX_EXTRA, dependencyIndex);
+  }
+
+  @Override
+  protected int getTitleId() {
+    return R.string.license_list_activity_title;
   }
 
   @Override

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import app.resources4.R;
+
 import hosting.HostActivity;
 
 /** The text of one license of a third-party dependency. */
@@ -15,6 +17,11 @@ public class LicenseTextViewerActivity extends HostActivity {
     return new Intent(context, LicenseTextViewerActivity.class)
         .putExtra(LicenseListActivity.DEPENDENCY_INDEX_EXTRA, dependencyIndex)
         .putExtra(LICENSE_INDEX_EXTRA, licenseIndex);
+  }
+
+  @Override
+  protected int getTitleId() {
+    return R.string.license_text_viewer_activity_title;
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resources4.R;
+import app.drawable.LicenseResourceIds;
 
 import provision.ValueProvider;
 
@@ -22,7 +22,8 @@ public final class ThirdPartyDetailViewModelFactory implements ValueProvider {
   public Object get() {
     AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
     Intent intent = activity.getIntent();
-    String[] texts = ThirdPartyLicenses.of(activity.getResources(), R.array.third_party_dependency_license_texts_array,
+    String[] texts = ThirdPartyLicenses.of(activity.getResources(),
+        LicenseResourceIds.third_party_dependency_license_texts_array,
         intent.getIntExtra(LicenseListActivity.DEPENDENCY_INDEX_EXTRA, 0));
     return new LicenseTextViewerViewModel(texts[intent.getIntExtra(LicenseTextViewerActivity.LICENSE_INDEX_EXTRA, 0)]);
   }

@@ -11,8 +11,8 @@ import activitymodule.ActivityHelper;
 
 import app.databinding.LicenseItemBinding;
 import app.databinding.LicenseListFragmentBinding;
+import app.drawable.LicenseResourceIds;
 import app.resources4.LayoutIds;
-import app.resources4.R;
 
 import fragmentmodule.FragmentAccess;
 
@@ -39,7 +39,7 @@ public final class ThirdPartyFragmentPresenter {
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     int dependencyIndex = fragmentAccess.getArguments().getInt(LicenseListActivity.DEPENDENCY_INDEX_EXTRA);
     List<String> licenses = Arrays.asList(ThirdPartyLicenses.of(
-        activity.getResources(), R.array.third_party_dependency_license_names_array, dependencyIndex));
+        activity.getResources(), LicenseResourceIds.third_party_dependency_license_names_array, dependencyIndex));
     new LayoutHelper().bindList(binding.licenseList, fragment.getViewLifecycleOwner(), item -> LayoutIds.license_item,
         (row, item) -> {
           LicenseItemBinding license = (LicenseItemBinding) row;

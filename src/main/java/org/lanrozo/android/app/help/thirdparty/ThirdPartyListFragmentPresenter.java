@@ -12,6 +12,7 @@ import activitymodule.ActivityHelper;
 
 import app.databinding.ThirdPartyDependencyItemBinding;
 import app.databinding.ThirdPartyDependencyListFragmentBinding;
+import app.drawable.LicenseResourceIds;
 import app.resources4.LayoutIds;
 import app.resources4.R;
 
@@ -42,8 +43,8 @@ public final class ThirdPartyListFragmentPresenter {
         (row, item) ->
             ((ThirdPartyDependencyItemBinding) row).setViewModel((ThirdPartyDependencyItemViewModel) item));
     Resources resources = activity.getResources();
-    String[] names = resources.getStringArray(R.array.third_party_dependency_names_array);
-    String[] versions = resources.getStringArray(R.array.third_party_dependency_versions_array);
+    String[] names = resources.getStringArray(LicenseResourceIds.third_party_dependency_names_array);
+    String[] versions = resources.getStringArray(LicenseResourceIds.third_party_dependency_versions_array);
     List<ThirdPartyDependencyItemViewModel> items = new ArrayList<>();
     for (int i = 0; i < names.length; i++) {
       items.add(new ThirdPartyDependencyItemViewModel(activity, names[i],

@@ -6,9 +6,11 @@ import androidx.lifecycle.MutableLiveData;
 import activitymodule.ActivityHelper;
 
 import app.model.StoryChapterSummary;
+import app.resources4.DimenRes;
 import app.resources4.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import provision.ValueProvider;
@@ -16,10 +18,13 @@ import provision.ValueProvider;
 import review.ReviewController;
 
 /**
- * Builds the recently played view model: a section title and a card per story the current profile
- * played, most recent first; a card click goes to the activity (a RecentlyPlayedStoryClickListener).
+ * Builds the recently played view model: the stories the current profile played, most recent first,
+ * in two sections (played within the last week, and older), each a title and a card per story; a
+ * card click goes to the activity (a RecentlyPlayedStoryClickListener). With no story played, a line
+ * says so.
  */
 public final class RecentlyPlayedViewModelFactory implements ValueProvider {
+  private static final long RECENT_MILLIS = 7L * 24 * 60 * 60 * 1000;
   private final ValueProvider activityProvider;
   private final ValueProvider topicListRepositoryProvider;
   private final ValueProvider storyProgressProvider;
@@ -43,14 +48,30 @@ public final class RecentlyPlayedViewModelFactory implements ValueProvider {
     AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
     ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
     ReviewController reviewController = (ReviewController) recentActivityProvider.get();
-    RecentlyPlayedStoryClickListener listener =
-        summary -> ((RecentlyPlayedStoryClickListener) activity).onStoryClicked(summary);
+    int profileId = activityHelper.getProfileId();
+    List<StoryChapterSummary> recent = new ArrayList<>();
+    List<StoryChapterSummary> older = new ArrayList<>();
+    long now = System.currentTimeMillis();
+    for (StoryChapterSummary summary : reviewController.getRecentlyPlayed(profileId)) {
+      long played = reviewController.getLastPlayedMillis(profileId, summary.getExplorationId());
+      (now - played < RECENT_MILLIS ? recent : older).add(summary);
+    }
     List<Object> items = new ArrayList<>();
-    items.add(new RecentlyPlayedItem(activityHelper.getString(R.string.last_played_stories), false));
-    for (StoryChapterSummary summary : reviewController.getRecentlyPlayed(activityHelper.getProfileId())) {
-      String title = summary.getStoryTitle().getHtml();
-      items.add(new RecentlyPlayedItemViewModel(summary, title, summary.getTopicTitle().getHtml(), null, "story",
-          title, true, 0, 0, listener));
+    if (recent.isEmpty() && older.isEmpty()) {
+      items.add(new RecentlyPlayedItem(activityHelper.getString(R.string.recently_played_empty), false));
+    }
+    int margin = activity.getResources().getDimensionPixelSize(DimenRes.topic_list_item_margin_top_bottom) * 2;
+    RecentlyPlayedStoryClickListener listener = (RecentlyPlayedStoryClickListener) activity;
+    for (List<StoryChapterSummary> section : Arrays.asList(recent, older)) {
+      if (!section.isEmpty()) {
+        items.add(new RecentlyPlayedItem(activityHelper.getString(
+            section == recent ? R.string.recently_played_stories : R.string.last_played_stories), !items.isEmpty()));
+      }
+      for (StoryChapterSummary summary : section) {
+        String title = summary.getNextChapterTitle().getHtml();
+        items.add(new RecentlyPlayedItemViewModel(summary, title, summary.getStoryTitle().getHtml(),
+            summary.getTopicTitle().getHtml(), "story", title, true, margin, margin, listener));
+      }
     }
     return new RecentlyPlayedViewModel(new MutableLiveData<>(items));
   }

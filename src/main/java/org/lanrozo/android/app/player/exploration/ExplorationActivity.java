@@ -3,30 +3,37 @@ package org.lanrozo.android.app.player.exploration;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.databinding.BottomSheetOptionsMenuBinding;
 import app.databinding.ExplorationActivityBinding;
 import app.resources4.LayoutIds;
+import app.resources4.StringResources;
+import app.spotlight.SpotlightFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import learning.LearningController;
 
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
+import org.lanrozo.android.app.help.HelpActivity;
+import org.lanrozo.android.app.options.OptionsActivity;
 import org.lanrozo.android.app.player.state.StateHost;
+import org.lanrozo.android.app.survey.SurveyActivity;
 
 import progress.ProgressStore;
 
 import session.SessionManager;
 
-import summary.SummaryFragment;
-
 /**
- * The exploration player of one chapter, whose session the caller started. At the end the chapter is
- * marked completed and the summary shows; leaving stops the session.
+ * The exploration player of one chapter, whose session the caller started. Its toolbar turns the
+ * audio on and off (a spotlight points at that button on a profile's first visit) and opens the options menu. At the end the chapter is marked completed; leaving
+ * stops the session.
  */
 public class ExplorationActivity extends AppCompatActivity implements StateHost {
   public static Intent createIntent(
@@ -41,11 +48,14 @@ public class ExplorationActivity extends AppCompatActivity implements StateHost 
     BetaApplicationComponent app = ActivityComponentImpl.of(this).singletonComponent;
     ExplorationActivityBinding binding = DataBindingUtil.setContentView(this, LayoutIds.exploration_activity);
     binding.setLifecycleOwner(this);
-    ExplorationViewModel viewModel = new ExplorationViewModel();
-    viewModel.getAudioVisible().set(false);
+    ExplorationViewModel viewModel = new ViewModelProvider(this).get(ExplorationViewModel.class);
+    viewModel.getAudioVisible().set(true);
     binding.setViewModel(viewModel);
-    ((TextView) findViewById(R.id.exploration_toolbar_title)).setText(
+    binding.titleText.setText(
         ((LearningController) app.explorationServiceProvider.get()).getExploration().getTranslatableTitle().getHtml());
+    binding.toolbarImage.setOnClickListener(
+        view -> viewModel.getAudioOn().set(!Boolean.TRUE.equals(viewModel.getAudioOn().get())));
+    binding.navigationButton.setOnClickListener(view -> showOptionsMenu());
     if (savedInstanceState == null) {
       ExplorationFragment fragment = new ExplorationFragment();
       fragment.setArguments(getIntent().getExtras());
@@ -54,18 +64,36 @@ public class ExplorationActivity extends AppCompatActivity implements StateHost 
           .add(R.id.exploration_fragment_placeholder, fragment)
           .commitNow();
     }
+    SpotlightFragment.request(this, R.id.exploration_spotlight_fragment_placeholder, binding.toolbarImage,
+        "voiceoverPlayIcon", StringResources.voiceover_icon_spotlight_hint);
   }
 
+  /** The options menu: options, help, or close. */
+  private void showOptionsMenu() {
+    BottomSheetDialog dialog = new BottomSheetDialog(this);
+    BottomSheetOptionsMenuBinding menu = BottomSheetOptionsMenuBinding.inflate(getLayoutInflater(), null);
+    menu.optionThreeText.setOnClickListener(view -> {
+      dialog.dismiss();
+      startActivity(OptionsActivity.createIntent(this));
+    });
+    menu.optionTwoText.setOnClickListener(view -> {
+      dialog.dismiss();
+      startActivity(HelpActivity.createIntent(this));
+    });
+    menu.optionOneText.setOnClickListener(view -> dialog.dismiss());
+    dialog.setContentView(menu.getRoot());
+    dialog.show();
+  }
+
+  /** Return to topic: the chapter is completed; the player closes onto the screen it was started from. */
   @Override
   public void onStateCompleted() {
     BetaApplicationComponent app = ActivityComponentImpl.of(this).singletonComponent;
     Bundle extras = getIntent().getExtras();
     ((ProgressStore) app.completionServiceProvider.get()).markChapterCompleted(extras.getInt("profileId"),
         extras.getString("topicId"), extras.getString("storyId"), extras.getString("explorationId"));
-    ((SessionManager) app.lessonServiceProvider.get()).stopSession();
-    SummaryFragment summary = new SummaryFragment();
-    summary.setArguments(extras);
-    getSupportFragmentManager().beginTransaction().replace(R.id.exploration_fragment_placeholder, summary).commitNow();
+    SurveyActivity.offerAfterLesson(this, extras.getInt("profileId"));
+    onExit();
   }
 
   @Override

@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import dialogs.Dialogs;
+
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
-/** The hints and solution of the current state. */
-public class ExplorationHintsFragment extends Fragment {
+/** The hints and solution of the current state; confirms before the solution shows. */
+public class ExplorationHintsFragment extends Fragment implements Dialogs.ResultListener {
   public ExplorationHintsFragmentPresenter presenter;
 
   @Override
@@ -23,6 +25,11 @@ public class ExplorationHintsFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return presenter.handleCreateView(inflater, container);
+    return presenter.handleCreateView(this, inflater, container);
+  }
+
+  @Override
+  public void onDialogResult(String tag, Object result) {
+    presenter.onDialogResult(tag, result);
   }
 }

@@ -9,18 +9,26 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.DragDropItemsBinding;
+import app.databinding.DragDropSingleItemBinding;
 import app.dragdrop.DragDropItemsViewModel;
+import app.resources4.LayoutIds;
 import app.widget.OnDragEndedListener;
 import app.widget.OnItemDragListener;
 import java.util.List;
+import layout.LayoutHelper;
+import markupbinding.MarkupBinding;
+import org.lanrozo.android.app.application.beta.BetaApplication;
+import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 
 /**
- * The items of a drag and drop sort interaction, one row per item view model. Dragging a row
- * reports each move to the item-drag listener and the release to the drag-ended listener; the
- * listeners reorder the data.
+ * The positions of a drag and drop sort interaction, one row per position view model, with its
+ * items and its buttons (move up / down; link / unlink where positions may hold several items).
+ * Dragging a row reports each move to the item-drag listener and the release to the drag-ended
+ * listener; the listeners reorder the data.
  */
 public final class DragDropSortInteractionView extends RecyclerView {
   private final ItemAdapter itemAdapter = new ItemAdapter();
+  private final MarkupBinding markupBinding;
   private boolean allowMultipleItemsInSamePosition;
   private String entityId;
   private List<?> draggableData;
@@ -33,6 +41,8 @@ public final class DragDropSortInteractionView extends RecyclerView {
 
   public DragDropSortInteractionView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    markupBinding = (MarkupBinding) ((BetaApplicationComponent) ((BetaApplication) context.getApplicationContext())
+        .getComponent()).contentRendererProvider.get();
     setLayoutManager(new LinearLayoutManager(context));
     setAdapter(itemAdapter);
     new ItemTouchHelper(new DragCallback()).attachToRecyclerView(this);
@@ -69,16 +79,24 @@ public final class DragDropSortInteractionView extends RecyclerView {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new ViewHolder(DragDropItemsBinding.inflate(
-          LayoutInflater.from(parent.getContext()), parent).getRoot()) {};
+      DragDropItemsBinding binding = DragDropItemsBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+      // The items of the position, each a line of its html.
+      new LayoutHelper().bindList(binding.recyclerView, null, item -> LayoutIds.drag_drop_single_item,
+          (itemBinding, html) -> ((DragDropSingleItemBinding) itemBinding).setText(markupBinding.render((String) html)));
+      return new ViewHolder(binding.getRoot()) {};
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
       DragDropItemsBinding binding = DataBindingUtil.getBinding(holder.itemView);
+      DragDropItemsViewModel item = (DragDropItemsViewModel) draggableData.get(position);
       binding.setAdapter(this);
-      binding.setViewModel((DragDropItemsViewModel) draggableData.get(position));
+      binding.setViewModel(item);
       binding.executePendingBindings();
+      // Linking and unlinking only where positions may hold several items (unlinking a group only).
+      binding.moveUpButton.setVisibility(allowMultipleItemsInSamePosition ? VISIBLE : GONE);
+      binding.moveDownButton.setVisibility(
+          allowMultipleItemsInSamePosition && item.getItemIds().size() > 1 ? VISIBLE : GONE);
     }
   }
 

@@ -12,12 +12,15 @@ import app.model.Answer3;
 import app.model.Rectangle;
 import app.model.RegionLabel;
 import app.resources4.ViewIds;
+import assets.AssetRepository;
 import java.util.List;
+import org.lanrozo.android.app.application.beta.BetaApplication;
+import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 
 /**
  * The image of an image region selection interaction. A tap inside one of the clickable areas
  * (regions whose corners are fractions of the image size) marks that region with the overlay's
- * default_selected_region view and reports the region's label.
+ * default_selected_region view and reports the region's label; a tap outside them clears the mark.
  */
 public final class ImageRegionSelectionInteractionView extends AppCompatImageView {
   private List<?> clickableAreas;
@@ -45,9 +48,12 @@ public final class ImageRegionSelectionInteractionView extends AppCompatImageVie
     this.entityId = entityId;
   }
 
-  /** The image file of the interaction. */
+  /** The image file of the interaction (under the app's assets), which the view shows; none before the binding has an item. */
   public void setImageUrl(String imageUrl) {
     this.imageUrl = imageUrl;
+    setImageBitmap(imageUrl == null ? null : ((AssetRepository) ((BetaApplicationComponent) ((BetaApplication)
+        getContext().getApplicationContext()).getComponent()).assetRepositoryProvider.get())
+        .readImage(getContext(), imageUrl));
   }
 
   /** Marks the region the answer names; a null answer or an unknown label clears the mark. */
@@ -73,23 +79,24 @@ public final class ImageRegionSelectionInteractionView extends AppCompatImageVie
     showSelectedRegion();
   }
 
+  /** A tap selects the region under it, or none (reported with a null label) outside every region. */
   @Override
   public boolean onTouchEvent(MotionEvent event) {
     if (event.getAction() == MotionEvent.ACTION_UP && clickableAreas != null) {
       float x = event.getX() / getWidth();
       float y = event.getY() / getHeight();
+      selectedRegion = null;
       for (Object area : clickableAreas) {
-        RegionLabel region = (RegionLabel) area;
-        Rectangle bounds = region.getRegion().getArea();
+        Rectangle bounds = ((RegionLabel) area).getRegion().getArea();
         if (x >= bounds.getUpperLeft().getX() && x <= bounds.getLowerRight().getX()
             && y >= bounds.getUpperLeft().getY() && y <= bounds.getLowerRight().getY()) {
-          selectedRegion = region;
-          showSelectedRegion();
-          onRegionClicked.onRegionClicked(new RegionClickListener(region.getLabel()));
-          performClick();
+          selectedRegion = (RegionLabel) area;
           break;
         }
       }
+      showSelectedRegion();
+      onRegionClicked.onRegionClicked(new RegionClickListener(selectedRegion == null ? null : selectedRegion.getLabel()));
+      performClick();
     }
     return true;
   }

@@ -13,16 +13,21 @@ import app.databinding.ItemSelectionInteractionItemsBinding;
 import app.databinding.MultipleChoiceItemsBinding;
 import app.model.Translations;
 import interaction.ItemInputType;
+import interaction.SelectionInputViewModelFactory;
+import markupbinding.MarkupBinding;
+import org.lanrozo.android.app.application.beta.BetaApplication;
+import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 
 /**
  * The options of a multiple choice or item selection interaction: radio buttons or check boxes,
- * one row per option view model.
+ * one row per option view model, showing the option's content.
  */
 public final class SelectionInteractionView extends RecyclerView {
   private ItemInputType itemInputType;
   private String entityId;
   private Translations writtenTranslationContext;
   private ObservableList<?> selectionData;
+  private final MarkupBinding markupBinding;
 
   public SelectionInteractionView(Context context) {
     this(context, null);
@@ -30,6 +35,8 @@ public final class SelectionInteractionView extends RecyclerView {
 
   public SelectionInteractionView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    markupBinding = (MarkupBinding) ((BetaApplicationComponent) ((BetaApplication) context.getApplicationContext())
+        .getComponent()).contentRendererProvider.get();
     setLayoutManager(new LinearLayoutManager(context));
     setAdapter(new OptionAdapter());
   }
@@ -80,12 +87,14 @@ public final class SelectionInteractionView extends RecyclerView {
     public void onBindViewHolder(ViewHolder holder, int position) {
       ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
       Object option = selectionData.get(position);
+      CharSequence text = markupBinding.render(((SelectionInputViewModelFactory.Option) option).getHtml());
       if (binding instanceof MultipleChoiceItemsBinding) {
-        ((MultipleChoiceItemsBinding) binding)
-            .setViewModel((viewmodel.MultipleChoiceViewModel) option);
+        ((MultipleChoiceItemsBinding) binding).setViewModel((viewmodel.MultipleChoiceViewModel) option);
+        ((MultipleChoiceItemsBinding) binding).setText(text);
       } else {
         ((ItemSelectionInteractionItemsBinding) binding)
             .setItem((app.generated.viewmodel.MultipleChoiceViewModel) option);
+        ((ItemSelectionInteractionItemsBinding) binding).setText(text);
       }
       binding.executePendingBindings();
     }

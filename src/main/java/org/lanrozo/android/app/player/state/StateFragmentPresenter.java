@@ -1,28 +1,59 @@
 package org.lanrozo.android.app.player.state;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import activitymodule.ActivityHelper;
 import activitymodule.StateSupport;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.audio.AudioPlayerState;
+import app.audio.AudioUiModel;
+import app.audio.AudioViewModel;
+import app.databinding.AudioFragmentBinding;
+import app.databinding.ContentItemBinding;
 import app.databinding.PlayerStateFragmentBinding;
 import app.resources4.LayoutIds;
+
+import java.util.Locale;
 
 import layout.BindingListAdapter;
 import layout.LayoutHelper;
 
 import learning.LearningController;
+import learning.PlayerState;
+
+import lessonplayer.LessonPlayerFragment;
+
+import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+import org.lanrozo.android.app.options.AudioLanguageActivity;
+import org.lanrozo.android.app.options.OptionsListViewModel;
+import org.lanrozo.android.app.player.exploration.ExplorationHintsFragment;
+import org.lanrozo.android.app.player.exploration.ExplorationViewModel;
+
+import playback.PlaybackController;
 
 import playerutil.PlayerExtensions;
 
+import profiles.ProfileStore;
+
 /**
  * The exploration's current state as a list (content, answers, feedback, interaction, buttons):
- * answers go to the exploration, and the end of the lesson is reported to the host activity.
+ * answers go to the exploration, and the end of the lesson is reported to the host activity. Below
+ * the list, the hint bar opens the hints and solution; above it, the audio bar shows while the
+ * activity's audio is on.
  */
 public final class StateFragmentPresenter implements StateItemAssembler.Actions {
   private final LearningController learningController;
@@ -32,11 +63,12 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
   private final PlayerExtensions extensions;
   private final LayoutHelper layoutHelper;
   private final StateViewModel viewModel;
+  private final ActivityHelper activityHelper;
   private final StateHost stateHost;
 
   public StateFragmentPresenter(LearningController learningController, Fragment fragment, StateSupport stateSupport,
       StateItemAssembler assembler, PlayerExtensions extensions, LayoutHelper layoutHelper, StateViewModel viewModel,
-      StateHost stateHost) {
+      ActivityHelper activityHelper, StateHost stateHost) {
     this.learningController = learningController;
     this.fragment = fragment;
     this.stateSupport = stateSupport;
@@ -44,6 +76,7 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
     this.extensions = extensions;
     this.layoutHelper = layoutHelper;
     this.viewModel = viewModel;
+    this.activityHelper = activityHelper;
     this.stateHost = stateHost;
   }
 
@@ -51,13 +84,27 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
     PlayerStateFragmentBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.state_fragment, container, false);
     LifecycleOwner owner = fragment.getViewLifecycleOwner();
     binding.setLifecycleOwner(owner);
+    float textSize = OptionsListViewModel.readingTextSize((AppCompatActivity) fragment.requireActivity());
     BindingListAdapter adapter = layoutHelper.bindList(binding.bottomList, owner, StateItemAssembler::layoutOf,
-        (itemBinding, item) -> StateItemAssembler.bind(itemBinding, item, viewModel.getItemList(), this));
+        (itemBinding, item) -> {
+          StateItemAssembler.bind(itemBinding, item, viewModel.getItemList(), this);
+          if (itemBinding instanceof ContentItemBinding) {
+            ((ContentItemBinding) itemBinding).contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+          }
+        });
     binding.setViewModel(viewModel);
+    binding.rootLayout.setOnClickListener(view -> showHints());
+    bindAudioBar(inflater, binding, owner);
     learningController.getCurrentState().observe(owner, state -> {
       viewModel.getItemList().clear();
       if (state != null) {
         viewModel.getItemList().addAll(assembler.assemble(state, true));
+        boolean solution = state.getSolutionHtml() != null;
+        viewModel.getIsHintBarVisible().set(!state.hasNext() && (!state.getHintsHtml().isEmpty() || solution));
+        viewModel.getIsNewHintAvailable().set(state.getRevealedHintCount() < state.getHintsHtml().size()
+            || solution && !state.isSolutionRevealed());
+        binding.titleText.setVisibility(
+            state.isCorrect() && state.hasNext() && !state.isNextSeen() ? View.VISIBLE : View.GONE);
         extensions.onStateShown(state);
       }
       adapter.setItems(viewModel.getItemList());
@@ -66,10 +113,63 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
     return binding.getRoot();
   }
 
+  /** The audio bar of the state's audio: shown while the activity's audio is on, with the audio language. */
+  private void bindAudioBar(LayoutInflater inflater, PlayerStateFragmentBinding binding, LifecycleOwner owner) {
+    AudioFragmentBinding audio = AudioFragmentBinding.inflate(inflater, binding.secondFrame);
+    binding.secondFrame.addView(audio.getRoot());
+    audio.setLifecycleOwner(owner);
+    PlaybackController playback = learningController.getPlayback();
+    AudioUiModel audioUiModel = new AudioUiModel(
+        Transformations.map(playback.getPlaying(),
+            playing -> playing ? AudioPlayerState.PLAYING : AudioPlayerState.PAUSED),
+        new MutableLiveData<>(0), new MutableLiveData<>(0), state -> {
+          if (state == AudioPlayerState.PLAYING) {
+            playback.pause();
+          } else {
+            playback.play();
+          }
+        });
+    audioUiModel.getTimeLabelVisible().set(true);
+    audio.setAudioUiModel(audioUiModel);
+    audio.setAudioViewModel(new AudioViewModel(
+        () -> activityHelper.startActivity(AudioLanguageActivity.createIntent(fragment.requireContext()))));
+    ExplorationViewModel explorationViewModel =
+        new ViewModelProvider(fragment.requireActivity()).get(ExplorationViewModel.class);
+    explorationViewModel.getAudioOn().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+      @Override
+      public void onPropertyChanged(Observable sender, int propertyId) {
+        boolean on = Boolean.TRUE.equals(explorationViewModel.getAudioOn().get());
+        if (on) {
+          ProfileStore profileStore = (ProfileStore) ActivityComponentImpl.of(activityHelper.getActivity())
+              .singletonComponent.profileSettingsProvider.get();
+          audioUiModel.getTimeLabelText().set(
+              new Locale(profileStore.getAudioLanguage(activityHelper.getProfileId())).getDisplayLanguage());
+          playback.play();
+        } else {
+          playback.pause();
+        }
+        viewModel.getIsAudioBarVisible().set(on);
+      }
+    });
+  }
+
+  /** Opens the hints and solution of the state over the list. */
+  private void showHints() {
+    FragmentManager manager = fragment.getChildFragmentManager();
+    if (manager.findFragmentById(R.id.hints_and_solution_fragment_placeholder) == null) {
+      manager.beginTransaction().add(R.id.hints_and_solution_fragment_placeholder, new ExplorationHintsFragment())
+          .commitNow();
+    }
+  }
+
   @Override
   public void submit(Object answer) {
     stateSupport.hideKeyboard();
-    learningController.submitAnswer(answer);
+    PlayerState state = learningController.getCurrentState().getValue();
+    if (learningController.submitAnswer(answer).isStateChanged() && state != null
+        && "Continue".equals(state.getInteractionId())) {
+      learningController.moveToNextState();
+    }
   }
 
   @Override
@@ -85,5 +185,15 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
   @Override
   public void finish() {
     stateHost.onStateCompleted();
+  }
+
+  @Override
+  public void replay() {
+    learningController.restart();
+  }
+
+  @Override
+  public void openConceptCard(String skillId) {
+    LessonPlayerFragment.newInstance(skillId).show(fragment.getChildFragmentManager(), "concept_card");
   }
 }

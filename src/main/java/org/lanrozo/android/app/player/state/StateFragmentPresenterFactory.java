@@ -1,5 +1,6 @@
 package org.lanrozo.android.app.player.state;
 
+import activitymodule.ActivityHelper;
 import activitymodule.StateSupport;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ public final class StateFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider extensionsProvider;
   private final ValueProvider layoutHelperProvider;
   private final ValueProvider viewModelProvider;
+  private final ValueProvider activityHelperProvider;
   private final ValueProvider stateHostProvider;
 
   public StateFragmentPresenterFactory(ValueProvider learningControllerProvider, ValueProvider activityProvider,
@@ -36,6 +38,7 @@ public final class StateFragmentPresenterFactory implements ValueProvider {
     this.extensionsProvider = extensionsProvider;
     this.layoutHelperProvider = layoutHelperProvider;
     this.viewModelProvider = viewModelProvider;
+    this.activityHelperProvider = activityHelperProvider;
     this.stateHostProvider = stateHostProvider;
   }
 
@@ -45,6 +48,6 @@ public final class StateFragmentPresenterFactory implements ValueProvider {
         (Fragment) fragmentProvider.get(), (StateSupport) stateSupportProvider.get(),
         (StateItemAssembler) assemblerProvider.get(), (PlayerExtensions) extensionsProvider.get(),
         (LayoutHelper) layoutHelperProvider.get(), (StateViewModel) viewModelProvider.get(),
-        (StateHost) stateHostProvider.get());
+        (ActivityHelper) activityHelperProvider.get(), (StateHost) stateHostProvider.get());
   }
 }

@@ -9,10 +9,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import dialogs.Dialogs;
+
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
-/** An administrator's edit screen of one profile; shows the profile afresh each time it resumes. */
-public class ProfileEditFragment extends Fragment {
+/**
+ * An administrator's edit screen of one profile; shows the profile afresh each time it resumes and
+ * hears the answer of its delete confirmation.
+ */
+public class ProfileEditFragment extends Fragment implements Dialogs.ResultListener {
   public ProfileEditFragmentPresenter presenter;
 
   @Override
@@ -30,5 +35,12 @@ public class ProfileEditFragment extends Fragment {
   public void onResume() {
     super.onResume();
     presenter.refresh();
+  }
+
+  @Override
+  public void onDialogResult(String tag, Object result) {
+    if (Boolean.TRUE.equals(result)) {
+      presenter.deleteProfile();
+    }
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -13,20 +14,23 @@ import app.resources4.LayoutIds;
 
 import fragmentmodule.FragmentAccess;
 
+import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.profile.LearnerProfiles;
 
 import profilemanagement.ProfileManager;
 
 import resources.ResourceHandler;
 
-/** Shows a profile's picture. */
+/** Shows a profile's picture (its colour behind the default avatar when it has none); back leaves. */
 public final class ProfilePictureFragmentPresenter {
+  private final AppCompatActivity activity;
   private final Fragment fragment;
   private final ProfilePictureViewModel viewModel;
   private final ProfileManager profileManager;
 
   public ProfilePictureFragmentPresenter(AppCompatActivity activity, Fragment fragment,
       ProfilePictureViewModel viewModel, ProfileManager profileManager, ResourceHandler resourceHandler) {
+    this.activity = activity;
     this.fragment = fragment;
     this.viewModel = viewModel;
     this.profileManager = profileManager;
@@ -39,6 +43,8 @@ public final class ProfilePictureFragmentPresenter {
     int profileId = new FragmentAccess(fragment).getArguments().getInt("profileId");
     viewModel.getProgress().set(LearnerProfiles.of(profileManager.getProfile(profileId)).getAvatar());
     binding.setViewModel(viewModel);
+    ((Toolbar) binding.getRoot().findViewById(R.id.profile_picture_activity_toolbar))
+        .setNavigationOnClickListener(view -> activity.finish());
     return binding.getRoot();
   }
 }

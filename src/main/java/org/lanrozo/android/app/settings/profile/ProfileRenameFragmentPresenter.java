@@ -1,5 +1,7 @@
 package org.lanrozo.android.app.settings.profile;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import app.resources4.LayoutIds;
 
 import fragmentmodule.FragmentAccess;
 
-/** Renames a profile; the screen closes once the name is taken. */
+/** Renames a profile: the name typed enables the submit button; the screen closes once the name is taken. */
 public final class ProfileRenameFragmentPresenter {
   private final AppCompatActivity activity;
   private final Fragment fragment;
@@ -33,10 +35,20 @@ public final class ProfileRenameFragmentPresenter {
         DataBindingUtil.inflate(inflater, LayoutIds.profile_rename_fragment, container, false);
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     binding.setViewModel(viewModel);
+    binding.nameInput.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+
+      @Override
+      public void onTextChanged(CharSequence text, int start, int before, int count) {
+        viewModel.getNameInput().set(text.toString());
+      }
+
+      @Override
+      public void afterTextChanged(Editable text) {}
+    });
     binding.submitButton.setOnClickListener(view -> {
-      String name = String.valueOf(binding.nameInput.getText());
-      viewModel.getNameInput().set(name);
-      if (viewModel.rename(fragmentAccess.getArguments().getInt("profileId"), name)) {
+      if (viewModel.rename(fragmentAccess.getArguments().getInt("profileId"), viewModel.getNameInput().get())) {
         activity.finish();
       }
     });

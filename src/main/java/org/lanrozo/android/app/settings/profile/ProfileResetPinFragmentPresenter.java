@@ -39,8 +39,9 @@ public final class ProfileResetPinFragmentPresenter {
     viewModel.isSubmitButtonActive().set(true);
     binding.setViewModel(viewModel);
     binding.submitButton.setOnClickListener(view -> {
-      if (viewModel.resetPin(profileId, String.valueOf(binding.oldPinInput.getText()),
-          String.valueOf(binding.newPinInput.getText()))) {
+      // The binding labels the new-PIN input as the PIN and the old-PIN input as its confirmation.
+      if (viewModel.resetPin(profileId, String.valueOf(binding.newPinInput.getText()),
+          String.valueOf(binding.oldPinInput.getText()))) {
         activity.finish();
       }
     });

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.PlayerStateFragmentBinding;
@@ -17,6 +18,8 @@ import fragmentmodule.FragmentAccess;
 import layout.BindingListAdapter;
 import layout.LayoutHelper;
 
+import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.player.exploration.ExplorationHintsFragment;
 import org.lanrozo.android.app.player.state.StateItemAssembler;
 import org.lanrozo.android.app.player.state.StateViewModel;
 
@@ -26,7 +29,11 @@ import playerutil.PlayerSupport;
 import practice.PracticeController;
 import practice.PracticeSession;
 
-/** A practice session over the chosen skills: the current question as a state list. */
+/**
+ * A practice session over the chosen skills: the current question as a state list, with its
+ * feedback, and under it the hint bar that opens its hints and solution; at the end the score of
+ * each skill, to replay the session or return to the topic.
+ */
 public final class QuestionSessionFragmentPresenter implements StateItemAssembler.Actions {
   private final Fragment fragment;
   private final QuestionPlayerSupport support;
@@ -64,16 +71,31 @@ public final class QuestionSessionFragmentPresenter implements StateItemAssemble
     BindingListAdapter adapter = new LayoutHelper().bindList(binding.bottomList, owner, StateItemAssembler::layoutOf,
         (itemBinding, item) -> StateItemAssembler.bind(itemBinding, item, viewModel.getItemList(), this));
     binding.setViewModel(viewModel);
+    binding.rootLayout.setOnClickListener(view -> showHints());
     practiceController.getCurrentQuestion().observe(owner, question -> {
       viewModel.getItemList().clear();
       if (question != null) {
         viewModel.getItemList().addAll(assembler.assemble(question, false));
+        boolean solution = question.getSolutionHtml() != null;
+        viewModel.getIsHintBarVisible().set(!question.hasNext() && (!question.getHintsHtml().isEmpty() || solution));
+        viewModel.getIsNewHintAvailable().set(question.getRevealedHintCount() < question.getHintsHtml().size()
+            || solution && !question.isSolutionRevealed());
+        binding.titleText.setVisibility(question.isCorrect() && question.hasNext() ? View.VISIBLE : View.GONE);
         extensions.onStateShown(question);
       }
       adapter.setItems(viewModel.getItemList());
     });
     view = binding.getRoot();
     return view;
+  }
+
+  /** Opens the hints and solution of the question over the list. */
+  private void showHints() {
+    FragmentManager manager = fragment.getChildFragmentManager();
+    if (manager.findFragmentById(R.id.hints_and_solution_fragment_placeholder) == null) {
+      manager.beginTransaction().add(R.id.hints_and_solution_fragment_placeholder, new ExplorationHintsFragment())
+          .commitNow();
+    }
   }
 
   @Override
@@ -91,8 +113,15 @@ public final class QuestionSessionFragmentPresenter implements StateItemAssemble
   public void previous() {
   }
 
+  /** Back to the topic. */
   @Override
   public void finish() {
     support.exit();
+  }
+
+  /** A new session over the same skills. */
+  @Override
+  public void replay() {
+    startSession();
   }
 }

@@ -26,8 +26,8 @@ import session.SessionManager;
 import topicdata.TopicRepository;
 
 /**
- * A subtopic's revision card: its title and explanation, with cards to the previous and next
- * subtopic of the topic.
+ * A subtopic's revision card: its title and explanation, with cards to the next subtopic (the first
+ * card, whose click the binding reports as the second) and the previous one.
  */
 public final class RevisionCardFragmentPresenter implements RevisionCardViewModel.CardClickListener {
   private final Fragment fragment;
@@ -63,8 +63,8 @@ public final class RevisionCardFragmentPresenter implements RevisionCardViewMode
     binding.titleView.setText(subtopics.get(index).getSubtopic().getTitle().getHtml());
     activityService.bindHtml(binding.explanationView, topicRepository.getRevisionCardHtml(topicId, index));
     viewModel.initialize(topicId, "topic", index + 1, subtopics.size(), this);
-    viewModel.getFirstSubtopic().setValue(index > 0 ? subtopics.get(index - 1) : null);
-    viewModel.getSecondSubtopic().setValue(index < subtopics.size() - 1 ? subtopics.get(index + 1) : null);
+    viewModel.getFirstSubtopic().setValue(index < subtopics.size() - 1 ? subtopics.get(index + 1) : null);
+    viewModel.getSecondSubtopic().setValue(index > 0 ? subtopics.get(index - 1) : null);
     binding.setViewModel(viewModel);
     return binding.getRoot();
   }

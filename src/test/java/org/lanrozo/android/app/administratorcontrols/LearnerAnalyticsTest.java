@@ -1,0 +1,52 @@
+package org.lanrozo.android.app.administratorcontrols;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.administratorcontrols.Ui.start;
+import static org.lanrozo.android.app.administratorcontrols.Ui.texts;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import java.util.List;
+import learnerdata.LearnerDataStore;
+import logging.LogStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lanrozo.android.app.administratorcontrols.learneranalytics.CopyIdMaterialButtonView;
+import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import profilemanagement.ProfileManager;
+
+/** The list is long: the screen is tall enough to show all of it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class LearnerAnalyticsTest {
+  @Test
+  public void showsTheIdsCopiesThemAndTheSyncStatusOfTheUploads() {
+    ProfileManager profiles = Ui.logInAdmin();
+    LogStore logStore = (LogStore) Ui.app().logStoreProvider.b();
+    LearnerDataStore learnerData = (LearnerDataStore) Ui.app().learnerDataStoreProvider.b();
+    Activity analytics = start(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    String adminId = logStore.getLearnerId(profiles.findProfile("Admin").getId());
+    String benId = logStore.getLearnerId(profiles.findProfile("Ben").getId());
+    List<String> texts = texts(analytics);
+    assertTrue(texts.containsAll(List.of(logStore.getDeviceId(), "Waiting to upload", "Admin", adminId, "Ben", benId)));
+    List<CopyIdMaterialButtonView> copies =
+        Ui.find(analytics.getWindow().getDecorView(), CopyIdMaterialButtonView.class);
+    ClipboardManager clipboard = (ClipboardManager) analytics.getSystemService(Context.CLIPBOARD_SERVICE);
+    String[] ids = {logStore.getDeviceId(), adminId, benId};
+    for (int i = 0; i < ids.length; i++) {
+      copies.get(i).performClick();
+      Ui.idle();
+      assertEquals(ids[i], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+      assertEquals("Copied", copies.get(i).getText().toString());
+    }
+    Ui.click(analytics, "Upload logs now");
+    String expected = LearnerDataStore.UPLOADED.equals(learnerData.getSyncStatus().getValue()) ? "Data uploaded"
+        : "Upload error";
+    assertTrue(texts(analytics).contains(expected));
+  }
+}

@@ -1,0 +1,150 @@
+package org.lanrozo.android.app.administratorcontrols;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.administratorcontrols.Ui.click;
+import static org.lanrozo.android.app.administratorcontrols.Ui.start;
+import static org.lanrozo.android.app.administratorcontrols.Ui.started;
+import static org.lanrozo.android.app.administratorcontrols.Ui.texts;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.home.HomeActivity;
+import org.lanrozo.android.app.profile.PinPasswordActivity;
+import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
+import org.lanrozo.android.app.settings.profile.ProfileRenameActivity;
+import org.lanrozo.android.app.settings.profile.ProfileResetPinActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import profilemanagement.ProfileManager;
+import profilemanagement.ProfileResult;
+import profiles.ProfileListActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileManagementTest {
+  private ProfileManager profiles;
+  private int admin;
+  private int ben;
+
+  @Before
+  public void logInAdmin() {
+    profiles = Ui.logInAdmin();
+    admin = profiles.findProfile("Admin").getId();
+    ben = profiles.findProfile("Ben").getId();
+  }
+
+  @Test
+  public void profileListMarksTheAdminAndOpensTheEditScreen() {
+    Activity list = start(ProfileListActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals(List.of("Profiles", "Admin", "Administrator", "Ben"), texts(list));
+    click(list, "Ben");
+    Intent edit = shadowOf(list).getNextStartedActivity();
+    assertEquals(ProfileEditActivity.class.getName(), edit.getComponent().getClassName());
+    assertEquals(ben, edit.getIntExtra("profileId", -1));
+  }
+
+  @Test
+  public void editShowsTheProfileSavesDownloadAccessAndDeletesOnlyAfterConfirming() {
+    Activity edit = start(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
+    assertEquals("Ben", texts(edit).get(0));
+    SwitchCompat download = edit.findViewById(R.id.profile_edit_enable_in_lesson_language_switching_switch);
+    assertFalse(download.isChecked());
+    download.performClick();
+    assertTrue(profiles.getProfile(ben).isAllowDownloadAccess());
+    click(edit, "Rename");
+    assertEquals(ProfileRenameActivity.class.getName(), started(edit));
+    click(edit, "Reset PIN");
+    assertEquals(ProfileResetPinActivity.class.getName(), started(edit));
+    click(edit, "Delete profile");
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    Ui.idle();
+    assertNotNull(profiles.getProfile(ben));
+    click(edit, "Delete profile");
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Ui.idle();
+    assertNull(profiles.getProfile(ben));
+    assertTrue(edit.isFinishing());
+  }
+
+  @Test
+  public void theAdminCannotBeDeleted() {
+    Activity edit = start(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), admin));
+    assertEquals("Admin", texts(edit).get(0));
+    assertFalse(texts(edit).contains("Delete profile"));
+    assertEquals(ProfileResult.ADMIN_NOT_DELETABLE, profiles.deleteProfile(admin));
+    assertNotNull(profiles.getProfile(admin));
+  }
+
+  @Test
+  public void renameShowsTheNameErrorsAndRenamesEverywhere() {
+    Activity rename = start(ProfileRenameActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
+    EditText name = rename.findViewById(R.id.name_input);
+    TextInputLayout layout = rename.findViewById(R.id.name_input_layout);
+    assertFalse(rename.findViewById(R.id.submit_button).isEnabled());
+    String[][] rejected = {{"  ", "Please enter a name for this profile."},
+        {"admin", "Another profile already has this name."},
+        {"B3n", "A name may only have letters, spaces, dots, apostrophes and hyphens."}};
+    for (String[] attempt : rejected) {
+      name.setText(attempt[0]);
+      Ui.idle();
+      rename.findViewById(R.id.submit_button).performClick();
+      Ui.idle();
+      assertEquals(attempt[1], String.valueOf(layout.getError()));
+      assertEquals("Ben", profiles.getProfile(ben).getName());
+    }
+    name.setText("Benny");
+    Ui.idle();
+    rename.findViewById(R.id.submit_button).performClick();
+    assertTrue(rename.isFinishing());
+    assertEquals("Benny", profiles.getProfile(ben).getName());
+    assertTrue(texts(start(ProfileListActivity.createIntent(rename))).contains("Benny"));
+  }
+
+  @Test
+  public void resetPinChecksLengthAndMatchThenTheChooserAsksForTheNewPin() {
+    Activity reset = start(ProfileResetPinActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
+    String[][] rejected = {{"12", "123", "The PIN should be 3 digits long.", "Both PINs should be the same."},
+        {"456", "457", null, "Both PINs should be the same."}};
+    for (String[] attempt : rejected) {
+      assertEquals(attempt[2], resetPin(reset, attempt[0], attempt[1], R.id.new_pin_layout));
+      assertEquals(attempt[3], resetPin(reset, attempt[0], attempt[1], R.id.old_pin_layout));
+      assertFalse(reset.isFinishing());
+    }
+    resetPin(reset, "456", "456", R.id.new_pin_layout);
+    assertTrue(reset.isFinishing());
+    Activity pin = start(PinPasswordActivity.createIntent(reset, ben));
+    EditText input = Ui.find(pin.getWindow().getDecorView(), EditText.class).get(0);
+    input.setText("123");
+    assertNull(started(pin));
+    input.setText("456");
+    assertEquals(HomeActivity.class.getName(), started(pin));
+    assertEquals(ben, profiles.getCurrentProfile().getId());
+    Activity adminReset = start(ProfileResetPinActivity.createIntent(reset, admin));
+    assertEquals("The PIN should be 5 digits long.", resetPin(adminReset, "456", "456", R.id.new_pin_layout));
+  }
+
+  /** Types the PIN and its confirmation, submits, and gives the error then shown on the layout. */
+  private static String resetPin(Activity reset, String pin, String confirmation, int layout) {
+    ((EditText) reset.findViewById(R.id.new_pin_input)).setText(pin);
+    ((EditText) reset.findViewById(R.id.old_pin_input)).setText(confirmation);
+    reset.findViewById(R.id.submit_button).performClick();
+    Ui.idle();
+    CharSequence error = ((TextInputLayout) reset.findViewById(layout)).getError();
+    return error == null ? null : error.toString();
+  }
+}

@@ -1,0 +1,144 @@
+package org.lanrozo.android.app.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import onboarding.OnboardingState;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.application.beta.BetaApplication;
+import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
+import org.lanrozo.android.app.home.HomeActivity;
+import org.lanrozo.android.app.profile.ProfileChooserActivity;
+import org.lanrozo.android.app.splash.SplashActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import parametervalues.ParameterStore;
+import profilemanagement.ProfileInfo;
+import profilemanagement.ProfileManager;
+import profiles.ProfileStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+  private static BetaApplicationComponent component() {
+    return (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
+  }
+
+  /** Starts the app from its launcher and opens the screen it routes to. */
+  private static Activity start() {
+    Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    return open(shadowOf(splash).getNextStartedActivity());
+  }
+
+  private static Activity open(Intent intent) {
+    try {
+      Activity activity = Robolectric.buildActivity(
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+      idle();
+      return activity;
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void click(Activity activity, int id) {
+    activity.findViewById(id).performClick();
+    idle();
+  }
+
+  @Test
+  public void slidesLeadToTheChooserWhereTheFirstProfileIsAddedAndSignedIn() {
+    Activity onboarding = start();
+    assertEquals(OnboardingActivity.class, onboarding.getClass());
+    ViewPager2 pager = onboarding.findViewById(R.id.onboarding_slide_view_pager);
+    LinearLayout dots = onboarding.findViewById(R.id.container);
+    // The next arrow: the fragment's own image view, not a slide's.
+    View next = null;
+    for (int i = 0; i < ((ViewGroup) pager.getParent()).getChildCount(); i++) {
+      View child = ((ViewGroup) pager.getParent()).getChildAt(i);
+      next = child.getId() == R.id.image_view ? child : next;
+    }
+    next.performClick();
+    idle();
+    assertEquals(1, pager.getCurrentItem());
+    assertEquals(1f, dots.getChildAt(1).getAlpha(), 0f);
+    assertTrue(dots.getChildAt(0).getAlpha() < 1f);
+    assertEquals("Slide 2 of 4", dots.getContentDescription());
+    click(onboarding, R.id.title_view);
+    assertEquals(3, pager.getCurrentItem());
+    assertEquals(View.GONE, onboarding.findViewById(R.id.title_view).getVisibility());
+    assertEquals(View.GONE, next.getVisibility());
+    assertFalse(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
+
+    click(onboarding, R.id.action_button);
+    assertTrue(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
+    Activity chooser = open(shadowOf(onboarding).getNextStartedActivity());
+    assertEquals(ProfileChooserActivity.class, chooser.getClass());
+    assertEquals(ProfileChooserActivity.class, start().getClass());
+
+    // No administrator yet, so nothing to guard: "add profile" opens the form, whose first profile is the admin.
+    RecyclerView list = chooser.findViewById(R.id.profile_recycler_view);
+    list.getChildAt(0).performClick();
+    Activity add = open(shadowOf(open(shadowOf(chooser).getNextStartedActivity())).getNextStartedActivity());
+    ((EditText) add.findViewById(R.id.first_text_input_edit_text)).setText("Ana");
+    click(add, R.id.toolbar_action_button);
+    idle();
+    list.getChildAt(0).performClick();
+    assertEquals(HomeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(((ProfileManager) component().profileManagerProvider.get()).getCurrentProfile().isAdmin());
+  }
+
+  @Test
+  public void profileSetupStepsCreateTheProfileAndReachHome() {
+    // The onboarding fragment's switch on: the profile setup (v2) instead of the slides.
+    ((ParameterStore) component().platformParametersProvider.get()).set("threshold", true);
+    Activity intro = start();
+    assertEquals(IntroActivity.class, intro.getClass());
+    AutoCompleteTextView appLanguage = intro.findViewById(R.id.onboarding_language_dropdown);
+    appLanguage.getOnItemClickListener().onItemClick(null, null, 4, 0);
+    click(intro, R.id.onboarding_language_lets_go_button);
+    click(intro, R.id.profile_type_supervisor_navigation_card);
+
+    click(intro, R.id.onboarding_navigation_continue);
+    TextView error = intro.findViewById(R.id.title_text_view);
+    assertEquals(View.VISIBLE, error.getVisibility());
+    assertEquals(intro.getString(R.string.add_profile_error_name_empty), error.getText().toString());
+    ((EditText) intro.findViewById(R.id.edit_text)).setText("Maria");
+    click(intro, R.id.onboarding_navigation_continue);
+
+    assertEquals("Welcome, Maria!", ((TextView) intro.findViewById(R.id.learner_intro_title)).getText().toString());
+    click(intro, R.id.learner_intro_primary_button);
+    ((AutoCompleteTextView) intro.findViewById(R.id.language_dropdown)).getOnItemClickListener()
+        .onItemClick(null, null, 6, 0);
+    idle();
+    click(intro, R.id.onboarding_navigation_continue);
+
+    assertEquals(HomeActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    ProfileInfo maria = ((ProfileManager) component().profileManagerProvider.get()).getCurrentProfile();
+    assertEquals("Maria", maria.getName());
+    assertTrue(maria.isAdmin());
+    ProfileStore settings = (ProfileStore) component().profileSettingsProvider.get();
+    assertEquals("pt", settings.getAppLanguage(maria.getId()));
+    assertEquals("sw", settings.getAudioLanguage(maria.getId()));
+    assertTrue(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
+  }
+}

@@ -1,0 +1,73 @@
+package profilemanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lanrozo.android.app.application.beta.BetaApplication;
+import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileManagerTest {
+  private final ProfileManager profiles = (ProfileManager)
+      ((BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent())
+          .profileManagerProvider.get();
+
+  @Test
+  public void namesMustBeGivenOfLettersAndUnique() {
+    assertEquals(ProfileResult.NAME_EMPTY, profiles.addProfile("  ", "", false, 0));
+    assertEquals(ProfileResult.NAME_INVALID, profiles.addProfile("Ana2", "", false, 0));
+    assertEquals(ProfileResult.SUCCESS, profiles.addProfile(" Ana Lu ", "", false, 0));
+    assertEquals(ProfileResult.NAME_NOT_UNIQUE, profiles.addProfile("ana lu", "", false, 0));
+    assertEquals(ProfileResult.SUCCESS, profiles.addProfile("Ben", "", false, 0));
+    assertEquals(ProfileResult.NAME_NOT_UNIQUE, profiles.updateName(profiles.findProfile("Ben").getId(), "ANA LU"));
+    assertEquals(ProfileResult.PROFILE_NOT_FOUND, profiles.updateName(99, "Cleo"));
+    assertEquals("Ana Lu", profiles.getProfiles().get(0).getName());
+  }
+
+  @Test
+  public void pinsHaveTheLengthOfTheirProfileAndOpenOnlyTheirProfile() {
+    assertEquals(ProfileResult.PIN_INVALID, profiles.addProfile("Ana", "123", false, 0));
+    assertEquals(ProfileResult.SUCCESS, profiles.addProfile("Ana", "12345", false, 0));
+    assertTrue(profiles.findProfile("Ana").isAdmin());
+    assertEquals(ProfileResult.PIN_INVALID, profiles.addProfile("Ben", "12345", false, 0));
+    assertEquals(ProfileResult.PIN_INVALID, profiles.addProfile("Ben", "12a", false, 0));
+    assertEquals(ProfileResult.SUCCESS, profiles.addProfile("Ben", "123", false, 0));
+    assertEquals(ProfileResult.SUCCESS, profiles.addProfile("Cleo", "", false, 0));
+    int ana = profiles.findProfile("Ana").getId();
+    int ben = profiles.findProfile("Ben").getId();
+    assertFalse(profiles.findProfile("Ben").isAdmin());
+    assertEquals(ana, profiles.getAdminProfile().getId());
+
+    assertFalse(profiles.checkPin(ben, "321"));
+    assertTrue(profiles.checkPin(ben, "123"));
+    assertTrue(profiles.checkPin(profiles.findProfile("Cleo").getId(), "999"));
+    assertFalse(profiles.checkPin(99, ""));
+    assertEquals(ProfileResult.PIN_INVALID, profiles.updatePin(ana, "123"));
+    assertEquals(ProfileResult.SUCCESS, profiles.updatePin(ana, "54321"));
+    assertTrue(profiles.checkPin(ana, "54321"));
+  }
+
+  @Test
+  public void loginSetsTheCurrentProfileAndTheAdministratorStays() {
+    assertEquals(-1, profiles.getCurrentProfileId());
+    assertNull(profiles.getCurrentProfile());
+    assertEquals(ProfileResult.PROFILE_NOT_FOUND, profiles.loginToProfile(5));
+    profiles.addProfile("Ana", "", false, 0);
+    profiles.addProfile("Ben", "", false, 0);
+    int ana = profiles.findProfile("Ana").getId();
+    int ben = profiles.findProfile("Ben").getId();
+    assertEquals(ProfileResult.SUCCESS, profiles.loginToProfile(ben));
+    assertEquals(ben, profiles.getCurrentProfileId());
+    assertTrue(profiles.getCurrentProfile().getLastLoggedInMillis() > 0);
+    assertEquals(ProfileResult.ADMIN_NOT_DELETABLE, profiles.deleteProfile(ana));
+    assertEquals(ProfileResult.SUCCESS, profiles.deleteProfile(ben));
+    assertNull(profiles.getCurrentProfile());
+    assertEquals(1, profiles.getProfiles().size());
+  }
+}
