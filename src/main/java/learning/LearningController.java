@@ -40,6 +40,7 @@ public class LearningController {
   private SessionManager.Session session;
   private Exploration exploration;
   private int index;
+  private boolean showAllHintsAndSolution;
 
   public LearningController(LearningRenderer renderer, AnswerEvaluator evaluator, ProgressStore progressStore,
       PlaybackController playback, ContentRepository contentRepository, SessionManager sessionManager,
@@ -85,13 +86,30 @@ public class LearningController {
     return result;
   }
 
+  /** Makes every hint and the solution of each state available at once (a developer option). */
+  public synchronized void setShowAllHintsAndSolution(boolean showAll) {
+    showAllHintsAndSolution = showAll;
+    for (PendingState state : path) {
+      state.showAll = showAll;
+    }
+    if (!path.isEmpty()) {
+      publish();
+    }
+  }
+
+  private PendingState pending(String name) {
+    PendingState state = new PendingState(state(name), false);
+    state.showAll = showAllHintsAndSolution;
+    return state;
+  }
+
   /** Moves to the next state seen, or on to the state the last answer opened. */
   public synchronized void moveToNextState() {
     if (path.isEmpty() || (index == path.size() - 1 && path.get(index).getNext() == null)) {
       return;
     }
     if (index == path.size() - 1) {
-      path.add(new PendingState(state(path.get(index).getNext()), false));
+      path.add(pending(path.get(index).getNext()));
       arrive();
     }
     index++;
@@ -159,7 +177,7 @@ public class LearningController {
       names = Collections.singletonList(exploration.getInitStateName());
     }
     for (int i = 0; i < names.size(); i++) {
-      PendingState state = new PendingState(state(names.get(i)), false);
+      PendingState state = pending(names.get(i));
       state.setNext(i + 1 < names.size() ? names.get(i + 1) : null);
       path.add(state);
     }

@@ -23,6 +23,8 @@ public final class PendingState {
   private int wrongAnswers;
   private int revealedHints;
   private boolean solutionRevealed;
+  /** Set by the developer option that makes every hint and the solution available at once. */
+  boolean showAll;
   private String next;
 
   /** A question is done once answered correctly; an exploration state once an answer leads elsewhere. */
@@ -114,10 +116,10 @@ public final class PendingState {
   }
 
   private int availableHints() {
-    return Math.min(state.getInteraction().getHintCount(), wrongAnswers);
+    return showAll ? state.getInteraction().getHintCount() : Math.min(state.getInteraction().getHintCount(), wrongAnswers);
   }
 
   private boolean solutionAvailable() {
-    return state.getInteraction().hasSolution() && wrongAnswers > state.getInteraction().getHintCount();
+    return state.getInteraction().hasSolution() && (showAll || wrongAnswers > state.getInteraction().getHintCount());
   }
 }

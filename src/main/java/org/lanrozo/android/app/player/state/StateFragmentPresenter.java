@@ -38,10 +38,13 @@ import lessonplayer.LessonPlayerFragment;
 
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+import org.lanrozo.android.app.devoptions.DeveloperOptionsViewModelFactory;
 import org.lanrozo.android.app.options.AudioLanguageActivity;
 import org.lanrozo.android.app.options.OptionsListViewModel;
 import org.lanrozo.android.app.player.exploration.ExplorationHintsFragment;
 import org.lanrozo.android.app.player.exploration.ExplorationViewModel;
+
+import parametervalues.ParameterStore;
 
 import playback.PlaybackController;
 
@@ -85,6 +88,9 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
     LifecycleOwner owner = fragment.getViewLifecycleOwner();
     binding.setLifecycleOwner(owner);
     float textSize = OptionsListViewModel.readingTextSize((AppCompatActivity) fragment.requireActivity());
+    learningController.setShowAllHintsAndSolution(((ParameterStore) ActivityComponentImpl.of(
+        (AppCompatActivity) fragment.requireActivity()).singletonComponent.platformParametersProvider.get())
+        .withDefault(DeveloperOptionsViewModelFactory.SHOW_ALL_HINTS_AND_SOLUTION, false).isEnabled());
     BindingListAdapter adapter = layoutHelper.bindList(binding.bottomList, owner, StateItemAssembler::layoutOf,
         (itemBinding, item) -> {
           StateItemAssembler.bind(itemBinding, item, viewModel.getItemList(), this);

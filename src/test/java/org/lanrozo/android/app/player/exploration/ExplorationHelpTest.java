@@ -49,6 +49,17 @@ public class ExplorationHelpTest {
   }
 
   @Test
+  public void theDeveloperOptionShowsEveryHintAndTheSolutionBeforeAnyAnswer() {
+    ((parameters.ParameterController) player.app.developerOptionsServiceProvider.get()).override(
+        org.lanrozo.android.app.devoptions.DeveloperOptionsViewModelFactory.SHOW_ALL_HINTS_AND_SOLUTION, true);
+    player.openAt("fractions", "bakery", "fr_parts", "Welcome", "Half");
+    player.click("Need help? Show hints");
+    player.click("Reveal hint");
+    player.click("Reveal hint");
+    assertTrue(player.shows("The bottom number counts all the equal pieces: 4.") && player.shows("Show solution"));
+  }
+
+  @Test
   public void theSkillLinkOfTheContentOpensItsConceptCard() {
     player.open("fractions", "bakery", "fr_parts");
     TextView content = player.find(player.activity.getWindow().getDecorView(), "Mia bakes a cake");
