@@ -17,7 +17,6 @@ public class DataBindingUtil {
     private static DataBindingComponent sDefaultComponent;
 
     public static DataBindingComponent getDefaultComponent() { return sDefaultComponent; }
-    public static void setDefaultComponent(DataBindingComponent component) { sDefaultComponent = component; }
     public static DataBindingComponent a() { return getDefaultComponent(); }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,

@@ -2,7 +2,6 @@ package activitymodule;
 
 import android.content.Intent;
 import android.content.res.Resources;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -11,7 +10,7 @@ import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
 import profilemanagement.ProfileManager;
 
-/** Activity-scoped access to the activity's strings, navigation, toasts and fragment manager. */
+/** Activity-scoped access to the activity's strings, navigation and fragment manager. */
 public final class ActivityHelper {
   private final AppCompatActivity activity;
 
@@ -45,10 +44,6 @@ public final class ActivityHelper {
 
   public void startActivity(Intent intent) {
     activity.startActivity(intent);
-  }
-
-  public void showToast(String text) {
-    Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
   }
 
   public FragmentManager getFragmentManager() {

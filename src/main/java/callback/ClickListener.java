@@ -1,19 +1,8 @@
 package callback;
 
-import android.view.View;
-
-/** Click listener of one view: hands its id to the binding's {@link ClickHandler}. */
-public final class ClickListener implements View.OnClickListener {
-    private final ClickHandler handler;
-    private final int sourceId;
-
+/** See {@link app.callback.ClickListener}. */
+public final class ClickListener extends app.callback.ClickListener {
     public ClickListener(ClickHandler handler, int sourceId) {
-        this.handler = handler;
-        this.sourceId = sourceId;
-    }
-
-    @Override
-    public void onClick(View view) {
-        handler.onClick(sourceId);
+        super(handler, sourceId);
     }
 }

@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
-import activitymodule.ActivityHelper;
-
 import app.databinding.TopicRevisionFragmentBinding;
 import app.databinding.TopicRevisionSummaryViewBinding;
 import app.model.Subtopic;
@@ -24,8 +22,6 @@ import java.util.List;
 import layout.LayoutHelper;
 
 import org.lanrozo.android.app.topic.revisioncard.RevisionCardActivity;
-
-import platform.PlatformParameters;
 
 import revision.TopicRevisionViewModel;
 
@@ -44,7 +40,7 @@ public final class ChaptersFragmentPresenter {
   private final TopicRepository topicRepository;
 
   public ChaptersFragmentPresenter(AppCompatActivity activity, Fragment fragment, CoreStorage coreStorage,
-      TopicRepository topicRepository, ActivityHelper activityHelper, PlatformParameters platformParameters) {
+      TopicRepository topicRepository) {
     this.activity = activity;
     this.fragment = fragment;
     this.coreStorage = coreStorage;

@@ -5,7 +5,6 @@ import app.model.HtmlContent;
 import app.model.Skill;
 import core.CoreStorage;
 import device.DeviceSnapshot;
-import java.util.List;
 
 /** The lesson content: explorations, concept cards and content HTML in the app's language. */
 public class ContentRepository {
@@ -17,11 +16,6 @@ public class ContentRepository {
 
   public LessonContent getLessons() {
     return coreStorage.getLessons();
-  }
-
-  /** What could not be read from the lesson file (empty when all of it was read). */
-  public List<String> getLoadErrors() {
-    return getLessons().errors;
   }
 
   /** The exploration, or null if the lesson file has none with this id. */

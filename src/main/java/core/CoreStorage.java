@@ -6,11 +6,9 @@ import android.os.Looper;
 import android.util.Log;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import assets.AssetRepository;
 import content.LessonContent;
 import content.LessonParser;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -86,17 +84,9 @@ public class CoreStorage implements data.DataSource {
     if (lessons != null) {
       return lessons;
     }
-    LessonContent parsed;
-    try (InputStream in = application.getAssets().open(storageName)) {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      byte[] buffer = new byte[8192];
-      for (int n; (n = in.read(buffer)) > 0; ) {
-        bytes.write(buffer, 0, n);
-      }
-      parsed = LessonParser.parse(bytes.toString("UTF-8"), storageVersion);
-    } catch (IOException e) {
-      parsed = LessonParser.failed(storageName + ": " + e.getMessage());
-    }
+    String json = new AssetRepository().readText(application, storageName);
+    LessonContent parsed = json == null ? LessonParser.failed(storageName + ": missing or unreadable")
+        : LessonParser.parse(json, storageVersion);
     for (String error : parsed.errors) {
       Log.e("CoreStorage", error);
     }

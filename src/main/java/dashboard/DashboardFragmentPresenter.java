@@ -1,6 +1,5 @@
 package dashboard;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +21,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import learning.LearningTracker;
-
-import notifications.NotificationHelper;
 
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
@@ -47,10 +44,9 @@ public final class DashboardFragmentPresenter {
   private final CoreStorage coreStorage;
   private final ActivityHelper activityHelper;
 
-  public DashboardFragmentPresenter(Fragment fragment, AppCompatActivity activity, Application application,
-      LearningTracker learningTracker, ProfileManager profileManager, UsageTracker usageTracker,
-      DashboardViewModel viewModel, CoreStorage coreStorage, ActivityHelper activityHelper,
-      NotificationHelper notificationHelper) {
+  public DashboardFragmentPresenter(Fragment fragment, AppCompatActivity activity, LearningTracker learningTracker,
+      ProfileManager profileManager, UsageTracker usageTracker, DashboardViewModel viewModel, CoreStorage coreStorage,
+      ActivityHelper activityHelper) {
     this.fragment = fragment;
     this.activity = activity;
     this.learningTracker = learningTracker;

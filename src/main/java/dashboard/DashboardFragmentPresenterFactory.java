@@ -1,7 +1,5 @@
 package dashboard;
 
-import android.app.Application;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -10,8 +8,6 @@ import activitymodule.ActivityHelper;
 import core.CoreStorage;
 
 import learning.LearningTracker;
-
-import notifications.NotificationHelper;
 
 import profilemanagement.ProfileManager;
 
@@ -23,14 +19,12 @@ import usage.UsageTracker;
 public final class DashboardFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider fragmentProvider;
   private final ValueProvider activityProvider;
-  private final ValueProvider applicationContextProvider;
   private final ValueProvider dashboardServiceProvider;
   private final ValueProvider profileManagerProvider;
   private final ValueProvider dashboardStatusProvider;
   private final ValueProvider viewModelProvider;
   private final ValueProvider coreServiceProvider;
   private final ValueProvider activityHelperProvider;
-  private final ValueProvider dashboardLinkProvider;
 
   public DashboardFragmentPresenterFactory(ValueProvider fragmentProvider, ValueProvider activityProvider,
       ValueProvider applicationContextProvider, ValueProvider dashboardServiceProvider,
@@ -39,23 +33,20 @@ public final class DashboardFragmentPresenterFactory implements ValueProvider {
       ValueProvider activityHelperProvider, ValueProvider dashboardLinkProvider) {
     this.fragmentProvider = fragmentProvider;
     this.activityProvider = activityProvider;
-    this.applicationContextProvider = applicationContextProvider;
     this.dashboardServiceProvider = dashboardServiceProvider;
     this.profileManagerProvider = profileManagerProvider;
     this.dashboardStatusProvider = dashboardStatusProvider;
     this.viewModelProvider = viewModelProvider;
     this.coreServiceProvider = coreServiceProvider;
     this.activityHelperProvider = activityHelperProvider;
-    this.dashboardLinkProvider = dashboardLinkProvider;
   }
 
   @Override
   public Object get() {
     return new DashboardFragmentPresenter((Fragment) fragmentProvider.get(),
-        (AppCompatActivity) activityProvider.get(), (Application) applicationContextProvider.get(),
-        (LearningTracker) dashboardServiceProvider.get(), (ProfileManager) profileManagerProvider.get(),
-        (UsageTracker) dashboardStatusProvider.get(), (DashboardViewModel) viewModelProvider.get(),
-        (CoreStorage) coreServiceProvider.get(), (ActivityHelper) activityHelperProvider.get(),
-        (NotificationHelper) dashboardLinkProvider.get());
+        (AppCompatActivity) activityProvider.get(), (LearningTracker) dashboardServiceProvider.get(),
+        (ProfileManager) profileManagerProvider.get(), (UsageTracker) dashboardStatusProvider.get(),
+        (DashboardViewModel) viewModelProvider.get(), (CoreStorage) coreServiceProvider.get(),
+        (ActivityHelper) activityHelperProvider.get());
   }
 }

@@ -1,11 +1,9 @@
 package formatting;
 
-import android.text.format.DateUtils;
-
 import time.SystemClock;
 import timing.TimeSource;
 
-/** Formats times relative to the clock's now ("5 minutes ago"). */
+/** The time source of the screens, read from the system clock. */
 public class TimedFormatter implements TimeSource {
   private final SystemClock clock;
 
@@ -16,9 +14,5 @@ public class TimedFormatter implements TimeSource {
   @Override
   public long currentTimeMillis() {
     return clock.currentTimeMillis();
-  }
-
-  public String formatRelative(long millis) {
-    return DateUtils.getRelativeTimeSpanString(millis, currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
   }
 }

@@ -1,8 +1,6 @@
 package fragmentmodule;
 
-import android.content.Context;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 /** View and lifecycle helper bound to one fragment, for the presenters of that fragment. */
@@ -13,20 +11,8 @@ public final class FragmentHelper {
     this.fragment = fragment;
   }
 
-  public Fragment getFragment() {
-    return fragment;
-  }
-
-  public Context getContext() {
-    return fragment.requireContext();
-  }
-
   /** The owner that LiveData observers of the fragment's views use; valid once the view exists. */
   public LifecycleOwner getLifecycleOwner() {
     return fragment.getViewLifecycleOwner();
-  }
-
-  public FragmentManager getChildFragmentManager() {
-    return fragment.getChildFragmentManager();
   }
 }

@@ -168,7 +168,7 @@ public class LearningController {
     index = 0;
     exploration = contentRepository.getExploration(session.explorationId);
     if (exploration == null) {
-      setState(PlayerState.error("The lesson " + session.explorationId + " could not be read."));
+      setState(PlayerState.ended("The lesson " + session.explorationId + " could not be read."));
       return;
     }
     List<String> names = progressStore.getCheckpoint(session.profileId, session.explorationId);

@@ -23,7 +23,6 @@ public final class PlayerState {
   boolean solutionRevealed;
   boolean nextSeen;
   String skillId = "";
-  String error;
 
   PlayerState(String stateName, String contentHtml, Interaction interaction) {
     this.stateName = stateName;
@@ -31,17 +30,10 @@ public final class PlayerState {
     this.interaction = interaction;
   }
 
-  /** A state that ends the player (e.g. a practice session after its last question) with a message. */
+  /** A state that ends the player with a message (after a practice's last question, or for an unreadable lesson). */
   public static PlayerState ended(String contentHtml) {
     PlayerState state = new PlayerState("", contentHtml, Interaction.getDefaultInstance());
     state.terminal = true;
-    return state;
-  }
-
-  /** A state that reports why nothing can be played. */
-  public static PlayerState error(String message) {
-    PlayerState state = ended("");
-    state.error = message;
     return state;
   }
 
@@ -122,10 +114,5 @@ public final class PlayerState {
 
   public boolean isSolutionRevealed() {
     return solutionRevealed;
-  }
-
-  /** Why nothing can be played, or null. */
-  public String getError() {
-    return error;
   }
 }

@@ -7,18 +7,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import activitymodule.ActivityHelper;
 import activitymodule.ActivityService;
 
 import app.databinding.ConceptCardFragmentBinding;
 
 import content.ContentRepository;
-
-import fragmentmodule.FragmentHelper;
-
-import learning.LearningController;
-
-import session.SessionManager;
 
 /** The concept card of the skill in the fragment's arguments: its explanation, rendered; close dismisses it. */
 public final class LessonPlayerFragmentPresenter {
@@ -28,8 +21,7 @@ public final class LessonPlayerFragmentPresenter {
   private final ContentRepository contentRepository;
 
   public LessonPlayerFragmentPresenter(Fragment fragment, ActivityService activityService,
-      SessionManager sessionManager, LearningController learningController, ActivityHelper activityHelper,
-      FragmentHelper fragmentHelper, LessonPlayerViewModel viewModel, ContentRepository contentRepository) {
+      LessonPlayerViewModel viewModel, ContentRepository contentRepository) {
     this.fragment = fragment;
     this.activityService = activityService;
     this.viewModel = viewModel;

@@ -2,27 +2,16 @@ package lessonplayer;
 
 import androidx.fragment.app.Fragment;
 
-import activitymodule.ActivityHelper;
 import activitymodule.ActivityService;
 
 import content.ContentRepository;
 
-import fragmentmodule.FragmentHelper;
-
-import learning.LearningController;
-
 import provision.ValueProvider;
-
-import session.SessionManager;
 
 /** Yields a new LessonPlayerFragmentPresenter. */
 public final class LessonPlayerFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider fragmentProvider;
   private final ValueProvider activityServiceProvider;
-  private final ValueProvider lessonServiceProvider;
-  private final ValueProvider explorationServiceProvider;
-  private final ValueProvider activityHelperProvider;
-  private final ValueProvider fragmentHelperProvider;
   private final ValueProvider viewModelProvider;
   private final ValueProvider contentServiceProvider;
 
@@ -33,10 +22,6 @@ public final class LessonPlayerFragmentPresenterFactory implements ValueProvider
       ValueProvider contentServiceProvider) {
     this.fragmentProvider = fragmentProvider;
     this.activityServiceProvider = activityServiceProvider;
-    this.lessonServiceProvider = lessonServiceProvider;
-    this.explorationServiceProvider = explorationServiceProvider;
-    this.activityHelperProvider = activityHelperProvider;
-    this.fragmentHelperProvider = fragmentHelperProvider;
     this.viewModelProvider = viewModelProvider;
     this.contentServiceProvider = contentServiceProvider;
   }
@@ -44,9 +29,7 @@ public final class LessonPlayerFragmentPresenterFactory implements ValueProvider
   @Override
   public Object get() {
     return new LessonPlayerFragmentPresenter((Fragment) fragmentProvider.get(),
-        (ActivityService) activityServiceProvider.get(), (SessionManager) lessonServiceProvider.get(),
-        (LearningController) explorationServiceProvider.get(), (ActivityHelper) activityHelperProvider.get(),
-        (FragmentHelper) fragmentHelperProvider.get(), (LessonPlayerViewModel) viewModelProvider.get(),
+        (ActivityService) activityServiceProvider.get(), (LessonPlayerViewModel) viewModelProvider.get(),
         (ContentRepository) contentServiceProvider.get());
   }
 }

@@ -6,14 +6,12 @@ import activitymodule.ActivityHelper;
 
 import app.resources4.R;
 
-import platform.PlatformParameters;
 
 /** The concept card shown in the lesson player: its title. */
 public final class LessonPlayerViewModel extends ViewModel {
   private final ActivityHelper activityHelper;
 
-  public LessonPlayerViewModel(
-      ActivityHelper activityHelper, PlatformParameters platformParameters, LessonPlayerSupport lessonPlayerSupport) {
+  public LessonPlayerViewModel(ActivityHelper activityHelper) {
     this.activityHelper = activityHelper;
   }
 

@@ -17,8 +17,6 @@ import app.resources4.LayoutIds;
 import app.resources4.R;
 import app.topiclessons.TopicLessonsViewModel;
 
-import fragmentmodule.FragmentAccess;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -42,8 +40,7 @@ public final class LessonsFragmentPresenter {
   private final Set<String> expanded = new HashSet<>();
   private BindingListAdapter adapter;
 
-  public LessonsFragmentPresenter(
-      AppCompatActivity activity, Fragment fragment, LessonsViewModel viewModel, FragmentAccess fragmentAccess) {
+  public LessonsFragmentPresenter(AppCompatActivity activity, Fragment fragment, LessonsViewModel viewModel) {
     this.activity = activity;
     this.fragment = fragment;
     this.viewModel = viewModel;

@@ -17,7 +17,6 @@ public final class LessonsViewModelFactory implements ValueProvider {
   private final ValueProvider topicRepositoryProvider;
   private final ValueProvider coreServiceProvider;
   private final ValueProvider fragmentProvider;
-  private final ValueProvider platformParametersProvider;
   private final ValueProvider topicProgressProvider;
 
   public LessonsViewModelFactory(ValueProvider topicRepositoryProvider, ValueProvider coreServiceProvider,
@@ -25,7 +24,6 @@ public final class LessonsViewModelFactory implements ValueProvider {
     this.topicRepositoryProvider = topicRepositoryProvider;
     this.coreServiceProvider = coreServiceProvider;
     this.fragmentProvider = fragmentProvider;
-    this.platformParametersProvider = platformParametersProvider;
     this.topicProgressProvider = topicProgressProvider;
   }
 

@@ -1,9 +1,8 @@
 package listing;
 
 import app.model.StoryChapterSummary;
-import app.model.Topic;
 
-/** The texts of a topic or story list: its header and the subtitle of each row. */
+/** The texts of a story list: its header and the subtitle of each row. */
 public final class ListingItem {
   private final ListingHeader header;
   private final ListingContent content;
@@ -11,10 +10,6 @@ public final class ListingItem {
   public ListingItem(ListingHeader header, ListingContent content) {
     this.header = header;
     this.content = content;
-  }
-
-  public String getTopicSubtitle(Topic topic) {
-    return content.getTopicSubtitle(topic);
   }
 
   public String getStorySubtitle(StoryChapterSummary summary) {

@@ -2,13 +2,9 @@ package markup;
 
 import android.text.SpannableStringBuilder;
 import androidx.core.text.HtmlCompat;
-import resources.ResourceHandle;
 
 /** Turns content HTML into styled text, without the blank lines HTML paragraphs leave at its end. */
 public class MarkupRenderer {
-  public MarkupRenderer(ResourceHandle resourceHandle) {
-  }
-
   public CharSequence render(String html) {
     SpannableStringBuilder text = new SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT));
     int end = text.length();

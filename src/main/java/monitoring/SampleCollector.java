@@ -17,8 +17,4 @@ public class SampleCollector {
     if (samples.size() >= sampler.getMaxSamples()) samples.remove(0);
     samples.add(name + "=" + value);
   }
-
-  public synchronized List<String> getSamples() {
-    return new ArrayList<>(samples);
-  }
 }

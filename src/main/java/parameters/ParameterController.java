@@ -1,6 +1,5 @@
 package parameters;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +11,6 @@ import persistence.PersistenceManager;
 public class ParameterController {
   private static final String TAG = "ParameterController";
   private final Map<String, Object> overrides;
-  private final Map<String, Object> originals = new HashMap<>();
   private final Logger logger;
   private final ParameterStore store;
 
@@ -23,17 +21,9 @@ public class ParameterController {
   }
 
   public synchronized void override(String name, Object value) {
-    if (!originals.containsKey(name)) originals.put(name, store.get(name).getValue());
     overrides.put(name, value);
     store.set(name, value);
     logger.d(TAG, "Override " + name + " = " + value);
-  }
-
-  public synchronized void clearOverrides() {
-    for (Map.Entry<String, Object> entry : originals.entrySet()) store.set(entry.getKey(), entry.getValue());
-    originals.clear();
-    overrides.clear();
-    logger.d(TAG, "Overrides cleared");
   }
 
   public Map<String, Object> getOverrides() {
@@ -42,11 +32,10 @@ public class ParameterController {
     }
   }
 
-  /** Applies values from a parameter sync; an overridden name keeps its override until cleared. */
+  /** Applies values from a parameter sync; an overridden name keeps its override. */
   public synchronized void applySynced(Map<String, Object> values) {
     for (Map.Entry<String, Object> entry : values.entrySet()) {
-      if (overrides.containsKey(entry.getKey())) originals.put(entry.getKey(), entry.getValue());
-      else store.set(entry.getKey(), entry.getValue());
+      if (!overrides.containsKey(entry.getKey())) store.set(entry.getKey(), entry.getValue());
     }
   }
 }

@@ -10,7 +10,6 @@ import platform.PlatformParameters;
 public class ParameterStore implements PlatformParameters {
   private final Map<String, Object> values = Collections.synchronizedMap(new LinkedHashMap<>());
 
-  @Override
   public ParameterValue get(String name) {
     return new ParameterValue(this, name);
   }

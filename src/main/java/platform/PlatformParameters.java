@@ -1,8 +1,5 @@
 package platform;
 
-import parametervalues.ParameterValue;
-
-/** Read access to the platform parameters by name. */
+/** The platform parameters as the components hand them out; implemented by parametervalues.ParameterStore. */
 public interface PlatformParameters {
-  ParameterValue get(String name);
 }

@@ -1,14 +1,12 @@
 package playerutil;
 
-import android.app.Application;
-
 import java.util.Set;
 
 /** Hands each shown state to every registered player extension. */
 public final class PlayerExtensions {
   private final Set<PlayerExtension> extensions;
 
-  public PlayerExtensions(Application application, Set<PlayerExtension> extensions) {
+  public PlayerExtensions(Set<PlayerExtension> extensions) {
     this.extensions = extensions;
   }
 

@@ -22,7 +22,6 @@ import learning.PlayerState;
  */
 public class PracticeController {
   private final PracticeSession session;
-  private final int passMark;
   private final LearningRenderer renderer = new LearningRenderer(true);
   private final HintRenderer hints;
   private final MutableLiveData<PlayerState> currentQuestion = new MutableLiveData<>();
@@ -30,9 +29,8 @@ public class PracticeController {
   private final List<PendingState> states = new ArrayList<>();
   private int index;
 
-  public PracticeController(PracticeSession session, int passMark) {
+  public PracticeController(PracticeSession session) {
     this.session = session;
-    this.passMark = passMark;
     this.hints = new HintRenderer(session.getContentRepository());
     session.addListener(this::onSessionChanged);
     onSessionChanged();
@@ -97,16 +95,6 @@ public class PracticeController {
       scores.put(entry.getKey(), entry.getValue()[0] * 100 / entry.getValue()[1]);
     }
     return scores;
-  }
-
-  /** Whether every practised skill scored at least the pass mark. */
-  public synchronized boolean isPassed() {
-    for (int score : getSkillScores().values()) {
-      if (score < passMark) {
-        return false;
-      }
-    }
-    return true;
   }
 
   private synchronized void onSessionChanged() {

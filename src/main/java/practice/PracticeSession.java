@@ -29,7 +29,6 @@ public class PracticeSession {
   private final AnswerEvaluator evaluator;
   private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
   private final List<QuestionSkillLink> questions = new ArrayList<>();
-  private int profileId = -1;
 
   public PracticeSession(Logger logger, InteractionClassifiers classifiers, PlaybackController playback,
       ContentRepository contentRepository, CoreStorage coreStorage, Clock clock, PracticeSettings settings) {
@@ -67,7 +66,6 @@ public class PracticeSession {
           }
         }
       }
-      this.profileId = profileId;
       playback.pause();
     }
     notifyListeners();
@@ -76,7 +74,6 @@ public class PracticeSession {
   public void stopSession() {
     synchronized (this) {
       questions.clear();
-      profileId = -1;
     }
     notifyListeners();
   }
@@ -84,11 +81,6 @@ public class PracticeSession {
   /** The questions of the session (none when no session runs). */
   public synchronized List<QuestionSkillLink> getQuestions() {
     return new ArrayList<>(questions);
-  }
-
-  /** The profile practising, or -1. */
-  public synchronized int getProfileId() {
-    return profileId;
   }
 
   public AnswerEvaluator getEvaluator() {

@@ -1,13 +1,5 @@
 package practice;
 
-import styling.StyleDefaults;
-import styling.StyleResolver;
-
-/** The text size of practice questions on this display. */
+/** The styling of practice questions, as the component builds it; no screen reads it. */
 public final class PracticeStyling {
-  public final float questionTextSizePx;
-
-  public PracticeStyling(StyleResolver styleResolver, StyleDefaults defaults) {
-    this.questionTextSizePx = styleResolver.spToPx(defaults.textSizeSp);
-  }
 }

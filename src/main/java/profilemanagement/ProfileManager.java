@@ -11,7 +11,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import profiles.ProfileDirectory;
 
 /**
  * The learner profiles (kept in the app's preferences) and the profile logged in to. The first
@@ -21,14 +20,12 @@ public class ProfileManager implements profile.Profile {
   public static final int ADMIN_PIN_LENGTH = 5;
   public static final int PIN_LENGTH = 3;
   private final SharedPreferences preferences;
-  private final ProfileDirectory directory;
   private final List<ProfileInfo> profiles = new ArrayList<>();
   private final MutableLiveData<List<ProfileInfo>> profilesLiveData;
   private int currentId = -1;
 
-  public ProfileManager(CoreStorage coreStorage, ProfileDirectory directory) {
+  public ProfileManager(CoreStorage coreStorage) {
     this.preferences = coreStorage.getPreferences();
-    this.directory = directory;
     try {
       JSONArray stored = new JSONArray(preferences.getString("profiles", "[]"));
       for (int i = 0; i < stored.length(); i++) {
@@ -112,15 +109,11 @@ public class ProfileManager implements profile.Profile {
     return isValidPin(pin, profile.isAdmin()) ? update(id, "pin", pin) : ProfileResult.PIN_INVALID;
   }
 
-  public synchronized ProfileResult updateAvatarColor(int id, int avatarColor) {
-    return update(id, "color", avatarColor);
-  }
-
   public synchronized ProfileResult setAllowDownloadAccess(int id, boolean allow) {
     return update(id, "download", allow);
   }
 
-  /** Deletes a profile with its settings, progress and files; the administrator stays. */
+  /** Deletes a profile with its settings and progress; the administrator stays. */
   public synchronized ProfileResult deleteProfile(int id) {
     ProfileInfo profile = getProfile(id);
     if (profile == null) {
@@ -137,7 +130,6 @@ public class ProfileManager implements profile.Profile {
       }
     }
     editor.apply();
-    directory.deleteProfileDirectory(id);
     if (currentId == id) {
       currentId = -1;
     }

@@ -6,7 +6,6 @@ import app.model.PageConfigBuilder;
 import app.model.StoryDetail;
 import app.model.StoryDetailBuilder;
 import app.model.Topic;
-import app.model.TopicBuilder;
 import content.ContentRepository;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,19 +89,6 @@ public class ProgressController {
       builder.setChapter(i, withState);
     }
     return (StoryDetail) builder.d();
-  }
-
-  /** The topic with the play states of all its chapters (see {@link #getStoryWithProgress}); null if absent. */
-  public Topic getTopicWithProgress(int profileId, String topicId) {
-    Topic topic = contentRepository.getLessons().topics.get(topicId);
-    if (topic == null) {
-      return null;
-    }
-    TopicBuilder builder = (TopicBuilder) topic.y();
-    for (int i = 0; i < topic.getStoryCount(); i++) {
-      builder.setStory(i, getStoryWithProgress(profileId, topicId, topic.getStoryList().get(i).getStoryId()));
-    }
-    return (Topic) builder.d();
   }
 
   private static ChapterDetails previousChapter(StoryDetail story, String explorationId) {

@@ -7,7 +7,6 @@ import app.model.StoryChapterSummary;
 import app.model.StoryDetail;
 import app.model.Topic;
 import content.ContentRepository;
-import content.LessonContent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,13 +33,6 @@ public class ProgressSummary implements storylist.StoryList {
       }
     }
     return stories;
-  }
-
-  /** The story at the chapter to play next (its first chapter not completed, or its last); null if absent. */
-  public StoryChapterSummary getStorySummary(int profileId, String topicId, String storyId) {
-    LessonContent lessons = contentRepository.getLessons();
-    StoryDetail story = lessons.story(topicId, storyId);
-    return story == null ? null : summarize(profileId, lessons.topics.get(topicId), story, nextChapter(profileId, story));
   }
 
   /** The story with each chapter's play state for the profile (see {@link ProgressController#getStoryWithProgress}). */

@@ -3,15 +3,9 @@ package remote;
 
 import java.util.Map;
 
-/** Fetches documents under the endpoint. */
+/** Fetches documents under the server endpoint. */
 public class RemoteClient {
-  private final String endpoint;
-
-  public RemoteClient(String endpoint) {
-    this.endpoint = endpoint;
-  }
-
-  /** The body at {@code endpoint + path}, or null when there is none. */
+  /** The body at the endpoint's {@code path}, or null when there is none. */
   public String get(String path, Map<String, String> headers) {
     return null;
   }

@@ -1,11 +1,5 @@
 package resources;
 
-import android.util.TypedValue;
-import android.widget.TextView;
-
-/** Applies a text size to a view showing rendered content. */
+/** The resource binder of the {@link ResourceBindingModule}; the renderers' factories take it, none reads it. */
 public class ResourceBinder {
-  public void bindTextSize(TextView view, float sp) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-  }
 }

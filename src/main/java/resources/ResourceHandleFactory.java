@@ -9,7 +9,7 @@ public final class ResourceHandleFactory implements ev.e_2 {
   }
 
   public static ResourceHandle provide(ResourceStore store) {
-    return new ResourceHandle(store);
+    return new ResourceHandle();
   }
 
   @Override

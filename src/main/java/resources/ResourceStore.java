@@ -1,17 +1,5 @@
 package resources;
 
-import android.app.Application;
-import android.content.res.Resources;
-
-/** The app's resources, for the renderers. */
+/** The app's resources, for the renderers (see {@link ResourceHandle}). */
 public class ResourceStore {
-  private final Application application;
-
-  public ResourceStore(Application application) {
-    this.application = application;
-  }
-
-  public Resources getResources() {
-    return application.getResources();
-  }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
-import time.Clock;
 
 /** The lesson being played (an exploration or a revision card): started, stopped, and who listens for that. */
 public class SessionManager implements controller.Controller {
@@ -18,34 +17,30 @@ public class SessionManager implements controller.Controller {
     public final String explorationId;
     /** The revision card's subtopic index, or -1 for an exploration. */
     public final int subtopicIndex;
-    public final long startMillis;
 
-    Session(int profileId, String topicId, String storyId, String explorationId, int subtopicIndex, long startMillis) {
+    Session(int profileId, String topicId, String storyId, String explorationId, int subtopicIndex) {
       this.profileId = profileId;
       this.topicId = topicId;
       this.storyId = storyId;
       this.explorationId = explorationId;
       this.subtopicIndex = subtopicIndex;
-      this.startMillis = startMillis;
     }
   }
 
   private final AnalyticsLogger analyticsLogger;
-  private final Clock clock;
   private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
   private volatile Session session;
 
-  public SessionManager(AnalyticsLogger analyticsLogger, Clock clock) {
+  public SessionManager(AnalyticsLogger analyticsLogger) {
     this.analyticsLogger = analyticsLogger;
-    this.clock = clock;
   }
 
   public void startExploration(int profileId, String topicId, String storyId, String explorationId) {
-    start(new Session(profileId, topicId, storyId, explorationId, -1, clock.currentTimeMillis()));
+    start(new Session(profileId, topicId, storyId, explorationId, -1));
   }
 
   public void startRevisionCard(int profileId, String topicId, int subtopicIndex) {
-    start(new Session(profileId, topicId, null, null, subtopicIndex, clock.currentTimeMillis()));
+    start(new Session(profileId, topicId, null, null, subtopicIndex));
   }
 
   public void stopSession() {

@@ -1,7 +1,5 @@
 package styling;
 
-/** The default style of rendered content. */
+/** The default style of rendered content; the renderers take it, none reads it. */
 public class StyleDefaults {
-  /** The text size (sp) of content when the learner has chosen none. */
-  public final float textSizeSp = 16f;
 }

@@ -3,7 +3,7 @@ package app.callback;
 import android.view.View;
 
 /** Click listener of one view: hands its id to the binding's {@link ClickHandler}. */
-public final class ClickListener implements View.OnClickListener {
+public class ClickListener implements View.OnClickListener {
     private final ClickHandler handler;
     private final int sourceId;
 

@@ -1,6 +1,5 @@
 package app.callback;
 
-/** Receives the clicks of a binding's views; the id tells which view was clicked. */
-public interface SurveyOptionClickHandler {
-    void onClick(int sourceId);
+/** See {@link ClickHandler}. */
+public interface SurveyOptionClickHandler extends ClickHandler {
 }

@@ -1,19 +1,8 @@
 package app.callback;
 
-import android.view.View;
-
-/** Click listener of one view: hands its id to the binding's {@link SurveyOptionClickHandler}. */
-public final class SurveyOptionClickListener implements View.OnClickListener {
-    private final SurveyOptionClickHandler handler;
-    private final int sourceId;
-
+/** See {@link ClickListener}. */
+public final class SurveyOptionClickListener extends ClickListener {
     public SurveyOptionClickListener(SurveyOptionClickHandler handler, int sourceId) {
-        this.handler = handler;
-        this.sourceId = sourceId;
-    }
-
-    @Override
-    public void onClick(View view) {
-        handler.onClick(sourceId);
+        super(handler, sourceId);
     }
 }

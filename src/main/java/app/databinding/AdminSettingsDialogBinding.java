@@ -1,17 +1,13 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -35,11 +31,5 @@ public class AdminSettingsDialogBinding extends ViewsOnlyBinding {
     this.adminSettingsSubTextView = (TextView) bindings[1];
     this.adminSettingsInputPin = (TextInputLayout) bindings[2];
     this.adminSettingsInputPinEditText = (TextInputEditText) bindings[3];
-  }
-
-  public static AdminSettingsDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.admin_settings_dialog, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

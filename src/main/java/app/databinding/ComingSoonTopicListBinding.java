@@ -1,16 +1,12 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -31,11 +27,5 @@ public class ComingSoonTopicListBinding extends ViewsOnlyBinding {
     super(bindingComponent, root);
     this.comingSoonTextView = (TextView) bindings[1];
     this.comingSoonTopicListRecyclerView = (RecyclerView) bindings[2];
-  }
-
-  public static ComingSoonTopicListBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.coming_soon_topic_list, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

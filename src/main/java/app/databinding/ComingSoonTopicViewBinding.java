@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 import org.lanrozo.android.app.customview.LessonThumbnailImageView;
 
@@ -31,11 +27,5 @@ public class ComingSoonTopicViewBinding extends ViewsOnlyBinding {
     super(bindingComponent, root);
     this.comingSoonTopicThumbnail = (LessonThumbnailImageView) bindings[1];
     this.comingSoonTopicNameTextView = (TextView) bindings[2];
-  }
-
-  public static ComingSoonTopicViewBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.coming_soon_topic_view, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 import org.lanrozo.android.app.customview.LessonThumbnailImageView;
 
@@ -34,11 +30,5 @@ public class CompletedStoryItemBinding extends ViewsOnlyBinding {
     this.completedStoryLessonThumbnail = (LessonThumbnailImageView) bindings[1];
     this.completedStoryNameTextView = (TextView) bindings[2];
     this.completedStoryTopicNameTextView = (TextView) bindings[3];
-  }
-
-  public static CompletedStoryItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.completed_story_item, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

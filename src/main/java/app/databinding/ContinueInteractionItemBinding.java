@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -27,11 +23,5 @@ public class ContinueInteractionItemBinding extends ViewsOnlyBinding {
   private ContinueInteractionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.continueButton = (Button) bindings[1];
-  }
-
-  public static ContinueInteractionItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.continue_interaction_item, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

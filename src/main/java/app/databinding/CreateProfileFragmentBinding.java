@@ -1,19 +1,15 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.resources4.LayoutIds;
 import org.lanrozo.android.app.customview.LanrozoCurveBackgroundView;
 import org.lanrozo.android.app.onboarding.OnboardingViewModel2;
 
@@ -51,10 +47,4 @@ public abstract class CreateProfileFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(OnboardingViewModel2 viewModel);
-
-  public static CreateProfileFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.create_profile_fragment, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
-  }
 }

@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -27,11 +23,5 @@ public class DragDropTestFragmentBinding extends ViewsOnlyBinding {
   private DragDropTestFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.dragDropRecyclerView = (RecyclerView) bindings[1];
-  }
-
-  public static DragDropTestFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.drag_drop_test_fragment, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

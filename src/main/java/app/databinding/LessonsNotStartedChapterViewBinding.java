@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -30,11 +26,5 @@ public class LessonsNotStartedChapterViewBinding extends ViewsOnlyBinding {
     super(bindingComponent, root);
     this.chapterIndex = (TextView) bindings[1];
     this.chapterTitle = (TextView) bindings[2];
-  }
-
-  public static LessonsNotStartedChapterViewBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.lessons_not_started_chapter_view, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

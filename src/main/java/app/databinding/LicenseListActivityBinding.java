@@ -1,16 +1,12 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -31,11 +27,5 @@ public class LicenseListActivityBinding extends ViewsOnlyBinding {
     super(bindingComponent, root);
     this.licenseListActivityToolbar = (Toolbar) bindings[1];
     this.licenseListFragmentPlaceholder = (FrameLayout) bindings[2];
-  }
-
-  public static LicenseListActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.license_list_activity, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

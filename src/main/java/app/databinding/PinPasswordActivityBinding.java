@@ -1,19 +1,15 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -49,11 +45,5 @@ public class PinPasswordActivityBinding extends ViewsOnlyBinding {
     this.showHidePasswordImageView = (ImageView) bindings[6];
     this.showHidePasswordTextView = (TextView) bindings[7];
     this.forgotPin = (TextView) bindings[8];
-  }
-
-  public static PinPasswordActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.pin_password_activity, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

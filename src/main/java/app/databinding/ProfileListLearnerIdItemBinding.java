@@ -1,14 +1,10 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources4.LayoutIds;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.CopyIdMaterialButtonView;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsViewModel;
 
@@ -54,10 +50,4 @@ public abstract class ProfileListLearnerIdItemBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(LearnerAnalyticsViewModel viewModel);
-
-  public static ProfileListLearnerIdItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.profile_list_learner_id_item, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
-  }
 }

@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -28,11 +24,5 @@ public class StoryHeaderViewBinding extends ViewsOnlyBinding {
   private StoryHeaderViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.storyProgressChapterCompletedText = (TextView) bindings[1];
-  }
-
-  public static StoryHeaderViewBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.story_header_view, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

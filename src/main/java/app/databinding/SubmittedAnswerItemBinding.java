@@ -1,20 +1,16 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.HtmlStringsMessage;
-import app.resources4.LayoutIds;
 import app.viewmodel.SubmittedAnswerViewModel;
 
 /**
@@ -47,10 +43,4 @@ public abstract class SubmittedAnswerItemBinding extends ViewDataBinding {
   public abstract void setAnswerItem(HtmlStringsMessage answerItem);
 
   public abstract void setSubmittedAnswer(SubmittedAnswerViewModel submittedAnswer);
-
-  public static SubmittedAnswerItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.submitted_answer_item, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
-  }
 }

@@ -1,14 +1,10 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 import org.lanrozo.android.app.customview.interaction.TextInputInteractionView;
 
@@ -27,11 +23,5 @@ public class TextInputInteractionItemBinding extends ViewsOnlyBinding {
   private TextInputInteractionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.textInputInteractionView = (TextInputInteractionView) bindings[1];
-  }
-
-  public static TextInputInteractionItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.text_input_interaction_item, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

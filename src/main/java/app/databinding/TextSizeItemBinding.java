@@ -1,16 +1,12 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources4.LayoutIds;
 import org.lanrozo.android.app.options.OptionViewModel;
 
 /**
@@ -33,10 +29,4 @@ public abstract class TextSizeItemBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(OptionViewModel viewModel);
-
-  public static TextSizeItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.text_size_items, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
-  }
 }

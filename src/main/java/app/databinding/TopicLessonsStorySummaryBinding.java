@@ -1,20 +1,16 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.resources4.LayoutIds;
 import org.lanrozo.android.app.customview.SegmentedCircularProgressView;
 import story.StoryViewModel;
 
@@ -60,10 +56,4 @@ public abstract class TopicLessonsStorySummaryBinding extends ViewDataBinding {
   public abstract void setSelected(Boolean selected);
 
   public abstract void setViewModel(StoryViewModel viewModel);
-
-  public static TopicLessonsStorySummaryBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.topic_lessons_story_summary, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
-  }
 }

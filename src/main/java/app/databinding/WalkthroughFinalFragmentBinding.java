@@ -1,16 +1,12 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -34,11 +30,5 @@ public class WalkthroughFinalFragmentBinding extends ViewsOnlyBinding {
     this.walkthroughFinalTopicTextView = (TextView) bindings[1];
     this.walkthroughFinalYesButton = (Button) bindings[2];
     this.walkthroughFinalNoButton = (Button) bindings[3];
-  }
-
-  public static WalkthroughFinalFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.walkthrough_final_fragment, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,15 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -28,11 +24,5 @@ public class WalkthroughTopicListFragmentBinding extends ViewsOnlyBinding {
   private WalkthroughTopicListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.walkthroughTopicRecyclerView = (RecyclerView) bindings[1];
-  }
-
-  public static WalkthroughTopicListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.walkthrough_topic_list_fragment, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

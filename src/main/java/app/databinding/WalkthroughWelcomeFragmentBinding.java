@@ -1,16 +1,12 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
-import app.resources4.LayoutIds;
 import app.resources4.ViewIds;
 
 /**
@@ -34,11 +30,5 @@ public class WalkthroughWelcomeFragmentBinding extends ViewsOnlyBinding {
     this.walkthroughWelcomeTitleTextView = (TextView) bindings[1];
     this.walkthroughWelcomeDescriptionTextView = (TextView) bindings[2];
     this.walkthroughWelcomeNextButton = (Button) bindings[3];
-  }
-
-  public static WalkthroughWelcomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return inflateInternal(inflater, LayoutIds.walkthrough_welcome_fragment, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
   }
 }

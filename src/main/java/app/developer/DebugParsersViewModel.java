@@ -1,10 +1,16 @@
 package app.developer;
 
-import app.viewmodels.TestParsersViewModel;
+import androidx.databinding.BaseObservable;
 
-/** See {@link TestParsersViewModel}. */
-public class DebugParsersViewModel extends TestParsersViewModel {
+/** The test parsers row of the developer options: a click runs the owner's action. */
+public class DebugParsersViewModel extends BaseObservable {
+    private final Runnable onClicked;
+
     public DebugParsersViewModel(Runnable onClicked) {
-        super(onClicked);
+        this.onClicked = onClicked;
+    }
+
+    public void onDebugParsersClicked() {
+        onClicked.run();
     }
 }

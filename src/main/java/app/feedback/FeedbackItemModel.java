@@ -3,9 +3,7 @@ package app.feedback;
 import androidx.databinding.BaseObservable;
 
 /**
- * The feedback item of the player; where it is shown decides its margins and paddings. The same
- * view model stands as app.viewmodel.FeedbackItemModel (a subclass without state of its own);
- * create that one, which both bindings accept.
+ * The feedback item of the player; where it is shown decides its margins and paddings.
  */
 public class FeedbackItemModel extends BaseObservable {
     private final boolean exploration;

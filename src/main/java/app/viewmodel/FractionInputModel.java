@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** See {@link app.interaction.FractionInputModel}. */
+/** See {@link interaction.FractionInputModel}. */
 public class FractionInputModel extends interaction.FractionInputModel {
     public FractionInputModel(CharSequence hintText, boolean exploration) {
         super(hintText, exploration);

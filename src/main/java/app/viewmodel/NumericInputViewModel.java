@@ -1,7 +1,9 @@
 package app.viewmodel;
 
-/** See {@link app.numericinput.NumericInputViewModel}. */
-public class NumericInputViewModel extends app.interaction.NumericInputViewModel {
+import viewmodel.TextInputViewModel;
+
+/** The number typed into a numeric input; every numeric input binding accepts it. */
+public class NumericInputViewModel extends TextInputViewModel {
     public NumericInputViewModel(CharSequence hintText, boolean exploration) {
         super(hintText, exploration);
     }

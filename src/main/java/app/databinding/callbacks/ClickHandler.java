@@ -1,6 +1,5 @@
 package app.databinding.callbacks;
 
-/** Receives the clicks of a binding's views; the id tells which view was clicked. */
-public interface ClickHandler {
-    void onClick(int sourceId);
+/** See {@link app.callback.ClickHandler}. */
+public interface ClickHandler extends app.callback.ClickHandler {
 }

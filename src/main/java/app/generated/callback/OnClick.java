@@ -1,19 +1,8 @@
 package app.generated.callback;
 
-import android.view.View;
-
-/** Click listener of one view: hands its id to the binding's {@link OnClickListener}. */
-public final class OnClick implements View.OnClickListener {
-    private final OnClickListener handler;
-    private final int sourceId;
-
+/** See {@link app.callback.ClickListener}. */
+public final class OnClick extends app.callback.ClickListener {
     public OnClick(OnClickListener handler, int sourceId) {
-        this.handler = handler;
-        this.sourceId = sourceId;
-    }
-
-    @Override
-    public void onClick(View view) {
-        handler.onClick(sourceId);
+        super(handler, sourceId);
     }
 }

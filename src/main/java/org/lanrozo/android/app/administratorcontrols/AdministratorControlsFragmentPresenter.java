@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import activitymodule.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import app.databinding.AccountActionsViewBinding;
 import app.databinding.AdministratorControlsFragmentBinding;
@@ -40,8 +39,8 @@ public final class AdministratorControlsFragmentPresenter {
   private final FragmentHelper fragmentHelper;
   private final AdministratorControlsViewModel viewModel;
 
-  public AdministratorControlsFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      FragmentHelper fragmentHelper, AdministratorControlsViewModel viewModel) {
+  public AdministratorControlsFragmentPresenter(AppCompatActivity activity, FragmentHelper fragmentHelper,
+      AdministratorControlsViewModel viewModel) {
     this.activity = activity;
     this.fragmentHelper = fragmentHelper;
     this.viewModel = viewModel;

@@ -1,7 +1,6 @@
 package org.lanrozo.android.app.administratorcontrols;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import fragmentmodule.FragmentHelper;
 
@@ -10,14 +9,12 @@ import provision.ValueProvider;
 /** Yields a new AdministratorControlsFragmentPresenter. */
 public final class AdministratorControlsFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider activityProvider;
-  private final ValueProvider fragmentProvider;
   private final ValueProvider fragmentHelperProvider;
   private final ValueProvider viewModelProvider;
 
   public AdministratorControlsFragmentPresenterFactory(ValueProvider activityProvider,
       ValueProvider fragmentProvider, ValueProvider fragmentHelperProvider, ValueProvider viewModelProvider) {
     this.activityProvider = activityProvider;
-    this.fragmentProvider = fragmentProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
     this.viewModelProvider = viewModelProvider;
   }
@@ -25,7 +22,6 @@ public final class AdministratorControlsFragmentPresenterFactory implements Valu
   @Override
   public Object get() {
     return new AdministratorControlsFragmentPresenter((AppCompatActivity) activityProvider.get(),
-        (Fragment) fragmentProvider.get(), (FragmentHelper) fragmentHelperProvider.get(),
-        (AdministratorControlsViewModel) viewModelProvider.get());
+        (FragmentHelper) fragmentHelperProvider.get(), (AdministratorControlsViewModel) viewModelProvider.get());
   }
 }

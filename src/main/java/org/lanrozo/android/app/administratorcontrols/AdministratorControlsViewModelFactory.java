@@ -24,9 +24,9 @@ import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.administratorcontrols.appversion.AppVersionActivity;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
 
-import parametervalues.ParameterValue;
+import org.lanrozo.android.app.settings.profile.ProfileSettingsActivity;
 
-import profiles.ProfileListActivity;
+import parametervalues.ParameterValue;
 
 import provision.ValueProvider;
 
@@ -49,10 +49,7 @@ public final class AdministratorControlsViewModelFactory implements ValueProvide
   private final ValueProvider activityProvider;
   private final ValueProvider fragmentProvider;
   private final ValueProvider coreServiceProvider;
-  private final ValueProvider profileManagerProvider;
   private final ValueProvider adminSettingsProvider;
-  private final ValueProvider profileSettingsProvider;
-  private final ValueProvider profileEditServiceProvider;
 
   public AdministratorControlsViewModelFactory(ValueProvider activityProvider, ValueProvider fragmentProvider,
       ValueProvider coreServiceProvider, ValueProvider profileManagerProvider, ValueProvider adminSettingsProvider,
@@ -60,10 +57,7 @@ public final class AdministratorControlsViewModelFactory implements ValueProvide
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
     this.coreServiceProvider = coreServiceProvider;
-    this.profileManagerProvider = profileManagerProvider;
     this.adminSettingsProvider = adminSettingsProvider;
-    this.profileSettingsProvider = profileSettingsProvider;
-    this.profileEditServiceProvider = profileEditServiceProvider;
   }
 
   @Override
@@ -74,7 +68,7 @@ public final class AdministratorControlsViewModelFactory implements ValueProvide
     List<Object> items = new ArrayList<>();
     items.add(GENERAL_ITEM);
     items.add(new ProfileViewModel(items.size(),
-        () -> activity.startActivity(ProfileListActivity.createIntent(activity))));
+        () -> activity.startActivity(ProfileSettingsActivity.createIntent(activity))));
     DownloadPermissionsViewModel permissions = new DownloadPermissionsViewModel(
         preferences.getBoolean(WIFI_UPDATE_KEY, false), preferences.getBoolean(AUTO_UPDATE_KEY, false));
     keep(permissions.getWifiUpdateEnabled(), preferences, WIFI_UPDATE_KEY);

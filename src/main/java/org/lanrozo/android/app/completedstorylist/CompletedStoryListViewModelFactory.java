@@ -16,9 +16,7 @@ import provision.ValueProvider;
 public final class CompletedStoryListViewModelFactory implements ValueProvider {
   private final ValueProvider activityProvider;
   private final ValueProvider listingItemProvider;
-  private final ValueProvider topicRepositoryProvider;
   private final ValueProvider coreServiceProvider;
-  private final ValueProvider platformParametersProvider;
   private final ValueProvider storyProgressProvider;
 
   public CompletedStoryListViewModelFactory(ValueProvider activityProvider, ValueProvider listingItemProvider,
@@ -26,9 +24,7 @@ public final class CompletedStoryListViewModelFactory implements ValueProvider {
       ValueProvider platformParametersProvider, ValueProvider storyProgressProvider) {
     this.activityProvider = activityProvider;
     this.listingItemProvider = listingItemProvider;
-    this.topicRepositoryProvider = topicRepositoryProvider;
     this.coreServiceProvider = coreServiceProvider;
-    this.platformParametersProvider = platformParametersProvider;
     this.storyProgressProvider = storyProgressProvider;
   }
 

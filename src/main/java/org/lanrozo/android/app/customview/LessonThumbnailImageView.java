@@ -14,9 +14,6 @@ import app.model.Thumbnail;
  * shows the thumbnail's background colour as a plain placeholder.
  */
 public final class LessonThumbnailImageView extends AppCompatImageView {
-  private String entityId;
-  private String entityType;
-
   public LessonThumbnailImageView(Context context) {
     super(context);
   }
@@ -25,14 +22,12 @@ public final class LessonThumbnailImageView extends AppCompatImageView {
     super(context, attrs);
   }
 
-  /** The id of the topic, story or exploration the thumbnail belongs to. */
+  /** The id of the topic, story or exploration; the placeholder does not depend on it. */
   public void setEntityId(String entityId) {
-    this.entityId = entityId;
   }
 
-  /** The kind of entity the id names. */
+  /** The kind of entity the id names; the placeholder does not depend on it. */
   public void setEntityType(String entityType) {
-    this.entityType = entityType;
   }
 
   /** Shows the thumbnail's colour (opaque); null clears the image. */

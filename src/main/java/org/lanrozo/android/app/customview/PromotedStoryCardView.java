@@ -6,8 +6,6 @@ import com.google.android.material.card.MaterialCardView;
 
 /** The card of one promoted story in the home screen's horizontal list. */
 public final class PromotedStoryCardView extends MaterialCardView {
-  private int promotedStoryIndex;
-
   public PromotedStoryCardView(Context context) {
     super(context);
   }
@@ -16,8 +14,7 @@ public final class PromotedStoryCardView extends MaterialCardView {
     super(context, attrs);
   }
 
-  /** The position of the story in the promoted list. */
+  /** The position of the story in the promoted list; every card looks the same. */
   public void setPromotedStoryIndex(int promotedStoryIndex) {
-    this.promotedStoryIndex = promotedStoryIndex;
   }
 }

@@ -4,9 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
 import app.databinding.DeveloperOptionsFragmentBinding;
 import app.databinding.ModifyLessonProgressViewBinding;
 import app.databinding.OverrideAppBehaviorsViewBinding;
@@ -27,8 +24,7 @@ public final class DeveloperOptionsFragmentPresenter {
   private final FragmentHelper fragmentHelper;
   private final DeveloperOptionsViewModel viewModel;
 
-  public DeveloperOptionsFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      FragmentHelper fragmentHelper, DeveloperOptionsViewModel viewModel) {
+  public DeveloperOptionsFragmentPresenter(FragmentHelper fragmentHelper, DeveloperOptionsViewModel viewModel) {
     this.fragmentHelper = fragmentHelper;
     this.viewModel = viewModel;
   }

@@ -18,8 +18,6 @@ import app.resources4.R;
 
 import com.google.android.material.navigation.NavigationView;
 
-import core.CoreStorage;
-
 import dashboard.DashboardActivity;
 
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
@@ -35,10 +33,6 @@ import org.lanrozo.android.app.profile.ProfileChooserActivity;
 import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
-import review.ReviewController;
-
-import topicdata.TopicRepository;
-
 /**
  * The navigation drawer: a header with the current profile (a click opens its progress) and the menu
  * entries (administrator controls, behind the administrator's PIN, only for an administrator;
@@ -51,9 +45,8 @@ public final class NavigationDrawerFragmentPresenter implements NavigationView.O
   private final NavigationDrawerViewModel viewModel;
   private final int[] menuItems;
 
-  public NavigationDrawerFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      ProfileManager profileManager, TopicRepository topicRepository, CoreStorage coreStorage,
-      NavigationDrawerViewModel viewModel, int[] menuItems, dd.q_2<?> defaultItem, ReviewController reviewController) {
+  public NavigationDrawerFragmentPresenter(AppCompatActivity activity, Fragment fragment, ProfileManager profileManager,
+      NavigationDrawerViewModel viewModel, int[] menuItems) {
     this.activity = activity;
     this.fragment = fragment;
     this.profileManager = profileManager;

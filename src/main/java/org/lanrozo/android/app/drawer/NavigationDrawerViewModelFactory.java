@@ -14,11 +14,9 @@ import versioning.VersionValue;
 
 /** Builds the drawer header's view model: the app version as footer, a header click opens the profile's progress. */
 public final class NavigationDrawerViewModelFactory implements ValueProvider {
-  private final ValueProvider fragmentProvider;
   private final ValueProvider activityHelperProvider;
 
   public NavigationDrawerViewModelFactory(ValueProvider fragmentProvider, ValueProvider activityHelperProvider) {
-    this.fragmentProvider = fragmentProvider;
     this.activityHelperProvider = activityHelperProvider;
   }
 

@@ -4,14 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.HelpFragmentBinding;
 import app.databinding.HelpItemBinding;
 import app.resources4.LayoutIds;
-
-import fragmentmodule.FragmentAccess;
 
 import layout.LayoutHelper;
 
@@ -20,8 +17,7 @@ public final class HelpFragmentPresenter {
   private final Fragment fragment;
   private final HelpViewModel viewModel;
 
-  public HelpFragmentPresenter(
-      AppCompatActivity activity, Fragment fragment, HelpViewModel viewModel, FragmentAccess fragmentAccess) {
+  public HelpFragmentPresenter(Fragment fragment, HelpViewModel viewModel) {
     this.fragment = fragment;
     this.viewModel = viewModel;
   }

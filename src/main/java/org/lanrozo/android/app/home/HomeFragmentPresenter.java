@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import activitymodule.ActivityHelper;
@@ -21,8 +20,6 @@ import app.model.StoryChapterSummary;
 import app.model.Topic;
 import app.resources4.LayoutIds;
 import app.resources4.R;
-
-import classrooms.ClassroomRepository;
 
 import core.CoreStorage;
 
@@ -40,15 +37,8 @@ import org.lanrozo.android.app.home.promotedlist.PromotedStoryViewModel;
 import org.lanrozo.android.app.home.recentlyplayed.RecentlyPlayedActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
-import parametervalues.ParameterValue;
-
-import platform.PlatformParameters;
-
 import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
-
-import progress.ProgressController;
-import progress.ProgressSummary;
 
 import topicdata.TopicListRepository;
 
@@ -76,11 +66,9 @@ public final class HomeFragmentPresenter {
   private final FragmentHelper fragmentHelper;
   private HomeViewModel viewModel;
 
-  public HomeFragmentPresenter(AppCompatActivity activity, Fragment fragment, ProfileManager profileManager,
+  public HomeFragmentPresenter(AppCompatActivity activity, ProfileManager profileManager,
       TopicListRepository topicListRepository, CoreStorage coreStorage, AnalyticsLogger analyticsLogger,
-      ProgressController topicProgress, ProgressSummary storyProgress, ActivityHelper activityHelper,
-      HomeSupport homeSupport, PlatformParameters platformParameters, FragmentHelper fragmentHelper,
-      ParameterValue homeConfig, ClassroomRepository classroomRepository) {
+      ActivityHelper activityHelper, HomeSupport homeSupport, FragmentHelper fragmentHelper) {
     this.activity = activity;
     this.profileManager = profileManager;
     this.topicListRepository = topicListRepository;

@@ -24,20 +24,7 @@ import topiclist.TopicList;
  * built by {@link HomeViewModelFactory} with the sources the home screen reads.
  */
 public final class HomeViewModel extends ObservableViewModel {
-  private final AppCompatActivity activity;
-  private final FragmentManager fragmentManager;
-  private final HelpIndex helpIndex;
-  private final HomeModel homeModel;
-  private final Profile profile;
-  private final AnalyticsLogger analyticsLogger;
-  private final String applicationName;
-  private final String applicationVersion;
-  private final TopicList topicList;
-  private final StoryList storyList;
   private final LessonList lessonList;
-  private final Controller controller;
-  private final Resource resource;
-  private final DataSource dataSource;
   private final ObservableField<Boolean> loading = new ObservableField<>(true);
   private final MutableLiveData<List<?>> items = new MutableLiveData<>();
 
@@ -56,20 +43,7 @@ public final class HomeViewModel extends ObservableViewModel {
       Controller controller,
       Resource resource,
       DataSource dataSource) {
-    this.activity = activity;
-    this.fragmentManager = fragmentManager;
-    this.helpIndex = helpIndex;
-    this.homeModel = homeModel;
-    this.profile = profile;
-    this.analyticsLogger = analyticsLogger;
-    this.applicationName = applicationName;
-    this.applicationVersion = applicationVersion;
-    this.topicList = topicList;
-    this.storyList = storyList;
     this.lessonList = lessonList;
-    this.controller = controller;
-    this.resource = resource;
-    this.dataSource = dataSource;
   }
 
   /** True until the owner hands over the items. */

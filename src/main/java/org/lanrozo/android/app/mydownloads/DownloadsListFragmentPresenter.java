@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import activitymodule.ActivityHelper;
 
 import app.databinding.DownloadsTabBinding;
@@ -25,7 +23,7 @@ import topicdata.TopicListRepository;
 public final class DownloadsListFragmentPresenter {
   private final ActivityHelper activityHelper;
 
-  public DownloadsListFragmentPresenter(Fragment fragment, ActivityHelper activityHelper) {
+  public DownloadsListFragmentPresenter(ActivityHelper activityHelper) {
     this.activityHelper = activityHelper;
   }
 

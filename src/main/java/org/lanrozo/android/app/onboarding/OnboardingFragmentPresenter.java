@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.OnboardingFragmentBinding;
@@ -47,8 +46,8 @@ public final class OnboardingFragmentPresenter implements OnboardingNavigationLi
   private final FragmentHelper fragmentHelper;
   private ViewPager2 viewPager;
 
-  public OnboardingFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      ValueProvider slideViewModelProvider, OnboardingViewModel viewModel, FragmentHelper fragmentHelper) {
+  public OnboardingFragmentPresenter(AppCompatActivity activity, ValueProvider slideViewModelProvider,
+      OnboardingViewModel viewModel, FragmentHelper fragmentHelper) {
     this.activity = activity;
     this.slideViewModelProvider = slideViewModelProvider;
     this.viewModel = viewModel;

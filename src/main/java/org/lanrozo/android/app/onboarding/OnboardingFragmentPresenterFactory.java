@@ -1,7 +1,6 @@
 package org.lanrozo.android.app.onboarding;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import fragmentmodule.FragmentHelper;
 
@@ -10,7 +9,6 @@ import provision.ValueProvider;
 /** Yields a new OnboardingFragmentPresenter; it takes the slide view model provider itself. */
 public final class OnboardingFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider activityProvider;
-  private final ValueProvider fragmentProvider;
   private final ValueProvider slideViewModelProvider;
   private final ValueProvider stepViewModelProvider;
   private final ValueProvider fragmentHelperProvider;
@@ -19,7 +17,6 @@ public final class OnboardingFragmentPresenterFactory implements ValueProvider {
       ValueProvider slideViewModelProvider, ValueProvider stepViewModelProvider, ValueProvider activityHelperProvider,
       ValueProvider activityServiceProvider, ValueProvider fragmentHelperProvider) {
     this.activityProvider = activityProvider;
-    this.fragmentProvider = fragmentProvider;
     this.slideViewModelProvider = slideViewModelProvider;
     this.stepViewModelProvider = stepViewModelProvider;
     this.fragmentHelperProvider = fragmentHelperProvider;
@@ -27,8 +24,7 @@ public final class OnboardingFragmentPresenterFactory implements ValueProvider {
 
   @Override
   public Object get() {
-    return new OnboardingFragmentPresenter((AppCompatActivity) activityProvider.get(),
-        (Fragment) fragmentProvider.get(), slideViewModelProvider, (OnboardingViewModel) stepViewModelProvider.get(),
-        (FragmentHelper) fragmentHelperProvider.get());
+    return new OnboardingFragmentPresenter((AppCompatActivity) activityProvider.get(), slideViewModelProvider,
+        (OnboardingViewModel) stepViewModelProvider.get(), (FragmentHelper) fragmentHelperProvider.get());
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import app.databinding.ReadingTextSizeBinding;
 import app.databinding.TextSizeItemBinding;
@@ -20,8 +19,7 @@ public final class OptionsListFragmentPresenter {
   private final OptionsListViewModel viewModel;
   private final FragmentHelper fragmentHelper;
 
-  public OptionsListFragmentPresenter(
-      Fragment fragment, OptionsListViewModel viewModel, FragmentHelper fragmentHelper) {
+  public OptionsListFragmentPresenter(OptionsListViewModel viewModel, FragmentHelper fragmentHelper) {
     this.viewModel = viewModel;
     this.fragmentHelper = fragmentHelper;
   }

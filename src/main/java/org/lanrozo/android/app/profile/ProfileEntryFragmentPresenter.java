@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
-import androidx.fragment.app.Fragment;
 
 import app.databinding.ProfileChooserAddViewBinding;
 import app.databinding.ProfileChooserFragmentBinding;
@@ -36,9 +35,8 @@ public final class ProfileEntryFragmentPresenter {
   private final AnalyticsLogger analyticsLogger;
   private final FragmentHelper fragmentHelper;
 
-  public ProfileEntryFragmentPresenter(Fragment fragment, AppCompatActivity activity,
-      ProfileChooserViewModel viewModel, ProfileManager profileManager, AnalyticsLogger analyticsLogger,
-      FragmentHelper fragmentHelper) {
+  public ProfileEntryFragmentPresenter(AppCompatActivity activity, ProfileChooserViewModel viewModel,
+      ProfileManager profileManager, AnalyticsLogger analyticsLogger, FragmentHelper fragmentHelper) {
     this.activity = activity;
     this.viewModel = viewModel;
     this.profileManager = profileManager;

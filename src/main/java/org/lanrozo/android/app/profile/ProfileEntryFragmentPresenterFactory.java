@@ -1,7 +1,6 @@
 package org.lanrozo.android.app.profile;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import fragmentmodule.FragmentHelper;
 
@@ -11,7 +10,6 @@ import provision.ValueProvider;
 
 /** Yields a new ProfileEntryFragmentPresenter. */
 public final class ProfileEntryFragmentPresenterFactory implements ValueProvider {
-  private final ValueProvider fragmentProvider;
   private final ValueProvider activityProvider;
   private final ValueProvider viewModelProvider;
   private final ValueProvider profileManagerProvider;
@@ -22,7 +20,6 @@ public final class ProfileEntryFragmentPresenterFactory implements ValueProvider
       ValueProvider applicationProvider, ValueProvider viewModelProvider, ValueProvider profileManagerProvider,
       ValueProvider coreServiceProvider, ValueProvider analyticsLoggerProvider, ValueProvider fragmentHelperProvider,
       ValueProvider recentActivityProvider, ValueProvider homeConfigProvider) {
-    this.fragmentProvider = fragmentProvider;
     this.activityProvider = activityProvider;
     this.viewModelProvider = viewModelProvider;
     this.profileManagerProvider = profileManagerProvider;
@@ -32,9 +29,8 @@ public final class ProfileEntryFragmentPresenterFactory implements ValueProvider
 
   @Override
   public Object get() {
-    return new ProfileEntryFragmentPresenter((Fragment) fragmentProvider.get(),
-        (AppCompatActivity) activityProvider.get(), (ProfileChooserViewModel) viewModelProvider.get(),
-        (ProfileManager) profileManagerProvider.get(),
+    return new ProfileEntryFragmentPresenter((AppCompatActivity) activityProvider.get(),
+        (ProfileChooserViewModel) viewModelProvider.get(), (ProfileManager) profileManagerProvider.get(),
         (org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger) analyticsLoggerProvider.get(),
         (FragmentHelper) fragmentHelperProvider.get());
   }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -30,7 +29,6 @@ import overview.OverviewFragment;
 
 import practice.PracticeFragment;
 
-
 /** The topic screen: its title and four tabs (info, lessons, practice, revision) over the topic. */
 public final class TopicFragmentPresenter {
   private static final int[] TAB_TITLES = {R.string.info, R.string.lessons, R.string.practice, R.string.revision};
@@ -39,8 +37,7 @@ public final class TopicFragmentPresenter {
   private final TopicViewModel viewModel;
   private final AnalyticsLogger analyticsLogger;
 
-  public TopicFragmentPresenter(AppCompatActivity activity, Fragment fragment, TopicViewModel viewModel,
-      AnalyticsLogger analyticsLogger) {
+  public TopicFragmentPresenter(Fragment fragment, TopicViewModel viewModel, AnalyticsLogger analyticsLogger) {
     this.fragment = fragment;
     this.viewModel = viewModel;
     this.analyticsLogger = analyticsLogger;

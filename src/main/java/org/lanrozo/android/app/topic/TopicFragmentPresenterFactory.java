@@ -1,6 +1,5 @@
 package org.lanrozo.android.app.topic;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
@@ -9,7 +8,6 @@ import provision.ValueProvider;
 
 /** Yields a new TopicFragmentPresenter. */
 public final class TopicFragmentPresenterFactory implements ValueProvider {
-  private final ValueProvider activityProvider;
   private final ValueProvider fragmentProvider;
   private final ValueProvider viewModelProvider;
   private final ValueProvider analyticsLoggerProvider;
@@ -17,7 +15,6 @@ public final class TopicFragmentPresenterFactory implements ValueProvider {
   public TopicFragmentPresenterFactory(ValueProvider activityProvider, ValueProvider fragmentProvider,
       ValueProvider viewModelProvider, ValueProvider coreServiceProvider, ValueProvider analyticsLoggerProvider,
       ValueProvider topicConfigProvider, ValueProvider activityHelperProvider, ValueProvider contentServiceProvider) {
-    this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
     this.viewModelProvider = viewModelProvider;
     this.analyticsLoggerProvider = analyticsLoggerProvider;
@@ -25,7 +22,7 @@ public final class TopicFragmentPresenterFactory implements ValueProvider {
 
   @Override
   public Object get() {
-    return new TopicFragmentPresenter((AppCompatActivity) activityProvider.get(), (Fragment) fragmentProvider.get(),
-        (TopicViewModel) viewModelProvider.get(), (AnalyticsLogger) analyticsLoggerProvider.get());
+    return new TopicFragmentPresenter((Fragment) fragmentProvider.get(), (TopicViewModel) viewModelProvider.get(),
+        (AnalyticsLogger) analyticsLoggerProvider.get());
   }
 }

@@ -26,11 +26,11 @@ import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAna
 import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.profile.ProfileChooserActivity;
 import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
+import org.lanrozo.android.app.settings.profile.ProfileSettingsActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import profiles.ProfileListActivity;
 
 /** The controls list is long: the screen is tall enough to show all of it. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class AdministratorControlsTest {
     Activity controls = start(AdministratorControlsActivity.createIntent(RuntimeEnvironment.getApplication()));
     String[] rows = {"Edit account", "Edit profiles", "Profile and device IDs", "App version"};
     Class<?>[] screens =
-        {ProfileEditActivity.class, ProfileListActivity.class, LearnerAnalyticsActivity.class, AppVersionActivity.class};
+        {ProfileEditActivity.class, ProfileSettingsActivity.class, LearnerAnalyticsActivity.class, AppVersionActivity.class};
     for (int i = 0; i < rows.length; i++) {
       click(controls, rows[i]);
       assertEquals(screens[i].getName(), started(controls));

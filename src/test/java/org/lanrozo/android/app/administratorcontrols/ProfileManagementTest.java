@@ -28,12 +28,12 @@ import org.lanrozo.android.app.profile.PinPasswordActivity;
 import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
 import org.lanrozo.android.app.settings.profile.ProfileRenameActivity;
 import org.lanrozo.android.app.settings.profile.ProfileResetPinActivity;
+import org.lanrozo.android.app.settings.profile.ProfileSettingsActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import profilemanagement.ProfileManager;
 import profilemanagement.ProfileResult;
-import profiles.ProfileListActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileManagementTest {
@@ -50,7 +50,7 @@ public class ProfileManagementTest {
 
   @Test
   public void profileListMarksTheAdminAndOpensTheEditScreen() {
-    Activity list = start(ProfileListActivity.createIntent(RuntimeEnvironment.getApplication()));
+    Activity list = start(ProfileSettingsActivity.createIntent(RuntimeEnvironment.getApplication()));
     assertEquals(List.of("Profiles", "Admin", "Administrator", "Ben"), texts(list));
     click(list, "Ben");
     Intent edit = shadowOf(list).getNextStartedActivity();
@@ -112,7 +112,7 @@ public class ProfileManagementTest {
     rename.findViewById(R.id.submit_button).performClick();
     assertTrue(rename.isFinishing());
     assertEquals("Benny", profiles.getProfile(ben).getName());
-    assertTrue(texts(start(ProfileListActivity.createIntent(rename))).contains("Benny"));
+    assertTrue(texts(start(ProfileSettingsActivity.createIntent(rename))).contains("Benny"));
   }
 
   @Test

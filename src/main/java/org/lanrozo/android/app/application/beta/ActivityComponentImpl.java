@@ -64,7 +64,7 @@ public final class ActivityComponentImpl {
     activityServiceProvider = CachingProvider.wrap(
         new activitymodule.ActivityServiceFactory(activityProvider, singletonComponent.contentRendererProvider));
     listingHeaderProvider = new listing.ListingHeaderFactory(activityHelperProvider);
-    listingContentProvider = new listing.ListingContentFactory(activityHelperProvider);
+    listingContentProvider = listing.ListingContent::new;
     mathSupportProvider = CachingProvider.wrap(new activitymodule.MathSupportFactory(activityProvider));
     mathInteractionSupportProvider =
         new activitymodule.MathInteractionSupportFactory(activityHelperProvider, mathSupportProvider);
@@ -73,8 +73,8 @@ public final class ActivityComponentImpl {
         new activitymodule.ProfileRenameSupportFactory(activityHelperProvider, singletonComponent.profileManagerProvider));
     resetPinSupportProvider = CachingProvider.wrap(
         new activitymodule.ResetPinSupportFactory(activityHelperProvider, singletonComponent.profileManagerProvider));
-    profilePictureViewModelProvider = CachingProvider.wrap(
-        new activitymodule.ProfilePictureViewModelFactory(activityHelperProvider, singletonComponent.profileManagerProvider));
+    profilePictureViewModelProvider =
+        CachingProvider.wrap(org.lanrozo.android.app.settings.profile.ProfilePictureViewModel::new);
     fractionInputViewModelFactoryProvider = new interaction.FractionInputViewModelFactory(activityHelperProvider);
     numericInputViewModelFactoryProvider = new interaction.NumericInputViewModelFactory(activityHelperProvider);
     textInputViewModelFactoryProvider = new interaction.TextInputViewModelFactory(activityHelperProvider);
@@ -119,13 +119,13 @@ public final class ActivityComponentImpl {
         activity, (session.SessionManager) singletonComponent.lessonServiceProvider.get());
   }
 
-  /** A new DisplayHelper over this activity on each call. */
+  /** A new DisplayHelper on each call. */
   public display.DisplayHelper displayHelper() {
-    return new display.DisplayHelper(activity);
+    return new display.DisplayHelper();
   }
 
-  /** Builds a new ConfigHelper over the component's activity on every call. */
+  /** Builds a new ConfigHelper on every call. */
   static config.ConfigHelper access$2300(ActivityComponentImpl component) {
-    return new config.ConfigHelper(component.activity);
+    return new config.ConfigHelper();
   }
 }

@@ -356,7 +356,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
     eT.a_2 imageLoaderProvider;
     eT.a_2 imageCacheProvider;
     private eT.a_2 resourceLookupProvider;
-    eT.a_2 imageRepositoryProvider;
+    public eT.a_2 imageRepositoryProvider;
     eT.a_2 retryParameterProvider;
     eT.a_2 assetLoaderProvider;
     private eT.a_2 practiceTitleProvider;

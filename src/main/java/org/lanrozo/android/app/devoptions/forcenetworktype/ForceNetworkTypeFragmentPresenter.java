@@ -12,8 +12,6 @@ import app.databinding.ForceNetworkTypeNetworkItemViewBinding;
 import app.resources4.LayoutIds;
 import app.resources4.R;
 
-import fragmentmodule.FragmentAccess;
-
 import java.util.Arrays;
 
 import layout.BindingListAdapter;
@@ -37,8 +35,8 @@ public final class ForceNetworkTypeFragmentPresenter {
   private BindingListAdapter adapter;
   private int selectedIndex;
 
-  public ForceNetworkTypeFragmentPresenter(AppCompatActivity activity, Fragment fragment, dd.q_2<?> defaultType,
-      ForceNetworkTypeViewModel viewModel, FragmentAccess fragmentAccess) {
+  public ForceNetworkTypeFragmentPresenter(AppCompatActivity activity, Fragment fragment,
+      ForceNetworkTypeViewModel viewModel) {
     this.activity = activity;
     this.fragment = fragment;
     this.viewModel = viewModel;

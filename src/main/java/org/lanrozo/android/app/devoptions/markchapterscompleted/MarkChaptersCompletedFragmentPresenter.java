@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import activitymodule.ActivityHelper;
@@ -51,9 +50,8 @@ public final class MarkChaptersCompletedFragmentPresenter {
   private final Set<Object> selected = new HashSet<>();
   private BindingListAdapter adapter;
 
-  public MarkChaptersCompletedFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      MarkChaptersCompletedViewModel viewModel, ProgressStore progressStore, FragmentHelper fragmentHelper,
-      ActivityHelper activityHelper) {
+  public MarkChaptersCompletedFragmentPresenter(AppCompatActivity activity, MarkChaptersCompletedViewModel viewModel,
+      ProgressStore progressStore, FragmentHelper fragmentHelper) {
     this.activity = activity;
     this.viewModel = viewModel;
     this.progressStore = progressStore;

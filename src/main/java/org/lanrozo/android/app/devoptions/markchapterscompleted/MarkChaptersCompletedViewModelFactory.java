@@ -6,15 +6,8 @@ import provision.ValueProvider;
 
 /** Builds the mark chapters completed view model; its presenter fills the story and chapter rows. */
 public final class MarkChaptersCompletedViewModelFactory implements ValueProvider {
-  private final ValueProvider coreServiceProvider;
-  private final ValueProvider completionServiceProvider;
-  private final ValueProvider platformParametersProvider;
-
   public MarkChaptersCompletedViewModelFactory(ValueProvider coreServiceProvider,
       ValueProvider completionServiceProvider, ValueProvider platformParametersProvider) {
-    this.coreServiceProvider = coreServiceProvider;
-    this.completionServiceProvider = completionServiceProvider;
-    this.platformParametersProvider = platformParametersProvider;
   }
 
   @Override

@@ -17,8 +17,6 @@ import app.model.Topic;
 import app.resources4.LayoutIds;
 import app.resources4.R;
 
-import fragmentmodule.FragmentAccess;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -51,7 +49,7 @@ public final class MarkStoriesCompletedFragmentPresenter {
   private BindingListAdapter adapter;
 
   public MarkStoriesCompletedFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      MarkStoriesCompletedViewModel viewModel, ProgressStore progressStore, FragmentAccess fragmentAccess) {
+      MarkStoriesCompletedViewModel viewModel, ProgressStore progressStore) {
     this.activity = activity;
     this.fragment = fragment;
     this.viewModel = viewModel;

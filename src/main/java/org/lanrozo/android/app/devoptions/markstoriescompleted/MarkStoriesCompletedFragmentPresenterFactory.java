@@ -3,8 +3,6 @@ package org.lanrozo.android.app.devoptions.markstoriescompleted;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import fragmentmodule.FragmentAccess;
-
 import progress.ProgressStore;
 
 import provision.ValueProvider;
@@ -15,7 +13,6 @@ public final class MarkStoriesCompletedFragmentPresenterFactory implements Value
   private final ValueProvider fragmentProvider;
   private final ValueProvider viewModelProvider;
   private final ValueProvider completionServiceProvider;
-  private final ValueProvider fragmentAccessProvider;
 
   public MarkStoriesCompletedFragmentPresenterFactory(ValueProvider activityProvider,
       ValueProvider fragmentProvider, ValueProvider viewModelProvider,
@@ -24,13 +21,12 @@ public final class MarkStoriesCompletedFragmentPresenterFactory implements Value
     this.fragmentProvider = fragmentProvider;
     this.viewModelProvider = viewModelProvider;
     this.completionServiceProvider = completionServiceProvider;
-    this.fragmentAccessProvider = fragmentAccessProvider;
   }
 
   @Override
   public Object get() {
     return new MarkStoriesCompletedFragmentPresenter((AppCompatActivity) activityProvider.get(),
         (Fragment) fragmentProvider.get(), (MarkStoriesCompletedViewModel) viewModelProvider.get(),
-        (ProgressStore) completionServiceProvider.get(), (FragmentAccess) fragmentAccessProvider.get());
+        (ProgressStore) completionServiceProvider.get());
   }
 }

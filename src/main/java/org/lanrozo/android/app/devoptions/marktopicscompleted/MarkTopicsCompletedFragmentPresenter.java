@@ -16,8 +16,6 @@ import app.model.Topic;
 import app.resources4.LayoutIds;
 import app.resources4.R;
 
-import fragmentmodule.FragmentAccess;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -50,7 +48,7 @@ public final class MarkTopicsCompletedFragmentPresenter {
   private BindingListAdapter adapter;
 
   public MarkTopicsCompletedFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      MarkTopicsCompletedViewModel viewModel, ProgressStore progressStore, FragmentAccess fragmentAccess) {
+      MarkTopicsCompletedViewModel viewModel, ProgressStore progressStore) {
     this.activity = activity;
     this.fragment = fragment;
     this.viewModel = viewModel;

@@ -3,8 +3,6 @@ package org.lanrozo.android.app.devoptions.marktopicscompleted;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import fragmentmodule.FragmentAccess;
-
 import progress.ProgressStore;
 
 import provision.ValueProvider;
@@ -15,7 +13,6 @@ public final class MarkTopicsCompletedFragmentPresenterFactory implements ValueP
   private final ValueProvider fragmentProvider;
   private final ValueProvider viewModelProvider;
   private final ValueProvider completionServiceProvider;
-  private final ValueProvider fragmentAccessProvider;
 
   public MarkTopicsCompletedFragmentPresenterFactory(ValueProvider activityProvider,
       ValueProvider fragmentProvider, ValueProvider viewModelProvider,
@@ -24,13 +21,12 @@ public final class MarkTopicsCompletedFragmentPresenterFactory implements ValueP
     this.fragmentProvider = fragmentProvider;
     this.viewModelProvider = viewModelProvider;
     this.completionServiceProvider = completionServiceProvider;
-    this.fragmentAccessProvider = fragmentAccessProvider;
   }
 
   @Override
   public Object get() {
     return new MarkTopicsCompletedFragmentPresenter((AppCompatActivity) activityProvider.get(),
         (Fragment) fragmentProvider.get(), (MarkTopicsCompletedViewModel) viewModelProvider.get(),
-        (ProgressStore) completionServiceProvider.get(), (FragmentAccess) fragmentAccessProvider.get());
+        (ProgressStore) completionServiceProvider.get());
   }
 }

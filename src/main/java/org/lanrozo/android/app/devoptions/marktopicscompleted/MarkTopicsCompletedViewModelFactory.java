@@ -6,15 +6,8 @@ import provision.ValueProvider;
 
 /** Builds the mark topics completed view model; its presenter fills the topic rows. */
 public final class MarkTopicsCompletedViewModelFactory implements ValueProvider {
-  private final ValueProvider coreServiceProvider;
-  private final ValueProvider completionServiceProvider;
-  private final ValueProvider platformParametersProvider;
-
   public MarkTopicsCompletedViewModelFactory(ValueProvider coreServiceProvider,
       ValueProvider completionServiceProvider, ValueProvider platformParametersProvider) {
-    this.coreServiceProvider = coreServiceProvider;
-    this.completionServiceProvider = completionServiceProvider;
-    this.platformParametersProvider = platformParametersProvider;
   }
 
   @Override

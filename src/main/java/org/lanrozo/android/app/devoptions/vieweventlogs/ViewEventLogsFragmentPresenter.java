@@ -12,8 +12,6 @@ import app.databinding.ViewEventLogsFragmentBinding;
 import app.resources4.LayoutIds;
 import app.resources4.R;
 
-import fragmentmodule.FragmentAccess;
-
 import java.util.ArrayList;
 
 import layout.BindingListAdapter;
@@ -26,7 +24,7 @@ public final class ViewEventLogsFragmentPresenter {
   private final ViewEventLogsViewModel viewModel;
 
   public ViewEventLogsFragmentPresenter(AppCompatActivity activity, Fragment fragment,
-      ViewEventLogsViewModel viewModel, FragmentAccess fragmentAccess) {
+      ViewEventLogsViewModel viewModel) {
     this.activity = activity;
     this.fragment = fragment;
     this.viewModel = viewModel;

@@ -12,14 +12,12 @@ import provision.ValueProvider;
 public final class ViewEventLogsViewModelFactory implements ValueProvider {
   private final ValueProvider eventLogStoreProvider;
   private final ValueProvider eventLogFormatterProvider;
-  private final ValueProvider backgroundServiceProvider;
   private final ValueProvider activityHelperProvider;
 
   public ViewEventLogsViewModelFactory(ValueProvider eventLogStoreProvider, ValueProvider eventLogFormatterProvider,
       ValueProvider backgroundServiceProvider, ValueProvider activityHelperProvider) {
     this.eventLogStoreProvider = eventLogStoreProvider;
     this.eventLogFormatterProvider = eventLogFormatterProvider;
-    this.backgroundServiceProvider = backgroundServiceProvider;
     this.activityHelperProvider = activityHelperProvider;
   }
 

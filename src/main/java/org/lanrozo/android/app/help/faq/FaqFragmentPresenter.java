@@ -4,9 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
 import app.databinding.FaqContentBinding;
 import app.databinding.FaqItemHeaderBinding;
 import app.databinding.FaqListFragmentBinding;
@@ -22,8 +19,7 @@ public final class FaqFragmentPresenter {
   private final FaqListViewModel viewModel;
   private final FragmentHelper fragmentHelper;
 
-  public FaqFragmentPresenter(
-      AppCompatActivity activity, Fragment fragment, FaqListViewModel viewModel, FragmentHelper fragmentHelper) {
+  public FaqFragmentPresenter(FaqListViewModel viewModel, FragmentHelper fragmentHelper) {
     this.viewModel = viewModel;
     this.fragmentHelper = fragmentHelper;
   }

@@ -11,11 +11,9 @@ import provision.ValueProvider;
 /** Builds the license text view model for the dependency and license the activity was opened for. */
 public final class ThirdPartyDetailViewModelFactory implements ValueProvider {
   private final ValueProvider activityProvider;
-  private final ValueProvider activityHelperProvider;
 
   public ThirdPartyDetailViewModelFactory(ValueProvider activityProvider, ValueProvider activityHelperProvider) {
     this.activityProvider = activityProvider;
-    this.activityHelperProvider = activityHelperProvider;
   }
 
   @Override

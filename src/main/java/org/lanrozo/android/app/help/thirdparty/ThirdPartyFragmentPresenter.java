@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import activitymodule.ActivityHelper;
-
 import app.databinding.LicenseItemBinding;
 import app.databinding.LicenseListFragmentBinding;
 import app.drawable.LicenseResourceIds;
@@ -27,8 +25,7 @@ public final class ThirdPartyFragmentPresenter {
   private final Fragment fragment;
   private final FragmentAccess fragmentAccess;
 
-  public ThirdPartyFragmentPresenter(
-      AppCompatActivity activity, Fragment fragment, ActivityHelper activityHelper, FragmentAccess fragmentAccess) {
+  public ThirdPartyFragmentPresenter(AppCompatActivity activity, Fragment fragment, FragmentAccess fragmentAccess) {
     this.activity = activity;
     this.fragment = fragment;
     this.fragmentAccess = fragmentAccess;

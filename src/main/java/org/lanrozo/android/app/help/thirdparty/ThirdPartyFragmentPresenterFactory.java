@@ -3,8 +3,6 @@ package org.lanrozo.android.app.help.thirdparty;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import activitymodule.ActivityHelper;
-
 import fragmentmodule.FragmentAccess;
 
 import provision.ValueProvider;
@@ -13,21 +11,18 @@ import provision.ValueProvider;
 public final class ThirdPartyFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider activityProvider;
   private final ValueProvider fragmentProvider;
-  private final ValueProvider activityHelperProvider;
   private final ValueProvider fragmentAccessProvider;
 
   public ThirdPartyFragmentPresenterFactory(ValueProvider activityProvider, ValueProvider fragmentProvider,
       ValueProvider activityHelperProvider, ValueProvider fragmentAccessProvider) {
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
-    this.activityHelperProvider = activityHelperProvider;
     this.fragmentAccessProvider = fragmentAccessProvider;
   }
 
   @Override
   public Object get() {
     return new ThirdPartyFragmentPresenter((AppCompatActivity) activityProvider.get(),
-        (Fragment) fragmentProvider.get(), (ActivityHelper) activityHelperProvider.get(),
-        (FragmentAccess) fragmentAccessProvider.get());
+        (Fragment) fragmentProvider.get(), (FragmentAccess) fragmentAccessProvider.get());
   }
 }

@@ -4,32 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import activitymodule.PromotedSupport;
-
 import app.databinding.RecentlyPlayedFragmentBinding;
 import app.databinding.SectionTitleBinding;
 import app.databinding.StoryCardBinding;
 import app.resources4.LayoutIds;
 
-import core.CoreStorage;
-
 import fragmentmodule.FragmentHelper;
 
 import layout.LayoutHelper;
-
-import review.ReviewQueue;
 
 /** Shows the recently played list: section titles and story cards. */
 public final class RecentlyPlayedFragmentPresenter {
   private final FragmentHelper fragmentHelper;
   private final RecentlyPlayedViewModel viewModel;
 
-  public RecentlyPlayedFragmentPresenter(AppCompatActivity activity, Fragment fragment, CoreStorage coreStorage,
-      PromotedSupport promotedSupport, ReviewQueue reviewQueue, FragmentHelper fragmentHelper,
-      RecentlyPlayedViewModel viewModel) {
+  public RecentlyPlayedFragmentPresenter(FragmentHelper fragmentHelper, RecentlyPlayedViewModel viewModel) {
     this.fragmentHelper = fragmentHelper;
     this.viewModel = viewModel;
   }

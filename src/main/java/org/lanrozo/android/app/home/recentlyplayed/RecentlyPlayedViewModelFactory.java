@@ -26,20 +26,14 @@ import review.ReviewController;
 public final class RecentlyPlayedViewModelFactory implements ValueProvider {
   private static final long RECENT_MILLIS = 7L * 24 * 60 * 60 * 1000;
   private final ValueProvider activityProvider;
-  private final ValueProvider topicListRepositoryProvider;
-  private final ValueProvider storyProgressProvider;
   private final ValueProvider activityHelperProvider;
-  private final ValueProvider platformParametersProvider;
   private final ValueProvider recentActivityProvider;
 
   public RecentlyPlayedViewModelFactory(ValueProvider activityProvider, ValueProvider topicListRepositoryProvider,
       ValueProvider storyProgressProvider, ValueProvider activityHelperProvider,
       ValueProvider platformParametersProvider, ValueProvider recentActivityProvider) {
     this.activityProvider = activityProvider;
-    this.topicListRepositoryProvider = topicListRepositoryProvider;
-    this.storyProgressProvider = storyProgressProvider;
     this.activityHelperProvider = activityHelperProvider;
-    this.platformParametersProvider = platformParametersProvider;
     this.recentActivityProvider = recentActivityProvider;
   }
 

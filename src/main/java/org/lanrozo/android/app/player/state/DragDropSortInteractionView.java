@@ -30,7 +30,6 @@ public final class DragDropSortInteractionView extends RecyclerView {
   private final ItemAdapter itemAdapter = new ItemAdapter();
   private final MarkupBinding markupBinding;
   private boolean allowMultipleItemsInSamePosition;
-  private String entityId;
   private List<?> draggableData;
   private OnItemDragListener onItemDrag;
   private OnDragEndedListener onDragEnded;
@@ -53,9 +52,8 @@ public final class DragDropSortInteractionView extends RecyclerView {
     this.allowMultipleItemsInSamePosition = allowMultipleItemsInSamePosition;
   }
 
-  /** The id of the exploration or question the items belong to. */
+  /** The id of the exploration or question the items belong to; the view does not depend on it. */
   public void setEntityId(String entityId) {
-    this.entityId = entityId;
   }
 
   public void setDraggableData(List<?> draggableData) {

@@ -12,10 +12,10 @@ import app.model.Answer3;
 import app.model.Rectangle;
 import app.model.RegionLabel;
 import app.resources4.ViewIds;
-import assets.AssetRepository;
 import java.util.List;
 import org.lanrozo.android.app.application.beta.BetaApplication;
 import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
+import org.lanrozo.android.util.parser.image.ImageRepository;
 
 /**
  * The image of an image region selection interaction. A tap inside one of the clickable areas
@@ -24,8 +24,6 @@ import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
  */
 public final class ImageRegionSelectionInteractionView extends AppCompatImageView {
   private List<?> clickableAreas;
-  private String entityId;
-  private String imageUrl;
   private OnRegionClickedListener onRegionClicked;
   private FrameLayout overlayView;
   private RegionLabel selectedRegion;
@@ -43,17 +41,14 @@ public final class ImageRegionSelectionInteractionView extends AppCompatImageVie
     this.clickableAreas = clickableAreas;
   }
 
-  /** The id of the exploration or question the image belongs to. */
+  /** The id of the exploration or question the image belongs to; the view does not depend on it. */
   public void setEntityId(String entityId) {
-    this.entityId = entityId;
   }
 
-  /** The image file of the interaction (under the app's assets), which the view shows; none before the binding has an item. */
+  /** The image of the interaction (an asset or drawable of that name), which the view shows; none before the binding has an item. */
   public void setImageUrl(String imageUrl) {
-    this.imageUrl = imageUrl;
-    setImageBitmap(imageUrl == null ? null : ((AssetRepository) ((BetaApplicationComponent) ((BetaApplication)
-        getContext().getApplicationContext()).getComponent()).assetRepositoryProvider.get())
-        .readImage(getContext(), imageUrl));
+    setImageBitmap(imageUrl == null ? null : ((ImageRepository) ((BetaApplicationComponent) ((BetaApplication)
+        getContext().getApplicationContext()).getComponent()).imageRepositoryProvider.get()).getImage(imageUrl));
   }
 
   /** Marks the region the answer names; a null answer or an unknown label clears the mark. */

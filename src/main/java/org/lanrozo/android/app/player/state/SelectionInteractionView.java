@@ -24,8 +24,6 @@ import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
  */
 public final class SelectionInteractionView extends RecyclerView {
   private ItemInputType itemInputType;
-  private String entityId;
-  private Translations writtenTranslationContext;
   private ObservableList<?> selectionData;
   private final MarkupBinding markupBinding;
 
@@ -47,14 +45,12 @@ public final class SelectionInteractionView extends RecyclerView {
     getAdapter().notifyDataSetChanged();
   }
 
-  /** The id of the exploration or question the options belong to. */
+  /** The id of the exploration or question the options belong to; the view does not depend on it. */
   public void setEntityId(String entityId) {
-    this.entityId = entityId;
   }
 
-  /** The translations of the options' content. */
+  /** The translations of the options' content; the options show their own content, so it is unused. */
   public void setWrittenTranslationContext(Translations writtenTranslationContext) {
-    this.writtenTranslationContext = writtenTranslationContext;
   }
 
   /** The option view models, one per row. */

@@ -84,8 +84,7 @@ public final class StateItemAssembler {
     void finish();
 
     /** Plays the lesson again from its start. */
-    default void replay() {
-    }
+    void replay();
 
     /** Shows the concept card of the skill. */
     default void openConceptCard(String skillId) {
@@ -171,7 +170,7 @@ public final class StateItemAssembler {
     }
     if (state.getFeedbackHtml() != null && !state.getFeedbackHtml().isEmpty()) {
       items.add(new Item(LayoutIds.feedback_item, activityService.renderHtml(state.getFeedbackHtml()),
-          new app.viewmodel.FeedbackItemModel(exploration, false), exploration));
+          new app.feedback.FeedbackItemModel(exploration, false), exploration));
     }
     if (state.isNextSeen()) {
       Item next = new Item(LayoutIds.next_button_item, null, null, exploration);

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Reads the bytes of an image shipped under src/main/assets (null if it is missing). */
+/** Reads the bytes of a file shipped under src/main/assets, such as an image (null if it is missing). */
 public class ImageLoader {
   public byte[] load(Context context, String assetName) {
     try (InputStream in = context.getAssets().open(assetName)) {
