@@ -13,14 +13,12 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.DrawerFragmentBinding;
 import app.databinding.NavHeaderNavigationDrawerBinding;
-import app.model.BuildFlavor;
 import app.resources4.R;
 
 import com.google.android.material.navigation.NavigationView;
 
 import dashboard.DashboardActivity;
 
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.devoptions.DeveloperOptionsActivity;
 import org.lanrozo.android.app.help.HelpActivity;
 import org.lanrozo.android.app.home.HomeActivity;
@@ -35,8 +33,8 @@ import profilemanagement.ProfileManager;
 
 /**
  * The navigation drawer: a header with the current profile (a click opens its progress) and the menu
- * entries (administrator controls, behind the administrator's PIN, only for an administrator;
- * developer options only in a developer build); an entry opens its screen and closes the drawer.
+ * entries (administrator controls, behind the administrator's PIN, only for an administrator);
+ * an entry opens its screen and closes the drawer.
  */
 public final class NavigationDrawerFragmentPresenter implements NavigationView.OnNavigationItemSelectedListener {
   private final AppCompatActivity activity;
@@ -63,11 +61,8 @@ public final class NavigationDrawerFragmentPresenter implements NavigationView.O
     navigationView.addHeaderView(header.getRoot());
     ProfileInfo profile = profileManager.getCurrentProfile();
     viewModel.getProfile().set(LearnerProfiles.of(profile));
-    boolean developerBuild =
-        ActivityComponentImpl.of(activity).singletonComponent.getBuildFlavor() == BuildFlavor.DEVELOPER;
     for (int title : menuItems) {
-      if ((title != R.string.administrator_controls || profile.isAdmin())
-          && (title != R.string.developer_options || developerBuild)) {
+      if (title != R.string.administrator_controls || profile.isAdmin()) {
         navigationView.getMenu().add(Menu.NONE, title, Menu.NONE, title);
       }
     }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.navigation.NavigationView;
 import formatting.Formatter;
 import java.util.Collections;
 import java.util.List;
@@ -32,10 +33,12 @@ import org.lanrozo.android.app.devoptions.markstoriescompleted.MarkStoriesComple
 import org.lanrozo.android.app.devoptions.marktopicscompleted.MarkTopicsCompletedActivity;
 import org.lanrozo.android.app.devoptions.mathexpressionparser.MathExpressionParserActivity;
 import org.lanrozo.android.app.devoptions.vieweventlogs.ViewEventLogsActivity;
+import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.story.StoryActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,8 +58,11 @@ public class DeveloperOptionsTest {
   }
 
   @Test
-  public void entriesOpenTheirScreensAndTheSwitchOverridesShowingHints() {
-    Activity options = open(DeveloperOptionsActivity.createIntent(RuntimeEnvironment.getApplication()));
+  public void drawerEntryOpensTheScreenWhoseEntriesOpenTheirsAndTheSwitchOverridesShowingHints() {
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getMenu()
+        .performIdentifierAction(R.string.developer_options, 0);
+    Activity options = open(shadowOf(home).getNextStartedActivity());
     Object[][] routes = {{"Mark chapters completed", MarkChaptersCompletedActivity.class},
         {"Mark stories completed", MarkStoriesCompletedActivity.class},
         {"Mark topics completed", MarkTopicsCompletedActivity.class}, {"Event logs", ViewEventLogsActivity.class},

@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 import dashboard.DashboardActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lanrozo.android.app.devoptions.DeveloperOptionsActivity;
 import org.lanrozo.android.app.help.HelpActivity;
 import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.home.HomeTestSupport;
@@ -37,11 +38,10 @@ public class NavigationDrawerTest {
     Menu menu = ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getMenu();
     drawer.openDrawer(Gravity.START, false);
     assertNotNull(findText(drawer, "Asha"));
-    // The beta build has no developer options.
-    assertNull(menu.findItem(R.string.developer_options));
     Object[][] routes = {{R.string.menu_options, OptionsActivity.class}, {R.string.menu_help, HelpActivity.class},
         {R.string.menu_my_downloads, MyDownloadsActivity.class}, {R.string.menu_dashboard, DashboardActivity.class},
-        {R.string.administrator_controls, AdminAuthActivity.class}};
+        {R.string.administrator_controls, AdminAuthActivity.class},
+        {R.string.developer_options, DeveloperOptionsActivity.class}};
     for (Object[] route : routes) {
       menu.performIdentifierAction((Integer) route[0], 0);
       assertEquals(((Class<?>) route[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
