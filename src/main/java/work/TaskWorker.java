@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Runs one {@link Task}; the task's name travels in the work request's input data. */
 public class TaskWorker extends Worker {
-  static final String KEY_TASK = "task";
+  public static final String KEY_TASK = "task";
   private final Task task;
 
   public TaskWorker(Context context, WorkerParameters params, Task task) {

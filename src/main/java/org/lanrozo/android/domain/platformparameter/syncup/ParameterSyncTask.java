@@ -1,4 +1,3 @@
-// Syncs through the local stand-in remote (remote.RemoteClient): there is no server, so a sync finds no values.
 package org.lanrozo.android.domain.platformparameter.syncup;
 
 import java.util.Map;
