@@ -20,7 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class CoreStorage implements data.DataSource {
   /** The preferences file of the app's own state. */
   public static final String PREFERENCES = "lanrozo_state";
-  private static volatile CoreStorage latest;
   private final Application application;
   private final String storageName;
   private final int storageVersion;
@@ -33,12 +32,6 @@ public class CoreStorage implements data.DataSource {
     this.storageName = storageName;
     this.storageVersion = storageVersion;
     this.keepParsed = keepParsed;
-    latest = this;
-  }
-
-  /** The store of the running app, for the few domain classes built without one (ReviewQueue). */
-  public static CoreStorage latest() {
-    return latest;
   }
 
   /** A LiveData that gets the work's result (null if the work throws; the error is logged). */

@@ -3,30 +3,28 @@ package review;
 import app.model.StoryChapterSummary;
 import app.model.StoryDetail;
 import app.model.Topic;
-import content.ContentRepository;
-import core.CoreStorage;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import progress.ProgressController;
-import progress.ProgressReader;
 import progress.ProgressRecord;
 import progress.ProgressStore;
 import progress.ProgressSummary;
-import progress.ProgressWriter;
 
 /**
  * The stories promoted to a profile: each started story not yet completed, at its next chapter,
  * newest first; a profile that has none gets the first story of each topic it has not completed.
- * Its factory hands it no dependencies, so it reads the progress through the app's {@link CoreStorage}.
  */
 public class ReviewQueue {
+  private final ProgressStore store;
+  private final ProgressSummary summary;
+
+  public ReviewQueue(ProgressStore store, ProgressSummary summary) {
+    this.store = store;
+    this.summary = summary;
+  }
+
   public List<StoryChapterSummary> getPromotedStories(int profileId) {
-    CoreStorage coreStorage = CoreStorage.latest();
-    ContentRepository content = new ContentRepository(coreStorage);
-    ProgressStore store = new ProgressStore(coreStorage, new ProgressReader(), new ProgressWriter());
-    ProgressSummary summary = new ProgressSummary(new ProgressController(store, content), store, content);
     List<ProgressRecord> records = store.getRecords(profileId);
     records.sort((a, b) -> Long.compare(b.lastPlayedMillis, a.lastPlayedMillis));
     List<StoryChapterSummary> promoted = new ArrayList<>();

@@ -1626,7 +1626,6 @@ public final class BetaApplicationComponent implements ApplicationComponent
                     deviceInfoProvider, usageTrackerProvider, analyticsReporterProvider, primaryDispatcherProvider));
         cacheStoreProvider = caching.CacheStoreFactory.create(cacheModule);
         cacheReaderProvider = caching.CacheReaderFactory.create(cacheModule);
-        reviewQueueProvider = ev.d_2.a(review.ReviewQueueFactory.create());
         cacheWriterProvider = caching.CacheWriterFactory.create(cacheModule);
         progressSummaryProvider = ev.d_2.a(
                 progress.ProgressSummaryFactory.create(
@@ -1638,6 +1637,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
                     contentRepositoryProvider,
                     hintRendererProvider,
                     resourceBinderProvider));
+        reviewQueueProvider = ev.d_2.a(review.ReviewQueueFactory.create(progressStoreProvider, progressSummaryProvider));
         cacheCleanerProvider = caching.CacheCleanerFactory.create(cacheModule);
         reviewControllerProvider = ev.d_2.a(
                 review.ReviewControllerFactory.create(
