@@ -18,6 +18,7 @@ public class ParameterController {
     this.overrides = persistenceManager.store("parameterOverrides");
     this.logger = logger;
     this.store = store;
+    overrides.forEach(store::set);
   }
 
   public synchronized void override(String name, Object value) {

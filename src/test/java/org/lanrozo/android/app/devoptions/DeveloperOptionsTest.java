@@ -80,6 +80,18 @@ public class DeveloperOptionsTest {
   }
 
   @Test
+  public void showingAllHintsStaysOnAfterARestart() {
+    click(open(DeveloperOptionsActivity.createIntent(RuntimeEnvironment.getApplication())),
+        "Show all hints and the solution");
+    // The app starts again over the same preferences: a new component, as after the process ended.
+    RuntimeEnvironment.getApplication().onCreate();
+    assertEquals(true, ((ParameterStore) app().platformParametersProvider.get())
+        .get(DeveloperOptionsViewModelFactory.SHOW_ALL_HINTS_AND_SOLUTION).getValue());
+    Activity options = open(DeveloperOptionsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertTrue(options.<SwitchCompat>findViewById(R.id.toggle_switch).isChecked());
+  }
+
+  @Test
   public void markingChaptersCompletedWritesProgressTheStoryScreenShows() {
     progress().markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
     Activity screen = open(MarkChaptersCompletedActivity.createIntent(RuntimeEnvironment.getApplication()));

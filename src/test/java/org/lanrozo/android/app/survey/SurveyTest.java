@@ -95,6 +95,19 @@ public class SurveyTest {
   }
 
   @Test
+  public void anOfferMadeBeforeARestartIsNotMadeAgainAfterIt() {
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    SurveyActivity.offerAfterLesson(activity, profileId);
+    assertEquals(SurveyActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    // The app starts again over the same preferences: a new component, as after the process ended.
+    RuntimeEnvironment.getApplication().onCreate();
+    AppCompatActivity restarted = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    SurveyActivity.offerAfterLesson(restarted, profileId);
+    assertNull(shadowOf(restarted).getNextStartedActivity());
+  }
+
+  @Test
   public void questionsComeInOrderWithProgressNextAndPrevious() {
     Activity survey = begin(QUESTIONS);
     assertEquals("Which of these describes you best?", text(survey, R.id.title_text));

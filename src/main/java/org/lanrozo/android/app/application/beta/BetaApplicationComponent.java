@@ -668,7 +668,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         connectivityCheckerProvider = ev.d_2.a(new connectivity.ConnectivityCheckerFactory(applicationProvider));
         persistenceManagerProvider = ev.d_2.a(
                 new persistence.PersistenceManagerFactory(
-                    applicationProvider, logWriterProvider, loggerConfigProvider, connectivityCheckerProvider));
+                    coreStorageProvider, logWriterProvider, loggerConfigProvider, connectivityCheckerProvider));
         deviceReporterProvider = ev.d_2.a(
                 new device.DeviceReporterFactory(
                     loggerProvider, deviceIdProvider, formatterProvider, persistenceManagerProvider, deviceInfoProvider));
@@ -911,6 +911,8 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // This controller reads the same parameterStoreProvider that the parameter factories use.
         parameterControllerProvider = ev.d_2.a(
                 new parameters.ParameterControllerFactory(persistenceManagerProvider, loggerProvider, parameterStoreProvider));
+        // Built at start, so the overrides kept from an earlier run are in the parameter store before it is read.
+        parameterControllerProvider.b();
         remoteEndpointProvider = new remote.RemoteEndpointFactory(remoteConfigModule);
         remoteClientProvider = ev.d_2.a(new remote.RemoteClientFactory(remoteEndpointProvider));
         remoteHeadersProvider = new remote.RemoteHeadersFactory(remoteModule);
