@@ -668,7 +668,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         connectivityCheckerProvider = ev.d_2.a(new connectivity.ConnectivityCheckerFactory(applicationProvider));
         persistenceManagerProvider = ev.d_2.a(
                 new persistence.PersistenceManagerFactory(
-                    applicationProvider, logWriterProvider, loggerConfigProvider, connectivityCheckerProvider));
+                    coreStorageProvider, logWriterProvider, loggerConfigProvider, connectivityCheckerProvider));
         deviceReporterProvider = ev.d_2.a(
                 new device.DeviceReporterFactory(
                     loggerProvider, deviceIdProvider, formatterProvider, persistenceManagerProvider, deviceInfoProvider));
@@ -911,6 +911,8 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // This controller reads the same parameterStoreProvider that the parameter factories use.
         parameterControllerProvider = ev.d_2.a(
                 new parameters.ParameterControllerFactory(persistenceManagerProvider, loggerProvider, parameterStoreProvider));
+        // Built at start, so the overrides kept from an earlier run are in the parameter store before it is read.
+        parameterControllerProvider.b();
         remoteEndpointProvider = new remote.RemoteEndpointFactory(remoteConfigModule);
         remoteClientProvider = ev.d_2.a(new remote.RemoteClientFactory(remoteEndpointProvider));
         remoteHeadersProvider = new remote.RemoteHeadersFactory(remoteModule);
@@ -1626,7 +1628,6 @@ public final class BetaApplicationComponent implements ApplicationComponent
                     deviceInfoProvider, usageTrackerProvider, analyticsReporterProvider, primaryDispatcherProvider));
         cacheStoreProvider = caching.CacheStoreFactory.create(cacheModule);
         cacheReaderProvider = caching.CacheReaderFactory.create(cacheModule);
-        reviewQueueProvider = ev.d_2.a(review.ReviewQueueFactory.create());
         cacheWriterProvider = caching.CacheWriterFactory.create(cacheModule);
         progressSummaryProvider = ev.d_2.a(
                 progress.ProgressSummaryFactory.create(
@@ -1638,6 +1639,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
                     contentRepositoryProvider,
                     hintRendererProvider,
                     resourceBinderProvider));
+        reviewQueueProvider = ev.d_2.a(review.ReviewQueueFactory.create(progressStoreProvider, progressSummaryProvider));
         cacheCleanerProvider = caching.CacheCleanerFactory.create(cacheModule);
         reviewControllerProvider = ev.d_2.a(
                 review.ReviewControllerFactory.create(
