@@ -10,19 +10,19 @@ public final class ProfileIdBuilder2 extends em.an_2 implements
   }
 
   private ProfileIdBuilder2() {
-    super(ProfileInfo3.DEFAULT_INSTANCE);
+    super(ProfileId2.DEFAULT_INSTANCE);
   }
 
   public final ProfileIdBuilder2 setInternalProfileId(int value) {
     j();
-    ((ProfileInfo3) a).internalProfileId_ = value;
+    ((ProfileId2) a).internalProfileId_ = value;
     return this;
   }
 
   public final ProfileIdBuilder2 setProfileKey(
       java.lang.String value) {
     j();
-    ProfileInfo3.setProfileKey((ProfileInfo3) a, value);
+    ProfileId2.setProfileKey((ProfileId2) a, value);
     return this;
   }
 
