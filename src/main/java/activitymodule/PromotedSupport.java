@@ -27,7 +27,7 @@ public final class PromotedSupport {
   public void openChapter(StoryChapterSummary summary) {
     ActivityComponentImpl component = ActivityComponentImpl.of(activity);
     int profileId = ((ProfileManager) component.singletonComponent.profileManagerProvider.get())
-        .getCurrentProfile().getId();
+        .getCurrentProfile().getId().getInternalProfileId();
     if (summary.getChapterPlayState() == ChapterPlayState.IN_PROGRESS_SAVED) {
       activity.startActivity(ResumeLessonActivity.createIntent(activity, profileId, summary.getTopicId(),
           summary.getStoryId(), summary.getExplorationId()));

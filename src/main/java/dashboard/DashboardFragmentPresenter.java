@@ -65,7 +65,7 @@ public final class DashboardFragmentPresenter {
       ((TextView) root.findViewById(R.id.dashboard_lesson_text_view)).setText(R.string.dashboard_lesson_in_progress);
     }
     LinearLayout learningTimes = root.findViewById(R.id.dashboard_learning_time_list);
-    int profileId = profileManager.getCurrentProfile().getId();
+    int profileId = profileManager.getCurrentProfile().getId().getInternalProfileId();
     TopicListRepository topics = (TopicListRepository)
         ActivityComponentImpl.of(activity).singletonComponent.topicListRepositoryProvider.get();
     coreStorage.load(() -> {

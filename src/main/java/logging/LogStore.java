@@ -2,28 +2,22 @@ package logging;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.UUID;
 import java.util.concurrent.Executor;
 
-/** The installation's ids and a bounded log of lines written to it (written on the I/O executor). */
+/** The installation's id, which analytics events carry, and a bounded log of lines (written on the I/O executor). */
 public class LogStore {
   private static final int MAX_LINES = 500;
-  private final String deviceId = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+  private final String deviceId;
   private final List<String> lines = new ArrayList<>();
   private final Executor executor;
 
-  public LogStore(Executor executor) {
+  public LogStore(Executor executor, String deviceId) {
     this.executor = executor;
+    this.deviceId = deviceId;
   }
 
   public String getDeviceId() {
     return deviceId;
-  }
-
-  /** A stable id of the profile's learner on this installation. */
-  public String getLearnerId(int profileId) {
-    return String.format(Locale.US, "%08x", (deviceId + ":" + profileId).hashCode());
   }
 
   public List<String> getLines() {

@@ -4,60 +4,72 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.model.Avatar;
+import app.model.LearnerProfile;
+import app.model.LearnerProfileBuilder;
+import app.model.ProfileId2;
+import app.model.ProfileStore;
+import app.model.ProfileStoreBuilder;
+import app.model.TextSize;
 import core.CoreStorage;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.UnaryOperator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The learner profiles (kept in the app's preferences) and the profile logged in to. The first
- * profile is the administrator. Changes report what is wrong as a {@link ProfileResult}.
+ * The learner profiles (one {@link ProfileStore}, kept in the app's preferences) and the profile logged
+ * in to. The first profile is the administrator. Changes report what is wrong as a {@link ProfileResult}.
  */
 public class ProfileManager implements profile.Profile {
   public static final int ADMIN_PIN_LENGTH = 5;
   public static final int PIN_LENGTH = 3;
   private final SharedPreferences preferences;
-  private final List<ProfileInfo> profiles = new ArrayList<>();
-  private final MutableLiveData<List<ProfileInfo>> profilesLiveData;
+  private final Random random = new Random();
+  private ProfileStore store;
+  private final MutableLiveData<List<LearnerProfile>> profilesLiveData;
   private int currentId = -1;
 
   public ProfileManager(CoreStorage coreStorage) {
     this.preferences = coreStorage.getPreferences();
+    ProfileStoreBuilder builder = ProfileStore.newBuilder().setNextProfileId(preferences.getInt("next_profile_id", 0));
     try {
       JSONArray stored = new JSONArray(preferences.getString("profiles", "[]"));
       for (int i = 0; i < stored.length(); i++) {
-        profiles.add(new ProfileInfo(stored.getJSONObject(i)));
+        JSONObject json = stored.getJSONObject(i);
+        builder.putProfiles(json.optInt("id"), fromJson(json));
       }
     } catch (JSONException e) {
       throw new IllegalStateException("Stored profiles are unreadable", e);
     }
+    store = (ProfileStore) builder.d();
     profilesLiveData = new MutableLiveData<>(getProfiles());
   }
 
-  public synchronized List<ProfileInfo> getProfiles() {
-    return Collections.unmodifiableList(new ArrayList<>(profiles));
+  @SuppressWarnings("unchecked")
+  public synchronized List<LearnerProfile> getProfiles() {
+    Map<Integer, LearnerProfile> profiles = store.getProfilesMap();
+    return Collections.unmodifiableList(new ArrayList<>(profiles.values()));
   }
 
-  public LiveData<List<ProfileInfo>> getProfilesLiveData() {
+  public LiveData<List<LearnerProfile>> getProfilesLiveData() {
     return profilesLiveData;
   }
 
   /** The profile, or null. */
-  public synchronized ProfileInfo getProfile(int id) {
-    for (ProfileInfo profile : profiles) {
-      if (profile.getId() == id) {
-        return profile;
-      }
-    }
-    return null;
+  public synchronized LearnerProfile getProfile(int id) {
+    return (LearnerProfile) store.getProfilesMap().get(id);
   }
 
   /** The administrator's profile, or null before the first profile exists. */
-  public synchronized ProfileInfo getAdminProfile() {
-    for (ProfileInfo profile : profiles) {
+  public synchronized LearnerProfile getAdminProfile() {
+    for (LearnerProfile profile : getProfiles()) {
       if (profile.isAdmin()) {
         return profile;
       }
@@ -66,8 +78,8 @@ public class ProfileManager implements profile.Profile {
   }
 
   /** The profile with this name (ignoring case and outer spaces), or null. */
-  public synchronized ProfileInfo findProfile(String name) {
-    for (ProfileInfo profile : profiles) {
+  public synchronized LearnerProfile findProfile(String name) {
+    for (LearnerProfile profile : getProfiles()) {
       if (profile.getName().equalsIgnoreCase(name.trim())) {
         return profile;
       }
@@ -77,52 +89,59 @@ public class ProfileManager implements profile.Profile {
 
   /** Adds a profile; the first one is always the administrator. An empty PIN means no PIN. */
   public synchronized ProfileResult addProfile(String name, String pin, boolean isAdmin, int avatarColor) {
-    boolean admin = isAdmin || profiles.isEmpty();
+    boolean admin = isAdmin || store.getProfilesCount() == 0;
     ProfileResult result = check(-1, name, pin, admin);
     if (result != ProfileResult.SUCCESS) {
       return result;
     }
-    int id = preferences.getInt("next_profile_id", 0);
-    try {
-      profiles.add(new ProfileInfo(new JSONObject().put("id", id).put("name", name.trim()).put("pin", pin)
-          .put("admin", admin).put("color", avatarColor).put("download", admin)
-          .put("created", System.currentTimeMillis())));
-    } catch (JSONException e) {
-      throw new IllegalStateException(e);
-    }
-    preferences.edit().putInt("next_profile_id", id + 1).apply();
-    save();
+    int id = store.getNextProfileId();
+    // d() is the builders' build().
+    LearnerProfile profile = LearnerProfile.newBuilder()
+        .setId((ProfileId2) ProfileId2.newBuilder().setInternalProfileId(id).d())
+        .setName(name.trim())
+        .setPin(pin)
+        .setAvatar(Avatar.newBuilder().setAvatarColorRgb(avatarColor).d())
+        .setIsAdmin(admin)
+        .setAllowDownloadAccess(admin)
+        .setDateCreatedTimestampMs(System.currentTimeMillis())
+        .setReadingTextSize(TextSize.MEDIUM_TEXT_SIZE)
+        .setLearnerId(String.format(Locale.US, "%08x", random.nextInt()))
+        .d();
+    save(toBuilder().setNextProfileId(id + 1).putProfiles(id, profile));
     return ProfileResult.SUCCESS;
   }
 
   public synchronized ProfileResult updateName(int id, String name) {
-    ProfileInfo profile = getProfile(id);
+    LearnerProfile profile = getProfile(id);
     ProfileResult result = profile == null ? ProfileResult.PROFILE_NOT_FOUND : check(id, name, "", profile.isAdmin());
-    return result != ProfileResult.SUCCESS ? result : update(id, "name", name.trim());
+    return result != ProfileResult.SUCCESS ? result : update(id, builder -> builder.setName(name.trim()));
   }
 
   public synchronized ProfileResult updatePin(int id, String pin) {
-    ProfileInfo profile = getProfile(id);
+    LearnerProfile profile = getProfile(id);
     if (profile == null) {
       return ProfileResult.PROFILE_NOT_FOUND;
     }
-    return isValidPin(pin, profile.isAdmin()) ? update(id, "pin", pin) : ProfileResult.PIN_INVALID;
+    return isValidPin(pin, profile.isAdmin()) ? update(id, builder -> builder.setPin(pin)) : ProfileResult.PIN_INVALID;
   }
 
   public synchronized ProfileResult setAllowDownloadAccess(int id, boolean allow) {
-    return update(id, "download", allow);
+    return update(id, builder -> builder.setAllowDownloadAccess(allow));
+  }
+
+  public synchronized ProfileResult updateReadingTextSize(int id, TextSize size) {
+    return update(id, builder -> builder.setReadingTextSize(size));
   }
 
   /** Deletes a profile with its settings and progress; the administrator stays. */
   public synchronized ProfileResult deleteProfile(int id) {
-    ProfileInfo profile = getProfile(id);
+    LearnerProfile profile = getProfile(id);
     if (profile == null) {
       return ProfileResult.PROFILE_NOT_FOUND;
     }
     if (profile.isAdmin()) {
       return ProfileResult.ADMIN_NOT_DELETABLE;
     }
-    profiles.remove(profile);
     SharedPreferences.Editor editor = preferences.edit();
     for (String key : preferences.getAll().keySet()) {
       if (key.startsWith("p" + id + ".")) {
@@ -133,18 +152,18 @@ public class ProfileManager implements profile.Profile {
     if (currentId == id) {
       currentId = -1;
     }
-    save();
+    save(toBuilder().removeProfiles(id));
     return ProfileResult.SUCCESS;
   }
 
   /** Whether the PIN opens the profile (a profile without a PIN opens with any). */
   public synchronized boolean checkPin(int id, String pin) {
-    ProfileInfo profile = getProfile(id);
+    LearnerProfile profile = getProfile(id);
     return profile != null && (profile.getPin().isEmpty() || profile.getPin().equals(pin));
   }
 
   public synchronized ProfileResult loginToProfile(int id) {
-    ProfileResult result = update(id, "login", System.currentTimeMillis());
+    ProfileResult result = update(id, builder -> builder.setLastLoggedInTimestampMs(System.currentTimeMillis()));
     if (result == ProfileResult.SUCCESS) {
       currentId = id;
     }
@@ -157,7 +176,7 @@ public class ProfileManager implements profile.Profile {
   }
 
   /** The profile logged in to, or null. */
-  public synchronized ProfileInfo getCurrentProfile() {
+  public synchronized LearnerProfile getCurrentProfile() {
     return getProfile(currentId);
   }
 
@@ -168,41 +187,69 @@ public class ProfileManager implements profile.Profile {
 
   private ProfileResult check(int id, String name, String pin, boolean admin) {
     String trimmed = name.trim();
-    ProfileInfo sameName = findProfile(trimmed);
+    LearnerProfile sameName = findProfile(trimmed);
     if (trimmed.isEmpty()) {
       return ProfileResult.NAME_EMPTY;
     } else if (!trimmed.matches("[\\p{L}\\p{M} .'-]+")) {
       return ProfileResult.NAME_INVALID;
-    } else if (sameName != null && sameName.getId() != id) {
+    } else if (sameName != null && sameName.getId().getInternalProfileId() != id) {
       return ProfileResult.NAME_NOT_UNIQUE;
     }
     return isValidPin(pin, admin) ? ProfileResult.SUCCESS : ProfileResult.PIN_INVALID;
   }
 
-  private ProfileResult update(int id, String field, Object value) {
-    ProfileInfo profile = getProfile(id);
+  private ProfileResult update(int id, UnaryOperator<LearnerProfileBuilder> change) {
+    LearnerProfile profile = getProfile(id);
     if (profile == null) {
       return ProfileResult.PROFILE_NOT_FOUND;
     }
-    try {
-      profiles.set(profiles.indexOf(profile), new ProfileInfo(profile.toJson().put(field, value)));
-    } catch (JSONException e) {
-      throw new IllegalStateException(e);
-    }
-    save();
+    save(toBuilder().putProfiles(id, change.apply(LearnerProfile.newBuilder().a(profile)).d()));
     return ProfileResult.SUCCESS;
   }
 
-  private void save() {
+  private ProfileStoreBuilder toBuilder() {
+    return (ProfileStoreBuilder) ProfileStore.newBuilder().a(store);
+  }
+
+  private void save(ProfileStoreBuilder changed) {
+    store = (ProfileStore) changed.d();
     JSONArray array = new JSONArray();
-    for (ProfileInfo profile : profiles) {
-      array.put(profile.toJson());
+    try {
+      for (LearnerProfile profile : getProfiles()) {
+        array.put(toJson(profile));
+      }
+    } catch (JSONException e) {
+      throw new IllegalStateException(e);
     }
-    preferences.edit().putString("profiles", array.toString()).apply();
+    preferences.edit().putString("profiles", array.toString()).putInt("next_profile_id", store.getNextProfileId())
+        .apply();
     if (Looper.myLooper() == Looper.getMainLooper()) {
       profilesLiveData.setValue(getProfiles());
     } else {
       profilesLiveData.postValue(getProfiles());
     }
+  }
+
+  private static JSONObject toJson(LearnerProfile profile) throws JSONException {
+    return new JSONObject().put("id", profile.getId().getInternalProfileId()).put("name", profile.getName())
+        .put("pin", profile.getPin()).put("admin", profile.isAdmin())
+        .put("color", profile.getAvatar().getAvatarColorRgb()).put("download", profile.isAllowDownloadAccess())
+        .put("created", profile.getDateCreatedTimestampMs()).put("login", profile.getLastLoggedInTimestampMs())
+        .put("textSize", profile.getReadingTextSize().getNumber()).put("learnerId", profile.getLearnerId());
+  }
+
+  private static LearnerProfile fromJson(JSONObject json) {
+    return LearnerProfile.newBuilder()
+        .setId((ProfileId2) ProfileId2.newBuilder().setInternalProfileId(json.optInt("id")).d())
+        .setName(json.optString("name"))
+        .setPin(json.optString("pin"))
+        .setAvatar(Avatar.newBuilder().setAvatarColorRgb(json.optInt("color")).d())
+        .setIsAdmin(json.optBoolean("admin"))
+        .setAllowDownloadAccess(json.optBoolean("download"))
+        .setDateCreatedTimestampMs(json.optLong("created"))
+        .setLastLoggedInTimestampMs(json.optLong("login"))
+        .setReadingTextSize(TextSize.forNumber(json.optInt("textSize", TextSize.MEDIUM_TEXT_SIZE.getNumber())))
+        .setLearnerId(json.optString("learnerId"))
+        .d();
   }
 }

@@ -5,22 +5,12 @@ import device.DeviceInfo;
 
 /** Each profile's settings, kept in the app's preferences; unset ones have the device's defaults. */
 public class ProfileStore {
-  /** The reading text size (sp) of a profile that has not chosen one. */
-  public static final float DEFAULT_READING_TEXT_SIZE = 16f;
   private final SharedPreferences preferences;
   private final DeviceInfo deviceInfo;
 
   public ProfileStore(DeviceInfo deviceInfo) {
     this.preferences = deviceInfo.getCoreStorage().getPreferences();
     this.deviceInfo = deviceInfo;
-  }
-
-  public float getReadingTextSize(int profileId) {
-    return preferences.getFloat("p" + profileId + ".textSize", DEFAULT_READING_TEXT_SIZE);
-  }
-
-  public void setReadingTextSize(int profileId, float size) {
-    preferences.edit().putFloat("p" + profileId + ".textSize", size).apply();
   }
 
   /**

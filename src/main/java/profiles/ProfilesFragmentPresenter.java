@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import app.databinding.ProfileListFragmentBinding;
 import app.databinding.ProfileListProfileViewBinding;
+import app.model.LearnerProfile;
 import app.resources4.LayoutIds;
 
 import java.util.List;
@@ -18,11 +19,9 @@ import java.util.List;
 import layout.LayoutHelper;
 
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.profile.LearnerProfiles;
 import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
 import org.lanrozo.android.app.settings.profile.ProfileListViewModel;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 /** The profiles an administrator can edit, the administrator marked; a click opens that profile's edit screen. */
@@ -44,10 +43,10 @@ public final class ProfilesFragmentPresenter {
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     new LayoutHelper().bindList(binding.profileList, fragment.getViewLifecycleOwner(),
         item -> LayoutIds.profile_list_profile_view, (itemBinding, item) -> {
-          ProfileInfo profile = (ProfileInfo) item;
-          ((ProfileListProfileViewBinding) itemBinding).setProfile(LearnerProfiles.of(profile));
-          itemBinding.getRoot().setOnClickListener(
-              view -> activity.startActivity(ProfileEditActivity.createIntent(activity, profile.getId())));
+          LearnerProfile profile = (LearnerProfile) item;
+          ((ProfileListProfileViewBinding) itemBinding).setProfile(profile);
+          itemBinding.getRoot().setOnClickListener(view -> activity.startActivity(
+              ProfileEditActivity.createIntent(activity, profile.getId().getInternalProfileId())));
         });
     binding.setViewModel(
         new ProfileListViewModel((LiveData<List<?>>) (LiveData<?>) profileManager.getProfilesLiveData()));

@@ -27,7 +27,7 @@ final class Player {
   Player() {
     ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
     profiles.addProfile("Leo", "", true, 0);
-    profileId = profiles.getProfiles().get(0).getId();
+    profileId = profiles.getProfiles().get(0).getId().getInternalProfileId();
     profiles.loginToProfile(profileId);
   }
 

@@ -66,6 +66,10 @@ public  final class ProfileStore extends
         profiles_);
   }
 
+  public static ProfileStoreBuilder newBuilder() {
+    return (ProfileStoreBuilder) DEFAULT_INSTANCE.s();
+  }
+
   private static volatile em.by_2 PARSER;
 
   static final ProfileStore DEFAULT_INSTANCE;

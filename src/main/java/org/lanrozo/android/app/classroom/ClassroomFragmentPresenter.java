@@ -88,7 +88,7 @@ public final class ClassroomFragmentPresenter {
   }
 
   private List<Object> createItems() {
-    int profileId = profileManager.getCurrentProfile().getId();
+    int profileId = profileManager.getCurrentProfile().getId().getInternalProfileId();
     HomeSupport homeSupport = new HomeSupport(activity);
     List<Object> items = new ArrayList<>();
     for (ClassroomInfo classroom : classroomRepository.getClassrooms()) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.DrawerFragmentBinding;
 import app.databinding.NavHeaderNavigationDrawerBinding;
+import app.model.LearnerProfile;
 import app.resources4.R;
 
 import com.google.android.material.navigation.NavigationView;
@@ -25,10 +26,8 @@ import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.mydownloads.MyDownloadsActivity;
 import org.lanrozo.android.app.options.OptionsActivity;
 import org.lanrozo.android.app.profile.AdminAuthActivity;
-import org.lanrozo.android.app.profile.LearnerProfiles;
 import org.lanrozo.android.app.profile.ProfileChooserActivity;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 /**
@@ -59,8 +58,8 @@ public final class NavigationDrawerFragmentPresenter implements NavigationView.O
     header.setLifecycleOwner(fragment.getViewLifecycleOwner());
     header.setViewModel(viewModel);
     navigationView.addHeaderView(header.getRoot());
-    ProfileInfo profile = profileManager.getCurrentProfile();
-    viewModel.getProfile().set(LearnerProfiles.of(profile));
+    LearnerProfile profile = profileManager.getCurrentProfile();
+    viewModel.getProfile().set(profile);
     for (int title : menuItems) {
       if (title != R.string.administrator_controls || profile.isAdmin()) {
         navigationView.getMenu().add(Menu.NONE, title, Menu.NONE, title);

@@ -16,6 +16,7 @@ import app.databinding.PromotedStoryListBinding;
 import app.databinding.TopicSummaryViewBinding;
 import app.databinding.WelcomeBinding;
 import app.model.ChapterPlayState;
+import app.model.LearnerProfile;
 import app.model.StoryChapterSummary;
 import app.model.Topic;
 import app.resources4.LayoutIds;
@@ -37,7 +38,6 @@ import org.lanrozo.android.app.home.promotedlist.PromotedStoryViewModel;
 import org.lanrozo.android.app.home.recentlyplayed.RecentlyPlayedActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 import topicdata.TopicListRepository;
@@ -100,7 +100,7 @@ public final class HomeFragmentPresenter {
 
   /** Loads the list again: the profile's progress may have changed on the screens opened from here. */
   public void handleResume() {
-    ProfileInfo profile = profileManager.getCurrentProfile();
+    LearnerProfile profile = profileManager.getCurrentProfile();
     coreStorage.load(() -> createItems(profile)).observe(fragmentHelper.getLifecycleOwner(), viewModel::setItems);
   }
 
@@ -115,17 +115,17 @@ public final class HomeFragmentPresenter {
         app.coreServiceProvider).b();
   }
 
-  private List<Object> createItems(ProfileInfo profile) {
+  private List<Object> createItems(LearnerProfile profile) {
     List<Object> items = new ArrayList<>();
     items.add(activityHelper.getString(R.string.welcome_profile_name, profile.getName()));
-    List<StoryChapterSummary> played = viewModel.getRecentlyPlayed(profile.getId());
+    List<StoryChapterSummary> played = viewModel.getRecentlyPlayed(profile.getId().getInternalProfileId());
     if (!played.isEmpty()) {
-      items.add(createPromotedList(profile.getId(), played));
+      items.add(createPromotedList(profile.getId().getInternalProfileId(), played));
     }
     items.add(ALL_TOPICS);
     for (Topic topic : topicListRepository.getTopics()) {
       items.add(TopicSummaries.of(topic, activity.getResources(),
-          () -> homeSupport.openTopic(profile.getId(), topic.getTopicId())));
+          () -> homeSupport.openTopic(profile.getId().getInternalProfileId(), topic.getTopicId())));
     }
     return items;
   }

@@ -35,7 +35,7 @@ public class OnboardingAudioLanguageFragment extends Fragment {
     AppCompatActivity activity = (AppCompatActivity) requireActivity();
     ActivityComponentImpl component = ActivityComponentImpl.of(activity);
     int profileId = ((ProfileManager) component.singletonComponent.profileManagerProvider.get())
-        .getCurrentProfile().getId();
+        .getCurrentProfile().getId().getInternalProfileId();
     ProfileStore profileStore = (ProfileStore) component.singletonComponent.profileSettingsProvider.get();
     List<Language2> languages = OptionsSelectionViewModel.languages();
     List<String> labels = new ArrayList<>();

@@ -15,7 +15,7 @@ import fragmentmodule.FragmentAccess;
 
 import onboarding.OnboardingState;
 
-import org.lanrozo.android.app.profile.LearnerProfiles;
+import org.lanrozo.android.app.profile.AddProfileActivity;
 
 import profilemanagement.ProfileManager;
 import profilemanagement.ProfileResult;
@@ -57,10 +57,10 @@ public final class OnboardingSetupFragmentPresenter {
     boolean admin = profileManager.getProfiles().isEmpty()
         || new FragmentAccess(fragment).getArguments().getBoolean(IntroActivity.EXTRA_ADMIN);
     ProfileResult result = profileManager.addProfile(name, "", admin, AVATAR_COLOR);
-    viewModel.getErrorMessage().set(LearnerProfiles.nameError(activity, result));
+    viewModel.getErrorMessage().set(AddProfileActivity.nameError(activity, result));
     viewModel.getHasError().set(result != ProfileResult.SUCCESS);
     if (result == ProfileResult.SUCCESS) {
-      profileManager.loginToProfile(profileManager.findProfile(name).getId());
+      profileManager.loginToProfile(profileManager.findProfile(name).getId().getInternalProfileId());
       onboardingState.markOnboardingComplete();
       ((IntroActivity) activity).showStep(new OnboardingIntroFragment());
     }

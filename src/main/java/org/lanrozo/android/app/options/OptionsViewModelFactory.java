@@ -7,6 +7,10 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
+
+import profilemanagement.ProfileManager;
+
 import profiles.ProfileStore;
 
 import provision.ValueProvider;
@@ -31,6 +35,8 @@ public final class OptionsViewModelFactory implements ValueProvider {
     Fragment fragment = (Fragment) fragmentProvider.get();
     ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
     ProfileStore store = OptionsSelectionViewModelFactory.profileStore(activityHelper.getActivity());
+    ProfileManager profileManager = (ProfileManager) ActivityComponentImpl.of(activityHelper.getActivity())
+        .singletonComponent.profileManagerProvider.get();
     int profileId = activityHelper.getProfileId();
     List<OptionsTitleViewModel> items = new ArrayList<>();
     OptionsViewModel2 viewModel = new OptionsViewModel2(items);
@@ -43,7 +49,7 @@ public final class OptionsViewModelFactory implements ValueProvider {
     items.add(new AudioLanguageViewModel(() -> OptionsSelectionViewModel.label(
         OptionsSelectionViewModel.language(store.getAudioLanguage(profileId))), 1, listener));
     items.add(new TitleViewModel(() -> OptionsSelectionViewModel.label(
-        OptionsListViewModel.sizeOf(store.getReadingTextSize(profileId))), 2, listener));
+        profileManager.getProfile(profileId).getReadingTextSize()), 2, listener));
     return viewModel;
   }
 }

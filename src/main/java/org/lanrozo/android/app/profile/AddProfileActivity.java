@@ -74,10 +74,25 @@ public class AddProfileActivity extends AppCompatActivity {
     }
     int color = AVATAR_COLORS[profileManager.getProfiles().size() % AVATAR_COLORS.length];
     ProfileResult result = profileManager.addProfile(name, pin, false, color);
-    viewModel.getFirstTextError().set(LearnerProfiles.nameError(this, result));
+    viewModel.getFirstTextError().set(nameError(this, result));
     if (result == ProfileResult.SUCCESS) {
-      profileManager.setAllowDownloadAccess(profileManager.findProfile(name).getId(), binding.switchView.isChecked());
+      profileManager.setAllowDownloadAccess(
+          profileManager.findProfile(name).getId().getInternalProfileId(), binding.switchView.isChecked());
       finish();
+    }
+  }
+
+  /** The message of a result that rejects a name, or null for any other result. */
+  public static String nameError(Context context, ProfileResult result) {
+    switch (result) {
+      case NAME_EMPTY:
+        return context.getString(R.string.add_profile_error_name_empty);
+      case NAME_INVALID:
+        return context.getString(R.string.add_profile_error_name_only_letters);
+      case NAME_NOT_UNIQUE:
+        return context.getString(R.string.add_profile_error_name_not_unique);
+      default:
+        return null;
     }
   }
 }

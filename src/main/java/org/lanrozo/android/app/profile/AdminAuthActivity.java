@@ -6,10 +6,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.model.LearnerProfile;
+
 import org.lanrozo.android.app.administratorcontrols.AdministratorControlsActivity;
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 /**
@@ -35,7 +36,7 @@ public class AdminAuthActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (savedInstanceState == null) {
-      ProfileInfo admin = ((ProfileManager) ActivityComponentImpl.of(this).singletonComponent
+      LearnerProfile admin = ((ProfileManager) ActivityComponentImpl.of(this).singletonComponent
           .profileManagerProvider.get()).getAdminProfile();
       String next = getIntent().getStringExtra(EXTRA_NEXT);
       if (admin == null || admin.getPin().isEmpty()) {

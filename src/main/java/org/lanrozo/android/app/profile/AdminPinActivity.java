@@ -42,7 +42,7 @@ public class AdminPinActivity extends AppCompatActivity {
     if (valid && confirmed) {
       ProfileManager profileManager =
           (ProfileManager) ActivityComponentImpl.of(this).singletonComponent.profileManagerProvider.get();
-      profileManager.updatePin(profileManager.getAdminProfile().getId(), pin);
+      profileManager.updatePin(profileManager.getAdminProfile().getId().getInternalProfileId(), pin);
       startActivity(AdminAuthActivity.nextIntent(this, getIntent().getStringExtra(AdminAuthActivity.EXTRA_NEXT)));
       finish();
     }

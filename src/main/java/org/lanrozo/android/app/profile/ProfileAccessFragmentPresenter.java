@@ -48,7 +48,7 @@ public final class ProfileAccessFragmentPresenter {
   }
 
   private void submit(String pin) {
-    if (!profileManager.checkPin(profileManager.getAdminProfile().getId(), pin)) {
+    if (!profileManager.checkPin(profileManager.getAdminProfile().getId().getInternalProfileId(), pin)) {
       viewModel.getPinError().set(activityHelper.getString(R.string.admin_auth_incorrect));
       return;
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import app.databinding.ProfileChooserAddViewBinding;
 import app.databinding.ProfileChooserFragmentBinding;
 import app.databinding.ProfileChooserProfileViewBinding;
+import app.model.LearnerProfile;
 import app.model.ModelRequest;
 import app.resources4.LayoutIds;
 
@@ -21,7 +22,6 @@ import layout.LayoutHelper;
 import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 /**
@@ -49,13 +49,13 @@ public final class ProfileEntryFragmentPresenter {
         DataBindingUtil.inflate(inflater, LayoutIds.profile_chooser_fragment, container, false);
     binding.setLifecycleOwner(fragmentHelper.getLifecycleOwner());
     new LayoutHelper().bindList(binding.profileRecyclerView, fragmentHelper.getLifecycleOwner(),
-        item -> item instanceof ProfileInfo
+        item -> item instanceof LearnerProfile
             ? LayoutIds.profile_chooser_profile_view : LayoutIds.profile_chooser_add_view,
         (itemBinding, item) -> {
-          if (item instanceof ProfileInfo) {
+          if (item instanceof LearnerProfile) {
             ((ProfileChooserProfileViewBinding) itemBinding).setViewModel(
-                (ModelRequest) ModelRequest.newBuilder().setProfile(LearnerProfiles.of((ProfileInfo) item)).d());
-            itemBinding.getRoot().setOnClickListener(view -> openProfile((ProfileInfo) item));
+                (ModelRequest) ModelRequest.newBuilder().setProfile((LearnerProfile) item).d());
+            itemBinding.getRoot().setOnClickListener(view -> openProfile((LearnerProfile) item));
           } else {
             // Laid out as "added" once profiles besides the administrator's exist.
             ((ProfileChooserAddViewBinding) itemBinding).setViewModel(
@@ -69,12 +69,12 @@ public final class ProfileEntryFragmentPresenter {
     return binding.getRoot();
   }
 
-  private void openProfile(ProfileInfo profile) {
+  private void openProfile(LearnerProfile profile) {
     if (profile.getPin().isEmpty()) {
-      profileManager.loginToProfile(profile.getId());
+      profileManager.loginToProfile(profile.getId().getInternalProfileId());
       activity.startActivity(HomeActivity.createIntent(activity));
     } else {
-      activity.startActivity(PinPasswordActivity.createIntent(activity, profile.getId()));
+      activity.startActivity(PinPasswordActivity.createIntent(activity, profile.getId().getInternalProfileId()));
     }
   }
 }

@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
+import app.model.LearnerProfile;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 import provision.ValueProvider;
@@ -36,7 +37,7 @@ public final class ProfileEntryViewModelFactory implements ValueProvider {
     LiveData<List<?>> items = Transformations.map(
         ((ProfileManager) profileManagerProvider.get()).getProfilesLiveData(), profiles -> {
           List<Object> list = new ArrayList<>(profiles);
-          list.sort(Comparator.comparing(profile -> !((ProfileInfo) profile).isAdmin()));
+          list.sort(Comparator.comparing(profile -> !((LearnerProfile) profile).isAdmin()));
           list.add(ADD_PROFILE);
           return list;
         });

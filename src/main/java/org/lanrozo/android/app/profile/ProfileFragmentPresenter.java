@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.PinPasswordActivityBinding;
+import app.model.LearnerProfile;
 import app.resources4.LayoutIds;
 
 import fragmentmodule.FragmentAccess;
@@ -22,7 +23,6 @@ import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.home.HomeActivity;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 /**
@@ -49,7 +49,7 @@ public final class ProfileFragmentPresenter {
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     ProfileManager profileManager =
         (ProfileManager) ActivityComponentImpl.of(activity).singletonComponent.profileManagerProvider.get();
-    ProfileInfo profile = profileManager.getProfile(new FragmentAccess(fragment).getArguments().getInt("profileId"));
+    LearnerProfile profile = profileManager.getProfile(new FragmentAccess(fragment).getArguments().getInt("profileId"));
     binding.pinPasswordHelloTextView.setText(profile.getName());
     binding.pinPasswordInputPinEditText.addTextChangedListener(new TextWatcher() {
       @Override
@@ -66,8 +66,8 @@ public final class ProfileFragmentPresenter {
         if (pin.length() < profile.getPin().length()) {
           return;
         }
-        if (profileManager.checkPin(profile.getId(), pin)) {
-          profileManager.loginToProfile(profile.getId());
+        if (profileManager.checkPin(profile.getId().getInternalProfileId(), pin)) {
+          profileManager.loginToProfile(profile.getId().getInternalProfileId());
           activityHelper.startActivity(new Intent(activity, HomeActivity.class));
           activity.finish();
         } else {

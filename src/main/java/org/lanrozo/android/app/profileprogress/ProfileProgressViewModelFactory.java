@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import app.model.LearnerProfile;
 import app.model.StoryChapterSummary;
 
 import java.util.ArrayList;
@@ -16,11 +17,9 @@ import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.completedstorylist.CompletedStoryListActivity;
 import org.lanrozo.android.app.ongoingtopiclist.OngoingTopicListActivity;
-import org.lanrozo.android.app.profile.LearnerProfiles;
 import org.lanrozo.android.app.settings.profile.ProfilePictureActivity;
 import org.lanrozo.android.app.story.StoryActivity;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 import progress.ProgressController;
@@ -55,12 +54,13 @@ public final class ProfileProgressViewModelFactory implements ValueProvider {
   public Object get() {
     AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
     ListingItem listingItem = (ListingItem) listingItemProvider.get();
-    ProfileInfo profile = ((ProfileManager) profileManagerProvider.get()).getCurrentProfile();
+    LearnerProfile profile = ((ProfileManager) profileManagerProvider.get()).getCurrentProfile();
+    int profileId = profile.getId().getInternalProfileId();
     ProgressSummary progressSummary = (ProgressSummary) progressSummaryProvider.get();
     ProfileHeaderViewModel header = new ProfileHeaderViewModel(View.GONE, View.GONE, new ProfileHeaderClickListener() {
       @Override
       public void onAvatarClicked() {
-        activity.startActivity(ProfilePictureActivity.createIntent(activity, profile.getId()));
+        activity.startActivity(ProfilePictureActivity.createIntent(activity, profileId));
       }
 
       @Override
@@ -78,20 +78,20 @@ public final class ProfileProgressViewModelFactory implements ValueProvider {
         activity.startActivity(CompletedStoryListActivity.createIntent(activity));
       }
     });
-    header.getRecentStory().set(LearnerProfiles.of(profile));
+    header.getRecentStory().set(profile);
     BetaApplicationComponent app = ActivityComponentImpl.of(activity).singletonComponent;
     List<Object> items = new ArrayList<>();
     items.add(header);
     ReviewController recentActivity = (ReviewController) app.recentActivityProvider.get();
-    for (StoryChapterSummary story : recentActivity.getRecentlyPlayed(profile.getId())) {
+    for (StoryChapterSummary story : recentActivity.getRecentlyPlayed(profileId)) {
       items.add(new RecentlyPlayedStoryCardViewModel(story, story.getStoryTitle().getHtml(),
           listingItem.getStorySubtitle(story), "story", story.getStoryTitle().getHtml(),
-          summary -> activity.startActivity(StoryActivity.createIntent(activity, profile.getId(),
+          summary -> activity.startActivity(StoryActivity.createIntent(activity, profileId,
               summary.getTopicId(), summary.getStoryId()))));
     }
     header.getTopicsInProgress().set(
-        ((ProgressController) app.topicProgressProvider.get()).getOngoingTopics(profile.getId()).size());
-    header.getStoriesCompleted().set(progressSummary.getCompletedStories(profile.getId()).size());
+        ((ProgressController) app.topicProgressProvider.get()).getOngoingTopics(profileId).size());
+    header.getStoriesCompleted().set(progressSummary.getCompletedStories(profileId).size());
     return new ProfileProgressViewModel(new MutableLiveData<>(items));
   }
 }

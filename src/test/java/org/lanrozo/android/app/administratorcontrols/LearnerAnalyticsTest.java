@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.CopyIdMaterialButtonView;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
+import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,8 +31,8 @@ public class LearnerAnalyticsTest {
     LogStore logStore = (LogStore) Ui.app().logStoreProvider.b();
     LearnerDataStore learnerData = (LearnerDataStore) Ui.app().learnerDataStoreProvider.b();
     Activity analytics = start(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
-    String adminId = logStore.getLearnerId(profiles.findProfile("Admin").getId());
-    String benId = logStore.getLearnerId(profiles.findProfile("Ben").getId());
+    String adminId = profiles.findProfile("Admin").getLearnerId();
+    String benId = profiles.findProfile("Ben").getLearnerId();
     List<String> texts = texts(analytics);
     assertTrue(texts.containsAll(List.of(logStore.getDeviceId(), "Waiting to upload", "Admin", adminId, "Ben", benId)));
     List<CopyIdMaterialButtonView> copies =
@@ -48,5 +49,8 @@ public class LearnerAnalyticsTest {
     String expected = LearnerDataStore.UPLOADED.equals(learnerData.getSyncStatus().getValue()) ? "Data uploaded"
         : "Upload error";
     assertTrue(texts(analytics).contains(expected));
+    // The device id shown is the one the analytics events carry.
+    assertEquals(logStore.getDeviceId(), ((AnalyticsController) Ui.app().eventLogStoreProvider.get()).getEventLogs()
+        .get(0).getParams().get("device_id"));
   }
 }

@@ -44,8 +44,8 @@ public class ProfileManagementTest {
   @Before
   public void logInAdmin() {
     profiles = Ui.logInAdmin();
-    admin = profiles.findProfile("Admin").getId();
-    ben = profiles.findProfile("Ben").getId();
+    admin = profiles.findProfile("Admin").getId().getInternalProfileId();
+    ben = profiles.findProfile("Ben").getId().getInternalProfileId();
   }
 
   @Test
@@ -133,7 +133,7 @@ public class ProfileManagementTest {
     assertNull(started(pin));
     input.setText("456");
     assertEquals(HomeActivity.class.getName(), started(pin));
-    assertEquals(ben, profiles.getCurrentProfile().getId());
+    assertEquals(ben, profiles.getCurrentProfile().getId().getInternalProfileId());
     Activity adminReset = start(ProfileResetPinActivity.createIntent(reset, admin));
     assertEquals("The PIN should be 5 digits long.", resetPin(adminReset, "456", "456", R.id.new_pin_layout));
   }

@@ -29,7 +29,7 @@ final class Ui {
     ProfileManager profiles = (ProfileManager) app().profileManagerProvider.b();
     profiles.addProfile("Admin", "12345", true, 0);
     profiles.addProfile("Ben", "123", false, 0);
-    profiles.loginToProfile(profiles.findProfile("Admin").getId());
+    profiles.loginToProfile(profiles.findProfile("Admin").getId().getInternalProfileId());
     return profiles;
   }
 

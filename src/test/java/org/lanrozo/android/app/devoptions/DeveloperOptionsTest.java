@@ -191,7 +191,7 @@ public class DeveloperOptionsTest {
   private static int signIn(String name) {
     ProfileManager profiles = (ProfileManager) app().profileManagerProvider.get();
     profiles.addProfile(name, profiles.getProfiles().isEmpty() ? "12345" : "123", false, 0);
-    int id = profiles.findProfile(name).getId();
+    int id = profiles.findProfile(name).getId().getInternalProfileId();
     profiles.loginToProfile(id);
     return id;
   }

@@ -21,7 +21,7 @@ public final class HomeTestSupport {
   public static int signIn(String name, boolean admin) {
     ProfileManager profiles = (ProfileManager) component().profileManagerProvider.get();
     profiles.addProfile(name, admin ? "12345" : "", admin, 0xFF5C6BC0);
-    int id = profiles.findProfile(name).getId();
+    int id = profiles.findProfile(name).getId().getInternalProfileId();
     profiles.loginToProfile(id);
     return id;
   }

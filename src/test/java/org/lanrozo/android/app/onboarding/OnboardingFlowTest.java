@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import app.model.LearnerProfile;
 import onboarding.OnboardingState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import parametervalues.ParameterStore;
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 import profiles.ProfileStore;
 
@@ -133,12 +133,12 @@ public class OnboardingFlowTest {
     click(intro, R.id.onboarding_navigation_continue);
 
     assertEquals(HomeActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
-    ProfileInfo maria = ((ProfileManager) component().profileManagerProvider.get()).getCurrentProfile();
+    LearnerProfile maria = ((ProfileManager) component().profileManagerProvider.get()).getCurrentProfile();
     assertEquals("Maria", maria.getName());
     assertTrue(maria.isAdmin());
     ProfileStore settings = (ProfileStore) component().profileSettingsProvider.get();
-    assertEquals("pt", settings.getAppLanguage(maria.getId()));
-    assertEquals("sw", settings.getAudioLanguage(maria.getId()));
+    assertEquals("pt", settings.getAppLanguage(maria.getId().getInternalProfileId()));
+    assertEquals("sw", settings.getAudioLanguage(maria.getId().getInternalProfileId()));
     assertTrue(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
   }
 }

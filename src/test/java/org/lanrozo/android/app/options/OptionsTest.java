@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import app.model.TextSize;
 import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +48,8 @@ public class OptionsTest {
     store = (ProfileStore) app.profileSettingsProvider.b();
     profiles.addProfile("Admin", "12345", true, 0);
     profiles.addProfile("Ben", "123", false, 0);
-    admin = profiles.findProfile("Admin").getId();
-    learner = profiles.findProfile("Ben").getId();
+    admin = profiles.findProfile("Admin").getId().getInternalProfileId();
+    learner = profiles.findProfile("Ben").getId().getInternalProfileId();
     profiles.loginToProfile(admin);
   }
 
@@ -111,7 +112,7 @@ public class OptionsTest {
     assertTrue(textOf(sizes, "Small").getTextSize() < medium);
     click(sizes, "Large");
     assertTrue(radioOf(sizes, "Large").isChecked());
-    assertEquals(20f, store.getReadingTextSize(admin), 0f);
+    assertEquals(TextSize.LARGE_TEXT_SIZE, profiles.getProfile(admin).getReadingTextSize());
     ((SessionManager) app.lessonServiceProvider.b()).startExploration(admin, "fractions", "bakery", "fr_parts");
     Activity player = start(ExplorationActivity.createIntent(sizes, admin, "fractions", "bakery", "fr_parts"));
     TextView lesson = player.findViewById(R.id.content_text_view);

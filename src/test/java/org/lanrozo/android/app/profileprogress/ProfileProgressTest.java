@@ -48,7 +48,7 @@ public class ProfileProgressTest {
     app = (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
     ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
     profiles.addProfile("Asha", "12345", true, 0xFF0000);
-    profileId = profiles.findProfile("Asha").getId();
+    profileId = profiles.findProfile("Asha").getId().getInternalProfileId();
     profiles.loginToProfile(profileId);
   }
 

@@ -26,7 +26,7 @@ public final class TopicScreens {
   public static int newProfile(String name) {
     ProfileManager profiles = (ProfileManager) app().profileManagerProvider.get();
     profiles.addProfile(name, "", false, 0);
-    int id = profiles.findProfile(name).getId();
+    int id = profiles.findProfile(name).getId().getInternalProfileId();
     profiles.loginToProfile(id);
     return id;
   }

@@ -1,9 +1,10 @@
 package org.lanrozo.android.app.administratorcontrols.learneranalytics;
 
+import app.model.LearnerProfile;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
 
 import translation.TranslationHelper;
@@ -30,7 +31,7 @@ public final class LearnerAnalyticsItemFactory {
     List<Object> items = new ArrayList<>();
     items.add(analyticsIdItemFactory.create());
     items.add(syncStatusItemFactory.create());
-    for (ProfileInfo profile : profileManager.getProfiles()) {
+    for (LearnerProfile profile : profileManager.getProfiles()) {
       items.add(profileLearnerIdItemFactory.create(profile));
     }
     items.add(controlButtonsItemFactory.create());

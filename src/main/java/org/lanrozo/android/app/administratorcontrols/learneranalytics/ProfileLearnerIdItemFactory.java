@@ -10,8 +10,6 @@ import logging.LogStore;
 
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
-import profilemanagement.ProfileInfo;
-
 import resources.ResourceHandler;
 
 import translation.TranslationHelper;
@@ -22,27 +20,19 @@ import translation.TranslationHelper;
  * read as unknown.
  */
 public final class ProfileLearnerIdItemFactory {
-  private final LogStore logStore;
   private final ResourceHandler resourceHandler;
   private final Fragment fragment;
 
   public ProfileLearnerIdItemFactory(LogStore logStore, ResourceHandler resourceHandler,
       AnalyticsLogger analyticsLogger, TranslationHelper translationHelper, Fragment fragment) {
-    this.logStore = logStore;
     this.resourceHandler = resourceHandler;
     this.fragment = fragment;
   }
 
-  public LearnerAnalyticsViewModel create(ProfileInfo profile) {
-    String learnerId = logStore.getLearnerId(profile.getId());
-    LearnerProfile learnerProfile = LearnerProfile.newBuilder()
-        .setName(profile.getName())
-        .setLearnerId(learnerId)
-        .setIsAdmin(profile.isAdmin())
-        .d();
+  public LearnerAnalyticsViewModel create(LearnerProfile profile) {
     String unknown = resourceHandler.getString(R.string.learner_analytics_unknown_event_count);
     LearnerAnalyticsText counts = new LearnerAnalyticsText(unknown, unknown);
-    return new LearnerAnalyticsViewModel(fragment.requireContext(), learnerProfile,
+    return new LearnerAnalyticsViewModel(fragment.requireContext(), profile,
         resourceHandler.getString(R.string.learner_analytics_profile_id_label),
         resourceHandler.getString(R.string.learner_analytics_learner_events_waiting_upload),
         new MutableLiveData<>(new LearnerAnalyticsStatus(counts, counts, false)), null, null, null, null);

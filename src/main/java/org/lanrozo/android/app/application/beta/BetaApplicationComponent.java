@@ -664,7 +664,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // those fields once construction is complete.
         componentBuilderProvider = new ComponentBuilderProvider(this);
         deviceIdProvider = new DeviceIdFactory(deviceModule, time.SystemClockFactory.create());
-        logWriterProvider = ev.d_2.a(new LogWriterFactory(secondaryDispatcherProvider));
+        logWriterProvider = ev.d_2.a(new LogWriterFactory(secondaryDispatcherProvider, deviceIdProvider));
         connectivityCheckerProvider = ev.d_2.a(new connectivity.ConnectivityCheckerFactory(applicationProvider));
         persistenceManagerProvider = ev.d_2.a(
                 new persistence.PersistenceManagerFactory(

@@ -3,7 +3,6 @@ package org.lanrozo.android.app.settings.profile;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.model.LearnerProfile;
-import org.lanrozo.android.app.profile.LearnerProfiles;
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
 import profilemanagement.ProfileManager;
 
@@ -50,6 +49,6 @@ public final class ProfileEditViewModel extends ObservableViewModel {
 
   /** Shows the given profile, as the profile manager has it now. */
   public void setProfileId(int profileId) {
-    ((MutableLiveData<LearnerProfile>) profile).setValue(LearnerProfiles.of(profileManager.getProfile(profileId)));
+    ((MutableLiveData<LearnerProfile>) profile).setValue(profileManager.getProfile(profileId));
   }
 }

@@ -15,7 +15,6 @@ import app.resources4.LayoutIds;
 import fragmentmodule.FragmentAccess;
 
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.profile.LearnerProfiles;
 
 import profilemanagement.ProfileManager;
 
@@ -41,7 +40,7 @@ public final class ProfilePictureFragmentPresenter {
         DataBindingUtil.inflate(inflater, LayoutIds.profile_picture_activity, container, false);
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     int profileId = new FragmentAccess(fragment).getArguments().getInt("profileId");
-    viewModel.getProgress().set(LearnerProfiles.of(profileManager.getProfile(profileId)).getAvatar());
+    viewModel.getProgress().set(profileManager.getProfile(profileId).getAvatar());
     binding.setViewModel(viewModel);
     ((Toolbar) binding.getRoot().findViewById(R.id.profile_picture_activity_toolbar))
         .setNavigationOnClickListener(view -> activity.finish());

@@ -2,7 +2,7 @@ package org.lanrozo.android.app.settings.profile;
 
 import activitymodule.ActivityHelper;
 import androidx.databinding.ObservableField;
-import org.lanrozo.android.app.profile.LearnerProfiles;
+import org.lanrozo.android.app.profile.AddProfileActivity;
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
 import profilemanagement.ProfileManager;
 
@@ -29,7 +29,7 @@ public final class ProfileRenameViewModel extends ObservableViewModel {
   /** Renames the profile; a rejected name shows its error instead and gives false. */
   public boolean rename(int profileId, String name) {
     nameInputError.set(
-        LearnerProfiles.nameError(activityHelper.getActivity(), profileManager.updateName(profileId, name)));
+        AddProfileActivity.nameError(activityHelper.getActivity(), profileManager.updateName(profileId, name)));
     return nameInputError.get() == null;
   }
 }

@@ -28,7 +28,7 @@ final class ChapterPlayer {
   ChapterPlayer() {
     ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
     profiles.addProfile("Mia", "", true, 0);
-    profileId = profiles.getProfiles().get(0).getId();
+    profileId = profiles.getProfiles().get(0).getId().getInternalProfileId();
     profiles.loginToProfile(profileId);
   }
 
