@@ -1,28 +1,11 @@
 package promoted;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
-
-/** The promoted stories of the current profile. */
+/**
+ * The promoted stories of the current profile. The home list shows them as one of its rows, built
+ * by this fragment's presenter (the fragment component injects it); nothing shows the fragment itself.
+ */
 public class PromotedFragment extends Fragment {
   public PromotedFragmentPresenter presenter;
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this).inject(this);
-  }
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return presenter.handleCreateView(inflater, container);
-  }
 }

@@ -1,19 +1,11 @@
 package promoted;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import activitymodule.ActivityHelper;
 import activitymodule.PromotedSupport;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
-import app.databinding.PromotedStoryListBinding;
+import app.model.ChapterPlayState;
 import app.model.StoryChapterSummary;
-import app.resources4.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,40 +13,37 @@ import java.util.List;
 import org.lanrozo.android.app.home.promotedlist.PromotedStoryListViewModel;
 import org.lanrozo.android.app.home.promotedlist.PromotedStoryViewModel;
 
-import review.ReviewQueue;
-
-/** The promoted stories of the current profile: the next chapter of each, a card each. */
+/**
+ * The promoted story row that the home list shows: a card per story, which opens the story, or
+ * resumes a saved chapter; the header and the footer (all recently played stories) come from its
+ * view model.
+ */
 public final class PromotedFragmentPresenter {
   private final AppCompatActivity activity;
-  private final Fragment fragment;
   private final PromotedSupport promotedSupport;
-  private final ReviewQueue reviewQueue;
   private final PromotedStoryListViewModel viewModel;
 
-  public PromotedFragmentPresenter(AppCompatActivity activity, Fragment fragment, PromotedSupport promotedSupport,
-      ReviewQueue reviewQueue, PromotedStoryListViewModel viewModel) {
+  public PromotedFragmentPresenter(AppCompatActivity activity, PromotedSupport promotedSupport,
+      PromotedStoryListViewModel viewModel) {
     this.activity = activity;
-    this.fragment = fragment;
     this.promotedSupport = promotedSupport;
-    this.reviewQueue = reviewQueue;
     this.viewModel = viewModel;
   }
 
-  public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
-    PromotedStoryListBinding binding =
-        DataBindingUtil.inflate(inflater, LayoutIds.promoted_story_list, container, false);
-    binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
-    List<StoryChapterSummary> stories = reviewQueue.getPromotedStories(ActivityHelper.getProfileId(activity));
+  public PromotedStoryListViewModel createPromotedList(int profileId, List<StoryChapterSummary> stories) {
     int cardWidth = activity.getResources().getDisplayMetrics().widthPixels * 3 / 4;
     List<PromotedStoryViewModel> cards = new ArrayList<>();
-    for (int i = 0; i < stories.size(); i++) {
-      StoryChapterSummary story = stories.get(i);
-      cards.add(new PromotedStoryViewModel(story, i, story.getNextChapterTitle().getHtml(),
-          story.getStoryTitle().getHtml(), story.getTopicTitle().getHtml(), "exploration", cardWidth,
-          promotedSupport::openChapter));
+    for (StoryChapterSummary story : stories) {
+      cards.add(new PromotedStoryViewModel(story, cards.size(), story.getNextChapterTitle().getHtml(),
+          story.getStoryTitle().getHtml(), story.getTopicTitle().getHtml(), "story", cardWidth, clicked -> {
+            if (clicked.getChapterPlayState() == ChapterPlayState.IN_PROGRESS_SAVED) {
+              promotedSupport.openChapter(clicked);
+            } else {
+              promotedSupport.openStory(profileId, clicked.getTopicId(), clicked.getStoryId());
+            }
+          }));
     }
-    binding.setPromotedStoryList(new PromotedStoryListViewModel(viewModel.getHeaderText(), cards,
-        viewModel.getListPadding(), viewModel.getFooterVisibility(), viewModel::onFooterClicked));
-    return binding.getRoot();
+    return new PromotedStoryListViewModel(viewModel.getHeaderText(), cards, viewModel.getListPadding(),
+        viewModel.getFooterVisibility(), viewModel::onFooterClicked);
   }
 }

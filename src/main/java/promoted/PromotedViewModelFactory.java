@@ -28,7 +28,7 @@ public final class PromotedViewModelFactory implements ValueProvider {
   @Override
   public Object get() {
     ActivityHelper activityHelper = (ActivityHelper) activityHelperProvider.get();
-    return new PromotedStoryListViewModel(activityHelper.getString(R.string.last_played_stories), new ArrayList<>(),
+    return new PromotedStoryListViewModel(activityHelper.getString(R.string.recently_played_stories), new ArrayList<>(),
         0, View.VISIBLE,
         () -> activityHelper.startActivity(RecentlyPlayedActivity.createIntent(activityHelper.getActivity())));
   }

@@ -9,13 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import activitymodule.ActivityHelper;
 import activitymodule.HomeSupport;
-import activitymodule.PromotedSupport;
 
 import app.databinding.HomeFragmentBinding;
 import app.databinding.PromotedStoryListBinding;
 import app.databinding.TopicSummaryViewBinding;
 import app.databinding.WelcomeBinding;
-import app.model.ChapterPlayState;
 import app.model.StoryChapterSummary;
 import app.model.Topic;
 import app.resources4.LayoutIds;
@@ -33,12 +31,12 @@ import layout.LayoutHelper;
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.home.promotedlist.PromotedStoryListViewModel;
-import org.lanrozo.android.app.home.promotedlist.PromotedStoryViewModel;
-import org.lanrozo.android.app.home.recentlyplayed.RecentlyPlayedActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
 import profilemanagement.ProfileInfo;
 import profilemanagement.ProfileManager;
+
+import promoted.PromotedFragmentPresenter;
 
 import topicdata.TopicListRepository;
 
@@ -48,9 +46,9 @@ import versioning.VersionValue;
 
 /**
  * The home list: a welcome line for the current profile, its recently played stories once it has
- * progress (a card opens the story, or resumes a saved chapter; the footer opens all of them), the
- * all-topics header and a card per topic, which opens the topic. The list is loaded through the
- * core store each time the screen resumes.
+ * progress (the promoted row of {@link PromotedFragmentPresenter}), the all-topics header and a card
+ * per topic, which opens the topic. The list is loaded through the core store each time the screen
+ * resumes.
  */
 public final class HomeFragmentPresenter {
   /** The item of the all-topics header row. */
@@ -64,11 +62,13 @@ public final class HomeFragmentPresenter {
   private final ActivityHelper activityHelper;
   private final HomeSupport homeSupport;
   private final FragmentHelper fragmentHelper;
+  private final PromotedFragmentPresenter promotedPresenter;
   private HomeViewModel viewModel;
 
   public HomeFragmentPresenter(AppCompatActivity activity, ProfileManager profileManager,
       TopicListRepository topicListRepository, CoreStorage coreStorage, AnalyticsLogger analyticsLogger,
-      ActivityHelper activityHelper, HomeSupport homeSupport, FragmentHelper fragmentHelper) {
+      ActivityHelper activityHelper, HomeSupport homeSupport, FragmentHelper fragmentHelper,
+      PromotedFragmentPresenter promotedPresenter) {
     this.activity = activity;
     this.profileManager = profileManager;
     this.topicListRepository = topicListRepository;
@@ -77,6 +77,7 @@ public final class HomeFragmentPresenter {
     this.activityHelper = activityHelper;
     this.homeSupport = homeSupport;
     this.fragmentHelper = fragmentHelper;
+    this.promotedPresenter = promotedPresenter;
   }
 
   public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -120,7 +121,7 @@ public final class HomeFragmentPresenter {
     items.add(activityHelper.getString(R.string.welcome_profile_name, profile.getName()));
     List<StoryChapterSummary> played = viewModel.getRecentlyPlayed(profile.getId());
     if (!played.isEmpty()) {
-      items.add(createPromotedList(profile.getId(), played));
+      items.add(promotedPresenter.createPromotedList(profile.getId(), played));
     }
     items.add(ALL_TOPICS);
     for (Topic topic : topicListRepository.getTopics()) {
@@ -128,24 +129,6 @@ public final class HomeFragmentPresenter {
           () -> homeSupport.openTopic(profile.getId(), topic.getTopicId())));
     }
     return items;
-  }
-
-  private PromotedStoryListViewModel createPromotedList(int profileId, List<StoryChapterSummary> stories) {
-    PromotedSupport promotedSupport = (PromotedSupport) ActivityComponentImpl.of(activity).promotedSupportProvider.get();
-    int cardWidth = activity.getResources().getDisplayMetrics().widthPixels * 3 / 4;
-    List<PromotedStoryViewModel> cards = new ArrayList<>();
-    for (StoryChapterSummary story : stories) {
-      cards.add(new PromotedStoryViewModel(story, cards.size(), story.getNextChapterTitle().getHtml(),
-          story.getStoryTitle().getHtml(), story.getTopicTitle().getHtml(), "story", cardWidth, clicked -> {
-            if (clicked.getChapterPlayState() == ChapterPlayState.IN_PROGRESS_SAVED) {
-              promotedSupport.openChapter(clicked);
-            } else {
-              promotedSupport.openStory(profileId, clicked.getTopicId(), clicked.getStoryId());
-            }
-          }));
-    }
-    return new PromotedStoryListViewModel(activityHelper.getString(R.string.recently_played_stories), cards, 0,
-        View.VISIBLE, () -> activity.startActivity(RecentlyPlayedActivity.createIntent(activity)));
   }
 
   private static int layoutOf(Object item) {

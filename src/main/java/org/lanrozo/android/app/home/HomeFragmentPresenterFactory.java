@@ -1,6 +1,7 @@
 package org.lanrozo.android.app.home;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import activitymodule.ActivityHelper;
 import activitymodule.HomeSupport;
@@ -9,9 +10,12 @@ import core.CoreStorage;
 
 import fragmentmodule.FragmentHelper;
 
+import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsLogger;
 
 import profilemanagement.ProfileManager;
+
+import promoted.PromotedFragment;
 
 import provision.ValueProvider;
 
@@ -20,6 +24,7 @@ import topicdata.TopicListRepository;
 /** Yields a new HomeFragmentPresenter. */
 public final class HomeFragmentPresenterFactory implements ValueProvider {
   private final ValueProvider activityProvider;
+  private final ValueProvider fragmentProvider;
   private final ValueProvider profileManagerProvider;
   private final ValueProvider topicListRepositoryProvider;
   private final ValueProvider coreServiceProvider;
@@ -36,6 +41,7 @@ public final class HomeFragmentPresenterFactory implements ValueProvider {
       ValueProvider platformParametersProvider, ValueProvider fragmentHelperProvider,
       ValueProvider homeConfigProvider, ValueProvider classroomRepositoryProvider) {
     this.activityProvider = activityProvider;
+    this.fragmentProvider = fragmentProvider;
     this.profileManagerProvider = profileManagerProvider;
     this.topicListRepositoryProvider = topicListRepositoryProvider;
     this.coreServiceProvider = coreServiceProvider;
@@ -45,12 +51,16 @@ public final class HomeFragmentPresenterFactory implements ValueProvider {
     this.fragmentHelperProvider = fragmentHelperProvider;
   }
 
+  /** The promoted row's presenter comes from the fragment component's wiring of PromotedFragment. */
   @Override
   public Object get() {
-    return new HomeFragmentPresenter((AppCompatActivity) activityProvider.get(),
+    AppCompatActivity activity = (AppCompatActivity) activityProvider.get();
+    PromotedFragment promoted = new PromotedFragment();
+    ActivityComponentImpl.of(activity).fragmentInjector((Fragment) fragmentProvider.get()).inject(promoted);
+    return new HomeFragmentPresenter(activity,
         (ProfileManager) profileManagerProvider.get(), (TopicListRepository) topicListRepositoryProvider.get(),
         (CoreStorage) coreServiceProvider.get(), (AnalyticsLogger) analyticsLoggerProvider.get(),
         (ActivityHelper) activityHelperProvider.get(), (HomeSupport) homeSupportProvider.get(),
-        (FragmentHelper) fragmentHelperProvider.get());
+        (FragmentHelper) fragmentHelperProvider.get(), promoted.presenter);
   }
 }
