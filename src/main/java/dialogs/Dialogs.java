@@ -11,27 +11,19 @@ public final class Dialogs {
 
   /** Implemented by the parent fragment or activity that shows a dialog reporting a result. */
   public interface ResultListener {
-    /** tag is the dialog fragment's tag; result is TRUE/FALSE for a choice, the text for a prompt. */
+    /** tag is the dialog fragment's tag; result is TRUE/FALSE for a choice. */
     void onDialogResult(String tag, Object result);
   }
 
   private Dialogs() {}
 
-  /** Gives the dialog fragment its title and message (texts, or string ids for the message dialog). */
-  public static <T extends Fragment> T withText(T dialog, Object title, Object message) {
+  /** Gives the dialog fragment its title and message. */
+  public static <T extends Fragment> T withText(T dialog, String title, String message) {
     Bundle arguments = new Bundle();
-    put(arguments, TITLE, title);
-    put(arguments, MESSAGE, message);
+    arguments.putString(TITLE, title);
+    arguments.putString(MESSAGE, message);
     dialog.setArguments(arguments);
     return dialog;
-  }
-
-  private static void put(Bundle arguments, String key, Object value) {
-    if (value instanceof Integer) {
-      arguments.putInt(key, (Integer) value);
-    } else {
-      arguments.putString(key, (String) value);
-    }
   }
 
   static void report(Fragment dialog, Object result) {

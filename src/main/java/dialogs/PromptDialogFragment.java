@@ -1,29 +1,8 @@
 package dialogs;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
-
-/**
- * A dialog asking for a text; reports it to its host.
- * Its title and message come from {@link Dialogs#withText}.
- */
+/** A dialog that the fragment component injects; no screen shows it. */
 public class PromptDialogFragment extends DialogFragment {
   public PromptDialogFragmentPresenter presenter;
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this).inject(this);
-  }
-
-  @Override
-  public Dialog onCreateDialog(Bundle savedInstanceState) {
-    return presenter.handleCreateDialog(requireArguments(), result -> Dialogs.report(this, result));
-  }
 }

@@ -1,28 +1,11 @@
 package stories;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
-
-/** The topic's stories. */
+/**
+ * Stories of a topic, which the fragment component injects; no screen shows it (the topic's lessons
+ * tab lists its stories).
+ */
 public class StoriesFragment extends Fragment {
   public StoriesFragmentPresenter presenter;
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this).inject(this);
-  }
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return presenter.handleCreateView(inflater, container);
-  }
 }

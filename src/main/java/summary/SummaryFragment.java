@@ -1,28 +1,8 @@
 package summary;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
-
-/** The end-of-lesson summary. */
+/** The end-of-lesson summary, which the fragment component injects; no screen shows it. */
 public class SummaryFragment extends Fragment {
   public SummaryFragmentPresenter presenter;
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this).inject(this);
-  }
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return presenter.handleCreateView(inflater, container);
-  }
 }

@@ -1,28 +1,8 @@
 package org.lanrozo.android.app.onboarding;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
-
-/** The welcome step of onboarding. */
+/** The welcome step of onboarding, which the fragment component injects; no screen shows it. */
 public class OnboardingWelcomeFragment extends Fragment {
   public OnboardingWelcomeFragmentPresenter presenter;
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ActivityComponentImpl.of((AppCompatActivity) requireActivity()).fragmentInjector(this).inject(this);
-  }
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return presenter.handleCreateView(inflater, container);
-  }
 }
