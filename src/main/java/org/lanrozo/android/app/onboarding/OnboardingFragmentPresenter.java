@@ -4,6 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,6 +40,8 @@ public final class OnboardingFragmentPresenter implements OnboardingNavigationLi
   private static final int[] DESCRIPTIONS = {R.string.onboarding_slide_0_description,
       R.string.onboarding_slide_1_description, R.string.onboarding_slide_2_description,
       R.string.onboarding_slide_3_description};
+  private static final int[] IMAGES = {R.drawable.ic_portrait_onboarding_0, R.drawable.ic_portrait_onboarding_1,
+      R.drawable.ic_portrait_onboarding_2, R.drawable.ic_portrait_onboarding_3};
 
   private final AppCompatActivity activity;
   private final ValueProvider slideViewModelProvider;
@@ -96,12 +99,14 @@ public final class OnboardingFragmentPresenter implements OnboardingNavigationLi
       OnboardingSlideViewModel slide = (OnboardingSlideViewModel) slideViewModelProvider.get();
       slide.getTitle().set(activity.getString(TITLES[index]));
       slide.getSubtitle().set(activity.getString(DESCRIPTIONS[index]));
+      slide.getImageResource().set(IMAGES[index]);
       ((OnboardingSlideBinding2) slideBinding).setViewModel(slide);
     } else {
       ((OnboardingSlideFinalBinding) slideBinding)
           .setViewModel(new OnboardingFinalSlideViewModel((FinalSlideActionListener) activity));
       ((TextView) slideBinding.getRoot().findViewById(R.id.slide_title_text_view)).setText(TITLES[index]);
       ((TextView) slideBinding.getRoot().findViewById(R.id.slide_description_text_view)).setText(DESCRIPTIONS[index]);
+      ((ImageView) slideBinding.getRoot().findViewById(R.id.slide_image_view)).setImageResource(IMAGES[index]);
     }
   }
 

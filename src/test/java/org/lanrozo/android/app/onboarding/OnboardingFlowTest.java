@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +66,12 @@ public class OnboardingFlowTest {
     idle();
   }
 
+  /** The drawable resource that the slide at the position shows in its image view. */
+  private static int slideImage(ViewPager2 pager, int position, int imageId) {
+    View slide = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView;
+    return shadowOf(((ImageView) slide.findViewById(imageId)).getDrawable()).getCreatedFromResId();
+  }
+
   @Test
   public void slidesLeadToTheChooserWhereTheFirstProfileIsAddedAndSignedIn() {
     Activity onboarding = start();
@@ -83,10 +90,12 @@ public class OnboardingFlowTest {
     assertEquals(1f, dots.getChildAt(1).getAlpha(), 0f);
     assertTrue(dots.getChildAt(0).getAlpha() < 1f);
     assertEquals("Slide 2 of 4", dots.getContentDescription());
+    assertEquals(R.drawable.ic_portrait_onboarding_1, slideImage(pager, 1, R.id.image_view));
     click(onboarding, R.id.title_view);
     assertEquals(3, pager.getCurrentItem());
     assertEquals(View.GONE, onboarding.findViewById(R.id.title_view).getVisibility());
     assertEquals(View.GONE, next.getVisibility());
+    assertEquals(R.drawable.ic_portrait_onboarding_3, slideImage(pager, 3, R.id.slide_image_view));
     assertFalse(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
 
     click(onboarding, R.id.action_button);
