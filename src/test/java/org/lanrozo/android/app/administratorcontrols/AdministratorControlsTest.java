@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.navigation.NavigationView;
@@ -59,6 +60,7 @@ public class AdministratorControlsTest {
   @Test
   public void eachControlOpensItsScreenAndTheDownloadSwitchesKeepTheirState() {
     Activity controls = start(AdministratorControlsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals("Administrator Controls", texts(controls).get(0));
     String[] rows = {"Edit account", "Edit profiles", "Profile and device IDs", "App version"};
     Class<?>[] screens =
         {ProfileEditActivity.class, ProfileSettingsActivity.class, LearnerAnalyticsActivity.class, AppVersionActivity.class};
@@ -74,6 +76,8 @@ public class AdministratorControlsTest {
     switches = Ui.find(again.getWindow().getDecorView(), SwitchCompat.class);
     assertTrue(switches.get(0).isChecked());
     assertFalse(switches.get(1).isChecked());
+    Ui.find(again.findViewById(R.id.administrator_controls_activity_toolbar), ImageButton.class).get(0).performClick();
+    assertTrue(again.isFinishing());
   }
 
   @Test

@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
@@ -84,6 +85,7 @@ public class OptionsTest {
   @Test
   public void appLanguageIsSavedForTheProfileAndShownByOptions() {
     Activity language = start(AppLanguageActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals("App Language", texts(language).get(0));
     assertTrue(radioOf(language, "English").isChecked());
     click(language, "Portuguese");
     assertTrue(radioOf(language, "Portuguese").isChecked());
@@ -101,6 +103,9 @@ public class OptionsTest {
     assertTrue(radioOf(language, "Hindi").isChecked());
     assertEquals("hi", store.getAudioLanguage(admin));
     assertEquals("Hindi", texts(options).get(3));
+    assertEquals("Audio Language", texts(language).get(0));
+    find(language.findViewById(R.id.audio_language_toolbar), ImageButton.class).get(0).performClick();
+    assertTrue(language.isFinishing());
   }
 
   @Test
