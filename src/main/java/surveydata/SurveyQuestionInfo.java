@@ -3,14 +3,17 @@ package surveydata;
 import java.util.Collections;
 import java.util.List;
 
-/** One survey question: its name (a QuestionName), text, answer options (none for free text) and position. */
+/**
+ * One survey question: its name (a QuestionName), the string id of its text, its answer options (string ids;
+ * the NPS question's are its scores; none for free text) and position.
+ */
 public final class SurveyQuestionInfo {
   private final String name;
-  private final String text;
-  private final List<String> options;
+  private final int text;
+  private final List<Integer> options;
   private final int index;
 
-  public SurveyQuestionInfo(String name, String text, List<String> options, int index) {
+  public SurveyQuestionInfo(String name, int text, List<Integer> options, int index) {
     this.name = name;
     this.text = text;
     this.options = Collections.unmodifiableList(options);
@@ -21,11 +24,11 @@ public final class SurveyQuestionInfo {
     return name;
   }
 
-  public String getText() {
+  public int getText() {
     return text;
   }
 
-  public List<String> getOptions() {
+  public List<Integer> getOptions() {
     return options;
   }
 

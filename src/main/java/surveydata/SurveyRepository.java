@@ -6,22 +6,24 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.lanrozo.android.app.R;
 import persistence.PersistenceManager;
 
 /** The questions of the running survey with the answers given, and the answers of finished surveys. */
 public class SurveyRepository {
-  private static final Map<String, String> TEXTS = new LinkedHashMap<>();
-  private static final Map<String, List<String>> OPTIONS = new LinkedHashMap<>();
+  private static final Map<String, Integer> TEXTS = new LinkedHashMap<>();
+  private static final Map<String, List<Integer>> OPTIONS = new LinkedHashMap<>();
 
   static {
-    define("USER_TYPE", "Which of these describes you best?", "A learner", "A teacher", "A parent", "Other");
-    define("MARKET_FIT", "How would you feel if you could no longer use this app?", "Very disappointed",
-        "Somewhat disappointed", "Not disappointed", "I no longer use the app");
-    define("NPS", "How likely are you to recommend this app to a friend, from 0 to 10?",
-        "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
-    define("PROMOTER_FEEDBACK", "What do you like most about the app?");
-    define("PASSIVE_FEEDBACK", "What would make the app better for you?");
-    define("DETRACTOR_FEEDBACK", "What disappointed you, and what should we change?");
+    define("USER_TYPE", R.string.user_type_question, R.string.user_type_answer_learner,
+        R.string.user_type_answer_teacher, R.string.user_type_answer_parent, R.string.user_type_answer_other);
+    define("MARKET_FIT", R.string.market_fit_question, R.string.market_fit_answer_very_disappointed,
+        R.string.market_fit_answer_somewhat_disappointed, R.string.market_fit_answer_not_disappointed,
+        R.string.market_fit_answer_wont_use_lanrozo);
+    define("NPS", R.string.nps_score_question, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
+    define("PROMOTER_FEEDBACK", R.string.nps_promoter_feedback_question);
+    define("PASSIVE_FEEDBACK", R.string.nps_passive_feedback_question);
+    define("DETRACTOR_FEEDBACK", R.string.nps_detractor_feedback_question);
   }
 
   private final Map<String, Object> finished;
@@ -34,7 +36,7 @@ public class SurveyRepository {
     this.offers = persistenceManager.store("survey_offers");
   }
 
-  private static void define(String name, String text, String... options) {
+  private static void define(String name, int text, Integer... options) {
     TEXTS.put(name, text);
     OPTIONS.put(name, Arrays.asList(options));
   }

@@ -93,7 +93,7 @@ public final class SurveyQuestionFragmentPresenter {
     int count = ((SurveyActivity) activity).getQuestionCount();
     Object answer = surveyController.getAnswers().get(current.getName());
     boolean freeForm = current.getOptions().isEmpty();
-    viewModel.getHeaderText().set(current.getText());
+    viewModel.getHeaderText().set(activity.getString(current.getText()));
     viewModel.getFooterText().set(activity.getString(R.string.survey_question_progress, current.getIndex() + 1, count));
     viewModel.getProgress().set((current.getIndex() + 1) * 100 / count);
     viewModel.getButtonState().set(answer != null);
@@ -110,20 +110,21 @@ public final class SurveyQuestionFragmentPresenter {
       SurveyMultipleChoiceViewModel choices = "NPS".equals(current.getName()) ? new NpsOptionViewModel()
           : "MARKET_FIT".equals(current.getName()) ? new MarketFitViewModel() : new SurveyMultipleChoiceViewModel();
       List<app.viewmodels.MultipleChoiceViewModel> options = choices.getSelectionData();
-      for (String option : current.getOptions()) {
+      for (int option : current.getOptions()) {
+        String text = choices instanceof NpsOptionViewModel ? String.valueOf(option) : activity.getString(option);
         int index = options.size();
-        options.add(new MultipleChoiceViewModel(option, () -> choose(options, index)));
-        options.get(index).getSelected().set(option.equals(answer));
+        options.add(new MultipleChoiceViewModel(text, () -> choose(options, index, text)));
+        options.get(index).getSelected().set(text.equals(answer));
       }
       viewModel.getOptions().add(choices);
     }
   }
 
-  private void choose(List<app.viewmodels.MultipleChoiceViewModel> options, int index) {
+  private void choose(List<app.viewmodels.MultipleChoiceViewModel> options, int index, String text) {
     for (int i = 0; i < options.size(); i++) {
       options.get(i).getSelected().set(i == index);
     }
-    surveyController.submitAnswer(question.getOptions().get(index));
+    surveyController.submitAnswer(text);
     viewModel.getButtonState().set(true);
   }
 

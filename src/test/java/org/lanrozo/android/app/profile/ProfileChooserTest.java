@@ -120,6 +120,8 @@ public class ProfileChooserTest {
     Activity chooser = startChooser();
     row(chooser, 1).performClick();
     Activity auth = next(chooser);
+    assertEquals("Administrator PIN",
+        ((TextInputLayout) auth.findViewById(R.id.pin_input_layout)).getHint().toString());
     type(auth, R.id.pin_input_edit_text, "54321");
     click(auth, R.id.submit_button);
     assertEquals(auth.getString(R.string.admin_auth_incorrect), error(auth, R.id.pin_input_layout));

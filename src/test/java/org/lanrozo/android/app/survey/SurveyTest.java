@@ -97,7 +97,7 @@ public class SurveyTest {
   @Test
   public void questionsComeInOrderWithProgressNextAndPrevious() {
     Activity survey = begin(QUESTIONS);
-    assertEquals("Which of these describes you best?", text(survey, R.id.title_text));
+    assertEquals(survey.getString(R.string.user_type_question), text(survey, R.id.title_text));
     assertFalse(survey.findViewById(R.id.next_button).isEnabled());
     assertEquals(View.INVISIBLE, survey.findViewById(R.id.survey_previous_button).getVisibility());
     choose(survey, 1);
@@ -116,7 +116,7 @@ public class SurveyTest {
     assertEquals(11, options(survey).getChildCount());
     choose(survey, 9);
     click(survey, R.id.next_button);
-    assertEquals("What do you like most about the app?", text(survey, R.id.title_text));
+    assertEquals(survey.getString(R.string.nps_promoter_feedback_question), text(survey, R.id.title_text));
     assertEquals(View.GONE, survey.findViewById(R.id.next_button).getVisibility());
     assertFalse(survey.findViewById(R.id.submit_button).isEnabled());
   }
@@ -142,7 +142,9 @@ public class SurveyTest {
   @Test
   public void outroThanksAndLogsTheAnswers() {
     Activity survey = begin(new ArrayList<>(Arrays.asList("PROMOTER_FEEDBACK")));
-    ((EditText) survey.findViewById(R.id.free_form_text)).setText("The stories");
+    EditText answer = survey.findViewById(R.id.free_form_text);
+    assertEquals(survey.getString(R.string.survey_free_form_text_hint), answer.getHint().toString());
+    answer.setText("The stories");
     idle();
     click(survey, R.id.submit_button);
     assertEquals("Thank you!", text(survey, R.id.survey_onboarding_title_text));
