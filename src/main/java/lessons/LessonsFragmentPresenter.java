@@ -71,7 +71,7 @@ public final class LessonsFragmentPresenter {
     }
     new LayoutHelper().bindList(row.lessonList, owner, item -> layoutOf(((LessonsViewModel.Chapter) item).playState),
         (chapterRow, item) -> bindChapter(chapterRow.getRoot(), (LessonsViewModel.Chapter) item));
-    String count = activity.getResources().getQuantityString(R.plurals.topic_lesson_count, chapters.size(),
+    String count = activity.getResources().getQuantityString(R.plurals.lesson_count, chapters.size(),
         chapters.size());
     StoryViewModel storyViewModel = new StoryViewModel(story.getStoryTitle().getHtml(), count, count, chapters, () -> {
       if (!expanded.remove(story.getStoryId())) {

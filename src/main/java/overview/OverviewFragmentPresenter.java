@@ -33,7 +33,7 @@ public final class OverviewFragmentPresenter {
     viewModel.setTopicId(new FragmentAccess(fragment).getArguments().getString("topicId"));
     int stories = viewModel.getTopic().get().getStoryCount();
     viewModel.getInfoText().set(
-        fragment.getResources().getQuantityString(R.plurals.topic_lesson_count, stories, stories));
+        fragment.getResources().getQuantityString(R.plurals.lesson_count, stories, stories));
     binding.setViewModel(viewModel);
     binding.setItem(viewModel);
     return binding.getRoot();

@@ -28,7 +28,7 @@ public final class TopicSummaries {
         .d();
     int color = 0xFF000000 | topic.getTopicThumbnail().getBackgroundColorRgb();
     return new TopicSummaryViewModel(info, "topic", topic.getTitle().getHtml(),
-        resources.getQuantityString(R.plurals.topic_lesson_count, chapterCount, chapterCount), 0xFFFFFFFF, color,
+        resources.getQuantityString(R.plurals.lesson_count, chapterCount, chapterCount), 0xFFFFFFFF, color,
         onClicked);
   }
 }

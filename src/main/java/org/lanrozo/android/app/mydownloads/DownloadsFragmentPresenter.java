@@ -38,6 +38,6 @@ public final class DownloadsFragmentPresenter {
       }
     });
     new TabLayoutMediator((TabLayout) view.findViewById(R.id.my_downloads_tabs_container), pager, (tab, position) ->
-        tab.setText(position == 0 ? R.string.my_downloads_downloads_tab : R.string.my_downloads_updates_tab)).attach();
+        tab.setText(position == 0 ? R.string.tab_downloads : R.string.tab_updates)).attach();
   }
 }

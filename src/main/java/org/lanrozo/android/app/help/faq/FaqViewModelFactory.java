@@ -32,7 +32,7 @@ public final class FaqViewModelFactory implements ValueProvider {
     String[] questions = resources.getStringArray(LicenseResourceIds.faq_questions);
     String[] answers = resources.getStringArray(LicenseResourceIds.faq_answers);
     List<Object> items = new ArrayList<>();
-    items.add(((ActivityHelper) activityHelperProvider.get()).getString(R.string.faq_list_header));
+    items.add(((ActivityHelper) activityHelperProvider.get()).getString(R.string.featured_questions));
     for (int i = 0; i < questions.length; i++) {
       String question = questions[i];
       String answer = answers[i];
