@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
 
 import app.model.AnswerGroup;
 import app.model.Exploration;
@@ -16,7 +17,6 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lanrozo.android.app.home.HomeTestSupport;
 import org.robolectric.RobolectricTestRunner;
 import topicdata.TopicRepository;
 
@@ -24,9 +24,9 @@ import topicdata.TopicRepository;
 public class LessonParserTest {
   @Test
   public void shippedContentLoadsWholeAndUsesEveryInteraction() {
-    LessonContent lessons = HomeTestSupport.component().getCoreStorage().getLessons();
+    LessonContent lessons = app().getCoreStorage().getLessons();
     assertEquals(Arrays.asList(), lessons.errors);
-    TopicRepository topics = (TopicRepository) HomeTestSupport.component().topicRepositoryProvider.get();
+    TopicRepository topics = (TopicRepository) app().topicRepositoryProvider.get();
     assertTrue(lessons.topics.size() >= 2);
     Set<String> interactions = new HashSet<>();
     for (Topic topic : lessons.topics.values()) {
@@ -51,7 +51,7 @@ public class LessonParserTest {
         assertNotNull(topics.getRevisionCardHtml(topic.getTopicId(), s));
       }
       for (String skill : topics.getSkillIds(topic.getTopicId())) {
-        assertNotNull(skill, new ContentRepository(HomeTestSupport.component().getCoreStorage()).getConceptCardHtml(skill));
+        assertNotNull(skill, new ContentRepository(app().getCoreStorage()).getConceptCardHtml(skill));
         assertTrue(skill, lessons.questions.get(skill).size() >= 2);
       }
     }

@@ -1,44 +1,23 @@
 package interaction;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.openChapter;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import java.util.Arrays;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
+import org.lanrozo.android.app.TestSupport;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import profilemanagement.ProfileManager;
-import progress.ProgressStore;
-import session.SessionManager;
 
 /** A learner with a profile answering the interactions of the shipped chapters in the exploration player. */
 final class Player {
-  final BetaApplicationComponent app =
-      (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-  final int profileId;
+  final int profileId = signIn("Leo", "", true, 0);
   ExplorationActivity activity;
-
-  Player() {
-    ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
-    profiles.addProfile("Leo", "", true, 0);
-    profileId = profiles.getProfiles().get(0).getId().getInternalProfileId();
-    profiles.loginToProfile(profileId);
-  }
 
   /** Opens the chapter at its last state, reached over the given ones (a checkpoint of an earlier visit). */
   ExplorationActivity openAt(String topicId, String storyId, String explorationId, String... states) {
-    ((ProgressStore) app.completionServiceProvider.get())
-        .saveCheckpoint(profileId, topicId, storyId, explorationId, Arrays.asList(states));
-    ((SessionManager) app.lessonServiceProvider.get()).startExploration(profileId, topicId, storyId, explorationId);
-    activity = Robolectric.buildActivity(ExplorationActivity.class, ExplorationActivity.createIntent(
-        RuntimeEnvironment.getApplication(), profileId, topicId, storyId, explorationId)).setup().get();
-    idle();
+    progress().saveCheckpoint(profileId, topicId, storyId, explorationId, Arrays.asList(states));
+    activity = openChapter(profileId, topicId, storyId, explorationId);
     return activity;
   }
 
@@ -48,41 +27,12 @@ final class Player {
     click("Submit");
   }
 
-  /** Clicks the shown view with the text (or the row holding it). */
+  /** Clicks the first shown view whose text starts with the text (or the row holding it). */
   void click(String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    if (view == null) {
-      throw new AssertionError("Not shown: " + text);
-    }
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    idle();
+    TestSupport.click(activity.getWindow().getDecorView(), text, true);
   }
 
   boolean shows(String text) {
-    return find(activity.getWindow().getDecorView(), text) != null;
-  }
-
-  /** The shown text view whose text starts with the text. */
-  static TextView find(View view, String text) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return null;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-      return (TextView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      TextView found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+    return TestSupport.findText(activity.getWindow().getDecorView(), text, true) != null;
   }
 }

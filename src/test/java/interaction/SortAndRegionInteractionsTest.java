@@ -3,9 +3,8 @@ package interaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.idle;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.TestSupport;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -25,10 +25,7 @@ public class SortAndRegionInteractionsTest {
 
   /** Taps the view at the point, given as fractions of its size. */
   private void tap(View view, float x, float y) {
-    long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * view.getWidth(), y * view.getHeight(), 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x * view.getWidth(), y * view.getHeight(), 0));
-    Player.idle();
+    TestSupport.tap(view, x * view.getWidth(), y * view.getHeight());
   }
 
   /** The button with the id in the row of the drag-and-drop position. */
@@ -38,7 +35,7 @@ public class SortAndRegionInteractionsTest {
 
   private void click(int position, int id) {
     button(position, id).performClick();
-    Player.idle();
+    idle();
   }
 
   @Test

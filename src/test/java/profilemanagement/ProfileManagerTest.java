@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.profiles;
 
 import app.model.TextSize;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
-import org.lanrozo.android.app.home.HomeTestSupport;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileManagerTest {
-  private final ProfileManager profiles = (ProfileManager)
-      ((BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent())
-          .profileManagerProvider.get();
+  private final ProfileManager profiles = profiles();
 
   @Test
   public void namesMustBeGivenOfLettersAndUnique() {
@@ -81,7 +77,7 @@ public class ProfileManagerTest {
     int ben = profiles.findProfile("Ben").getId().getInternalProfileId();
     profiles.updateReadingTextSize(ben, TextSize.LARGE_TEXT_SIZE);
     profiles.loginToProfile(ben);
-    ProfileManager restarted = new ProfileManager(HomeTestSupport.component().getCoreStorage());
+    ProfileManager restarted = new ProfileManager(app().getCoreStorage());
     assertEquals(profiles.getProfiles(), restarted.getProfiles());
     restarted.addProfile("Cleo", "", false, 0);
     assertEquals(ben + 1, restarted.findProfile("Cleo").getId().getInternalProfileId());

@@ -4,37 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.openChapter;
+import static org.lanrozo.android.app.TestSupport.signIn;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
-import org.lanrozo.android.app.topic.TopicScreens;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import profiles.ProfileStore;
-import session.SessionManager;
 
 /** The exploration player's spotlight on its audio button: shown on a profile's first visit until dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class SpotlightTest {
   private ExplorationActivity open(int profileId) {
-    ((SessionManager) TopicScreens.app().lessonServiceProvider.get())
-        .startExploration(profileId, "fractions", "bakery", "fr_parts");
-    ExplorationActivity activity = Robolectric.buildActivity(ExplorationActivity.class, ExplorationActivity
-        .createIntent(RuntimeEnvironment.getApplication(), profileId, "fractions", "bakery", "fr_parts")).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return activity;
+    return openChapter(profileId, "fractions", "bakery", "fr_parts");
   }
 
   @Test
   public void firstVisitShowsTheSpotlightUntilTheProfileDismissesIt() {
-    int mia = TopicScreens.newProfile("Mia");
+    int mia = signIn("Mia", "", false, 0);
     ExplorationActivity activity = open(mia);
     View overlay = activity.findViewById(R.id.overlay);
     assertEquals("Tap here to hear the lesson read aloud.",
@@ -49,14 +42,14 @@ public class SpotlightTest {
     assertEquals(at[0] + target.getWidth(), boxAt[0] + box.getWidth());
     assertTrue(boxAt[1] >= at[1] + target.getHeight());
     overlay.findViewById(R.id.close_button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertNull(activity.findViewById(R.id.overlay));
-    ProfileStore store = (ProfileStore) TopicScreens.app().profileSettingsProvider.get();
+    ProfileStore store = (ProfileStore) app().profileSettingsProvider.get();
     assertTrue(store.isSpotlightSeen(mia, "voiceoverPlayIcon"));
     activity.finish();
 
     assertNull(open(mia).findViewById(R.id.overlay));
-    int leo = TopicScreens.newProfile("Leo");
+    int leo = signIn("Leo", "", false, 0);
     assertFalse(store.isSpotlightSeen(leo, "voiceoverPlayIcon"));
     assertTrue(open(leo).findViewById(R.id.overlay).isShown());
   }

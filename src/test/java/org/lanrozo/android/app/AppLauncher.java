@@ -23,12 +23,10 @@ import org.lanrozo.android.domain.platformparameter.syncup.ParameterSyncTask;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import work.TaskWorker;
 
 /**
@@ -62,16 +60,10 @@ public class AppLauncher {
 
   /** Launches the launcher activity, follows the screen it routes to and prints its texts; returns that screen. */
   private static Activity launch() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Activity launcher = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-    ShadowLooper.idleMainLooper();
+    Activity launcher = TestSupport.openLauncher();
     // The launcher routes on: the screen shown is the activity it started, if any.
     Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
-    Activity shown = next == null ? launcher : Robolectric.buildActivity(
-        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-    ShadowLooper.idleMainLooper();
+    Activity shown = next == null ? launcher : TestSupport.open(next);
     System.out.println("Launched " + launcher.getClass().getName()
         + (next == null ? "" : ", which opened " + shown.getClass().getName()));
     print(shown.getWindow().getDecorView());

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.administratorcontrols.Ui.click;
-import static org.lanrozo.android.app.administratorcontrols.Ui.start;
-import static org.lanrozo.android.app.administratorcontrols.Ui.started;
-import static org.lanrozo.android.app.administratorcontrols.Ui.texts;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.find;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.openNext;
+import static org.lanrozo.android.app.TestSupport.shownTexts;
+import static org.lanrozo.android.app.TestSupport.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.TestSupport;
 import org.lanrozo.android.app.administratorcontrols.appversion.AppVersionActivity;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
 import org.lanrozo.android.app.home.HomeActivity;
@@ -39,16 +43,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class AdministratorControlsTest {
   @Before
   public void logInAdmin() {
-    Ui.logInAdmin();
+    TestSupport.logInAdmin();
   }
 
   @Test
   public void drawerOpensTheControlsBehindTheAdminPin() {
-    Activity home = start(HomeActivity.createIntent(RuntimeEnvironment.getApplication()));
-    Ui.find(home.getWindow().getDecorView(), NavigationView.class).get(0).getMenu()
+    Activity home = open(HomeActivity.createIntent(RuntimeEnvironment.getApplication()));
+    find(home.getWindow().getDecorView(), NavigationView.class).get(0).getMenu()
         .performIdentifierAction(R.string.administrator_controls, 0);
-    Activity pin = start(shadowOf(home).getNextStartedActivity());
-    EditText input = Ui.find(pin.getWindow().getDecorView(), EditText.class).get(0);
+    Activity pin = openNext(home);
+    EditText input = find(pin.getWindow().getDecorView(), EditText.class).get(0);
     input.setText("54321");
     pin.findViewById(R.id.submit_button).performClick();
     assertNull(started(pin));
@@ -59,8 +63,8 @@ public class AdministratorControlsTest {
 
   @Test
   public void eachControlOpensItsScreenAndTheDownloadSwitchesKeepTheirState() {
-    Activity controls = start(AdministratorControlsActivity.createIntent(RuntimeEnvironment.getApplication()));
-    assertEquals("Administrator Controls", texts(controls).get(0));
+    Activity controls = open(AdministratorControlsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals("Administrator Controls", shownTexts(controls).get(0));
     String[] rows = {"Edit account", "Edit profiles", "Profile and device IDs", "App version"};
     Class<?>[] screens =
         {ProfileEditActivity.class, ProfileSettingsActivity.class, LearnerAnalyticsActivity.class, AppVersionActivity.class};
@@ -69,27 +73,27 @@ public class AdministratorControlsTest {
       assertEquals(screens[i].getName(), started(controls));
     }
     click(controls, "Update topics on Wi-Fi only");
-    List<SwitchCompat> switches = Ui.find(controls.getWindow().getDecorView(), SwitchCompat.class);
+    List<SwitchCompat> switches = find(controls.getWindow().getDecorView(), SwitchCompat.class);
     assertTrue(switches.get(0).isChecked());
     assertFalse(switches.get(1).isChecked());
-    Activity again = start(AdministratorControlsActivity.createIntent(controls));
-    switches = Ui.find(again.getWindow().getDecorView(), SwitchCompat.class);
+    Activity again = open(AdministratorControlsActivity.createIntent(controls));
+    switches = find(again.getWindow().getDecorView(), SwitchCompat.class);
     assertTrue(switches.get(0).isChecked());
     assertFalse(switches.get(1).isChecked());
-    Ui.find(again.findViewById(R.id.administrator_controls_activity_toolbar), ImageButton.class).get(0).performClick();
+    find(again.findViewById(R.id.administrator_controls_activity_toolbar), ImageButton.class).get(0).performClick();
     assertTrue(again.isFinishing());
   }
 
   @Test
   public void logOutAsksFirstThenReturnsToTheProfileChooser() {
-    Activity controls = start(AdministratorControlsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    Activity controls = open(AdministratorControlsActivity.createIntent(RuntimeEnvironment.getApplication()));
     click(controls, "Log out");
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-    Ui.idle();
+    idle();
     assertNull(started(controls));
     click(controls, "Log out");
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    Ui.idle();
+    idle();
     assertEquals(ProfileChooserActivity.class.getName(), started(controls));
     assertTrue(controls.isFinishing());
   }
@@ -99,7 +103,7 @@ public class AdministratorControlsTest {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
         .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).lastUpdateTime =
         1709640000000L;
-    Activity version = start(AppVersionActivity.createIntent(RuntimeEnvironment.getApplication()));
-    assertEquals(List.of("App version 1.0", "Last updated on Mar 5, 2024"), texts(version));
+    Activity version = open(AppVersionActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals(List.of("App version 1.0", "Last updated on Mar 5, 2024"), shownTexts(version));
   }
 }

@@ -2,8 +2,12 @@ package org.lanrozo.android.app.administratorcontrols;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.administratorcontrols.Ui.start;
-import static org.lanrozo.android.app.administratorcontrols.Ui.texts;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.find;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.shownTexts;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -13,6 +17,7 @@ import learnerdata.LearnerDataStore;
 import logging.LogStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lanrozo.android.app.TestSupport;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.CopyIdMaterialButtonView;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
@@ -27,30 +32,29 @@ import profilemanagement.ProfileManager;
 public class LearnerAnalyticsTest {
   @Test
   public void showsTheIdsCopiesThemAndTheSyncStatusOfTheUploads() {
-    ProfileManager profiles = Ui.logInAdmin();
-    LogStore logStore = (LogStore) Ui.app().logStoreProvider.b();
-    LearnerDataStore learnerData = (LearnerDataStore) Ui.app().learnerDataStoreProvider.b();
-    Activity analytics = start(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    ProfileManager profiles = TestSupport.logInAdmin();
+    LogStore logStore = (LogStore) app().logStoreProvider.b();
+    LearnerDataStore learnerData = (LearnerDataStore) app().learnerDataStoreProvider.b();
+    Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
     String adminId = profiles.findProfile("Admin").getLearnerId();
     String benId = profiles.findProfile("Ben").getLearnerId();
-    List<String> texts = texts(analytics);
+    List<String> texts = shownTexts(analytics);
     assertTrue(texts.containsAll(List.of(logStore.getDeviceId(), "Waiting to upload", "Admin", adminId, "Ben", benId)));
-    List<CopyIdMaterialButtonView> copies =
-        Ui.find(analytics.getWindow().getDecorView(), CopyIdMaterialButtonView.class);
+    List<CopyIdMaterialButtonView> copies = find(analytics.getWindow().getDecorView(), CopyIdMaterialButtonView.class);
     ClipboardManager clipboard = (ClipboardManager) analytics.getSystemService(Context.CLIPBOARD_SERVICE);
     String[] ids = {logStore.getDeviceId(), adminId, benId};
     for (int i = 0; i < ids.length; i++) {
       copies.get(i).performClick();
-      Ui.idle();
+      idle();
       assertEquals(ids[i], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
       assertEquals("Copied", copies.get(i).getText().toString());
     }
-    Ui.click(analytics, "Upload logs now");
+    click(analytics, "Upload logs now");
     String expected = LearnerDataStore.UPLOADED.equals(learnerData.getSyncStatus().getValue()) ? "Data uploaded"
         : "Upload error";
-    assertTrue(texts(analytics).contains(expected));
+    assertTrue(shownTexts(analytics).contains(expected));
     // The device id shown is the one the analytics events carry.
-    assertEquals(logStore.getDeviceId(), ((AnalyticsController) Ui.app().eventLogStoreProvider.get()).getEventLogs()
+    assertEquals(logStore.getDeviceId(), ((AnalyticsController) app().eventLogStoreProvider.get()).getEventLogs()
         .get(0).getParams().get("device_id"));
   }
 }

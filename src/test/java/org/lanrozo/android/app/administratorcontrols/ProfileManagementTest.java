@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.administratorcontrols.Ui.click;
-import static org.lanrozo.android.app.administratorcontrols.Ui.start;
-import static org.lanrozo.android.app.administratorcontrols.Ui.started;
-import static org.lanrozo.android.app.administratorcontrols.Ui.texts;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.find;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.shownTexts;
+import static org.lanrozo.android.app.TestSupport.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
+import org.lanrozo.android.app.TestSupport;
 import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.profile.PinPasswordActivity;
 import org.lanrozo.android.app.settings.profile.ProfileEditActivity;
@@ -43,15 +46,15 @@ public class ProfileManagementTest {
 
   @Before
   public void logInAdmin() {
-    profiles = Ui.logInAdmin();
+    profiles = TestSupport.logInAdmin();
     admin = profiles.findProfile("Admin").getId().getInternalProfileId();
     ben = profiles.findProfile("Ben").getId().getInternalProfileId();
   }
 
   @Test
   public void profileListMarksTheAdminAndOpensTheEditScreen() {
-    Activity list = start(ProfileSettingsActivity.createIntent(RuntimeEnvironment.getApplication()));
-    assertEquals(List.of("Profiles", "Admin", "Administrator", "Ben"), texts(list));
+    Activity list = open(ProfileSettingsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals(List.of("Profiles", "Admin", "Administrator", "Ben"), shownTexts(list));
     click(list, "Ben");
     Intent edit = shadowOf(list).getNextStartedActivity();
     assertEquals(ProfileEditActivity.class.getName(), edit.getComponent().getClassName());
@@ -60,8 +63,8 @@ public class ProfileManagementTest {
 
   @Test
   public void editShowsTheProfileSavesDownloadAccessAndDeletesOnlyAfterConfirming() {
-    Activity edit = start(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
-    assertEquals("Ben", texts(edit).get(0));
+    Activity edit = open(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
+    assertEquals("Ben", shownTexts(edit).get(0));
     SwitchCompat download = edit.findViewById(R.id.profile_edit_enable_in_lesson_language_switching_switch);
     assertFalse(download.isChecked());
     download.performClick();
@@ -72,27 +75,27 @@ public class ProfileManagementTest {
     assertEquals(ProfileResetPinActivity.class.getName(), started(edit));
     click(edit, "Delete profile");
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-    Ui.idle();
+    idle();
     assertNotNull(profiles.getProfile(ben));
     click(edit, "Delete profile");
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    Ui.idle();
+    idle();
     assertNull(profiles.getProfile(ben));
     assertTrue(edit.isFinishing());
   }
 
   @Test
   public void theAdminCannotBeDeleted() {
-    Activity edit = start(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), admin));
-    assertEquals("Admin", texts(edit).get(0));
-    assertFalse(texts(edit).contains("Delete profile"));
+    Activity edit = open(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), admin));
+    assertEquals("Admin", shownTexts(edit).get(0));
+    assertFalse(shownTexts(edit).contains("Delete profile"));
     assertEquals(ProfileResult.ADMIN_NOT_DELETABLE, profiles.deleteProfile(admin));
     assertNotNull(profiles.getProfile(admin));
   }
 
   @Test
   public void renameShowsTheNameErrorsAndRenamesEverywhere() {
-    Activity rename = start(ProfileRenameActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
+    Activity rename = open(ProfileRenameActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
     EditText name = rename.findViewById(R.id.name_input);
     TextInputLayout layout = rename.findViewById(R.id.name_input_layout);
     assertFalse(rename.findViewById(R.id.submit_button).isEnabled());
@@ -101,23 +104,23 @@ public class ProfileManagementTest {
         {"B3n", "A name may only have letters, spaces, dots, apostrophes and hyphens."}};
     for (String[] attempt : rejected) {
       name.setText(attempt[0]);
-      Ui.idle();
+      idle();
       rename.findViewById(R.id.submit_button).performClick();
-      Ui.idle();
+      idle();
       assertEquals(attempt[1], String.valueOf(layout.getError()));
       assertEquals("Ben", profiles.getProfile(ben).getName());
     }
     name.setText("Benny");
-    Ui.idle();
+    idle();
     rename.findViewById(R.id.submit_button).performClick();
     assertTrue(rename.isFinishing());
     assertEquals("Benny", profiles.getProfile(ben).getName());
-    assertTrue(texts(start(ProfileSettingsActivity.createIntent(rename))).contains("Benny"));
+    assertTrue(shownTexts(open(ProfileSettingsActivity.createIntent(rename))).contains("Benny"));
   }
 
   @Test
   public void resetPinChecksLengthAndMatchThenTheChooserAsksForTheNewPin() {
-    Activity reset = start(ProfileResetPinActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
+    Activity reset = open(ProfileResetPinActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
     String[][] rejected = {{"12", "123", "The PIN should be 3 digits long.", "Both PINs should be the same."},
         {"456", "457", null, "Both PINs should be the same."}};
     for (String[] attempt : rejected) {
@@ -127,14 +130,14 @@ public class ProfileManagementTest {
     }
     resetPin(reset, "456", "456", R.id.new_pin_layout);
     assertTrue(reset.isFinishing());
-    Activity pin = start(PinPasswordActivity.createIntent(reset, ben));
-    EditText input = Ui.find(pin.getWindow().getDecorView(), EditText.class).get(0);
+    Activity pin = open(PinPasswordActivity.createIntent(reset, ben));
+    EditText input = find(pin.getWindow().getDecorView(), EditText.class).get(0);
     input.setText("123");
     assertNull(started(pin));
     input.setText("456");
     assertEquals(HomeActivity.class.getName(), started(pin));
     assertEquals(ben, profiles.getCurrentProfile().getId().getInternalProfileId());
-    Activity adminReset = start(ProfileResetPinActivity.createIntent(reset, admin));
+    Activity adminReset = open(ProfileResetPinActivity.createIntent(reset, admin));
     assertEquals("The PIN should be 5 digits long.", resetPin(adminReset, "456", "456", R.id.new_pin_layout));
   }
 
@@ -143,7 +146,7 @@ public class ProfileManagementTest {
     ((EditText) reset.findViewById(R.id.new_pin_input)).setText(pin);
     ((EditText) reset.findViewById(R.id.old_pin_input)).setText(confirmation);
     reset.findViewById(R.id.submit_button).performClick();
-    Ui.idle();
+    idle();
     CharSequence error = ((TextInputLayout) reset.findViewById(layout)).getError();
     return error == null ? null : error.toString();
   }

@@ -3,15 +3,18 @@ package org.lanrozo.android.app.devoptions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.help.Screens.click;
-import static org.lanrozo.android.app.help.Screens.find;
-import static org.lanrozo.android.app.help.Screens.open;
-import static org.lanrozo.android.app.help.Screens.texts;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.openNext;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.started;
+import static org.lanrozo.android.app.TestSupport.texts;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import androidx.appcompat.widget.SwitchCompat;
@@ -25,8 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.devoptions.forcenetworktype.ForceNetworkTypeActivity;
 import org.lanrozo.android.app.devoptions.markchapterscompleted.MarkChaptersCompletedActivity;
 import org.lanrozo.android.app.devoptions.markstoriescompleted.MarkStoriesCompletedActivity;
@@ -44,8 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import parameters.ParameterController;
 import parametervalues.ParameterStore;
-import profilemanagement.ProfileManager;
-import progress.ProgressStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -54,7 +53,7 @@ public class DeveloperOptionsTest {
 
   @Before
   public void logIn() {
-    profileId = signIn("Asha");
+    profileId = signIn("Asha", "12345", false, 0);
   }
 
   @Test
@@ -62,14 +61,15 @@ public class DeveloperOptionsTest {
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getMenu()
         .performIdentifierAction(R.string.developer_options, 0);
-    Activity options = open(shadowOf(home).getNextStartedActivity());
+    Activity options = openNext(home);
     Object[][] routes = {{"Mark chapters completed", MarkChaptersCompletedActivity.class},
         {"Mark stories completed", MarkStoriesCompletedActivity.class},
         {"Mark topics completed", MarkTopicsCompletedActivity.class}, {"Event logs", ViewEventLogsActivity.class},
         {"Force network type", ForceNetworkTypeActivity.class},
         {"Math expressions", MathExpressionParserActivity.class}};
     for (Object[] route : routes) {
-      assertEquals(((Class<?>) route[1]).getName(), click(options, (String) route[0]).getComponent().getClassName());
+      click(options, (String) route[0]);
+      assertEquals(((Class<?>) route[1]).getName(), started(options));
     }
     click(options, "Show all hints and the solution");
     assertTrue(options.<SwitchCompat>findViewById(R.id.toggle_switch).isChecked());
@@ -95,9 +95,9 @@ public class DeveloperOptionsTest {
   public void markingChaptersCompletedWritesProgressTheStoryScreenShows() {
     progress().markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
     Activity screen = open(MarkChaptersCompletedActivity.createIntent(RuntimeEnvironment.getApplication()));
-    CheckBox done = (CheckBox) find(screen.getWindow().getDecorView(), "What is a fraction?");
+    CheckBox done = (CheckBox) findText(screen.getWindow().getDecorView(), "What is a fraction?");
     assertTrue(done.isChecked() && !done.isEnabled());
-    CheckBox equal = (CheckBox) find(screen.getWindow().getDecorView(), "Fractions that are equal");
+    CheckBox equal = (CheckBox) findText(screen.getWindow().getDecorView(), "Fractions that are equal");
     assertFalse(equal.isChecked());
     equal.performClick();
     click(screen, "MARK COMPLETED");
@@ -113,26 +113,26 @@ public class DeveloperOptionsTest {
   public void markingStoriesAndTopicsCompletedSkipsTheCompletedOnes() {
     progress().markStoryCompleted(profileId, "fractions", "bakery");
     Activity stories = open(MarkStoriesCompletedActivity.createIntent(RuntimeEnvironment.getApplication()));
-    CheckBox bakery = (CheckBox) find(stories.getWindow().getDecorView(), "Mia's Bakery");
+    CheckBox bakery = (CheckBox) findText(stories.getWindow().getDecorView(), "Mia's Bakery");
     assertTrue(bakery.isChecked() && !bakery.isEnabled());
     CheckBox all = stories.findViewById(R.id.select_all_check_box);
     all.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(((CheckBox) find(stories.getWindow().getDecorView(), "The Lemonade Stand")).isChecked());
+    idle();
+    assertTrue(((CheckBox) findText(stories.getWindow().getDecorView(), "The Lemonade Stand")).isChecked());
     assertTrue(all.isChecked());
     click(stories, "MARK COMPLETED");
     assertTrue(progress().isChapterCompleted(profileId, "ra_scale"));
 
     // Topics, for another profile that finished the bakery story only.
-    int other = signIn("Ben");
+    int other = signIn("Ben", "123", false, 0);
     progress().markStoryCompleted(other, "fractions", "bakery");
     Activity topics = open(MarkTopicsCompletedActivity.createIntent(RuntimeEnvironment.getApplication()));
-    CheckBox fractions = (CheckBox) find(topics.getWindow().getDecorView(), "Fractions");
-    CheckBox ratios = (CheckBox) find(topics.getWindow().getDecorView(), "Ratios");
+    CheckBox fractions = (CheckBox) findText(topics.getWindow().getDecorView(), "Fractions");
+    CheckBox ratios = (CheckBox) findText(topics.getWindow().getDecorView(), "Ratios");
     assertTrue(fractions.isChecked() && !fractions.isEnabled());
     assertFalse(ratios.isChecked());
     ratios.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertTrue(topics.<CheckBox>findViewById(R.id.select_all_check_box).isChecked());
     click(topics, "MARK COMPLETED");
     assertTrue(progress().isChapterCompleted(other, "ra_intro") && progress().isChapterCompleted(other, "ra_scale"));
@@ -189,22 +189,5 @@ public class DeveloperOptionsTest {
       }
     }
     return selected.toString();
-  }
-
-  private static BetaApplicationComponent app() {
-    return (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-  }
-
-  private static ProgressStore progress() {
-    return (ProgressStore) app().completionServiceProvider.get();
-  }
-
-  /** Adds a profile through the profile manager, logs it in and returns its id. */
-  private static int signIn(String name) {
-    ProfileManager profiles = (ProfileManager) app().profileManagerProvider.get();
-    profiles.addProfile(name, profiles.getProfiles().isEmpty() ? "12345" : "123", false, 0);
-    int id = profiles.findProfile(name).getId().getInternalProfileId();
-    profiles.loginToProfile(id);
-    return id;
   }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.home.HomeTestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.lanrozo.android.app.devoptions.DeveloperOptionsActivity;
 import org.lanrozo.android.app.help.HelpActivity;
 import org.lanrozo.android.app.home.HomeActivity;
-import org.lanrozo.android.app.home.HomeTestSupport;
 import org.lanrozo.android.app.mydownloads.MyDownloadsActivity;
 import org.lanrozo.android.app.options.OptionsActivity;
 import org.lanrozo.android.app.profile.AdminAuthActivity;
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationDrawerTest {
   @Test
   public void itemsOpenTheirScreens() {
-    HomeTestSupport.signIn("Asha", true);
+    signIn("Asha", "12345", true, 0xFF5C6BC0);
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
     Menu menu = ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getMenu();
@@ -44,7 +46,7 @@ public class NavigationDrawerTest {
         {R.string.developer_options, DeveloperOptionsActivity.class}};
     for (Object[] route : routes) {
       menu.performIdentifierAction((Integer) route[0], 0);
-      assertEquals(((Class<?>) route[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+      assertEquals(((Class<?>) route[1]).getName(), started(home));
     }
     menu.performIdentifierAction(R.string.administrator_controls, 0);
     assertEquals(AdminAuthActivity.NEXT_ADMINISTRATOR_CONTROLS,
@@ -52,9 +54,8 @@ public class NavigationDrawerTest {
     menu.performIdentifierAction(R.string.menu_home, 0);
     assertNull(shadowOf(home).getNextStartedActivity());
     drawer.openDrawer(Gravity.START, false);
-    HomeTestSupport.clickCard(drawer, "Asha");
-    assertEquals(ProfileProgressActivity.class.getName(),
-        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    click(drawer, "Asha");
+    assertEquals(ProfileProgressActivity.class.getName(), started(home));
     menu.performIdentifierAction(R.string.menu_switch_profile, 0);
     Intent chooser = shadowOf(home).getNextStartedActivity();
     assertEquals(ProfileChooserActivity.class.getName(), chooser.getComponent().getClassName());
@@ -63,8 +64,8 @@ public class NavigationDrawerTest {
 
   @Test
   public void administratorControlsOnlyForTheAdministrator() {
-    HomeTestSupport.signIn("Asha", true);
-    HomeTestSupport.signIn("Ben", false);
+    signIn("Asha", "12345", true, 0xFF5C6BC0);
+    signIn("Ben", "", false, 0xFF5C6BC0);
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     Menu menu = ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getMenu();
     assertNull(menu.findItem(R.string.administrator_controls));

@@ -2,9 +2,12 @@ package org.lanrozo.android.app.help;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.help.Screens.click;
-import static org.lanrozo.android.app.help.Screens.open;
-import static org.lanrozo.android.app.help.Screens.texts;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.openNext;
+import static org.lanrozo.android.app.TestSupport.started;
+import static org.lanrozo.android.app.TestSupport.texts;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,14 +33,16 @@ public class HelpScreensTest {
     Activity help = open(HelpActivity.createIntent(RuntimeEnvironment.getApplication()));
     assertEquals("Help\nFrequently Asked Questions\nThird-party Dependencies\nPrivacy Policy\nTerms of Service\n",
         texts(help.findViewById(android.R.id.content)));
-    assertEquals(FaqListActivity.class.getName(),
-        click(help, "Frequently Asked Questions").getComponent().getClassName());
-    assertEquals(ThirdPartyDependencyListActivity.class.getName(),
-        click(help, "Third-party Dependencies").getComponent().getClassName());
-    Intent privacy = click(help, "Privacy Policy");
+    click(help, "Frequently Asked Questions");
+    assertEquals(FaqListActivity.class.getName(), started(help));
+    click(help, "Third-party Dependencies");
+    assertEquals(ThirdPartyDependencyListActivity.class.getName(), started(help));
+    click(help, "Privacy Policy");
+    Intent privacy = shadowOf(help).getNextStartedActivity();
     assertEquals(PoliciesActivity.class.getName(), privacy.getComponent().getClassName());
     assertEquals(PoliciesActivity.PRIVACY_POLICY, privacy.getStringExtra("policy"));
-    assertEquals(PoliciesActivity.TERMS_OF_SERVICE, click(help, "Terms of Service").getStringExtra("policy"));
+    click(help, "Terms of Service");
+    assertEquals(PoliciesActivity.TERMS_OF_SERVICE, shadowOf(help).getNextStartedActivity().getStringExtra("policy"));
   }
 
   @Test
@@ -49,7 +54,8 @@ public class HelpScreensTest {
     RecyclerView list = faq.findViewById(R.id.faq_list);
     assertEquals(questions.length + 1, list.getAdapter().getItemCount());
     assertTrue(texts(list).startsWith("Featured questions\n" + questions[0] + "\n" + questions[1] + "\n"));
-    Intent single = click(faq, questions[1]);
+    click(faq, questions[1]);
+    Intent single = shadowOf(faq).getNextStartedActivity();
     assertEquals(FaqSingleActivity.class.getName(), single.getComponent().getClassName());
     assertEquals("Frequently Asked Questions\n" + questions[1] + "\n" + answers[1] + "\n",
         texts(open(single).findViewById(android.R.id.content)));
@@ -62,14 +68,16 @@ public class HelpScreensTest {
     assertEquals(177, list.getAdapter().getItemCount());
     assertEquals("Third-party dependency 0\nVersion 0.0\n", texts(list.getChildAt(0)));
     // Dependency 0 has two licenses: their list opens; each opens its text.
-    Intent licenses = click(dependencies, "Third-party dependency 0");
+    click(dependencies, "Third-party dependency 0");
+    Intent licenses = shadowOf(dependencies).getNextStartedActivity();
     assertEquals(LicenseListActivity.class.getName(), licenses.getComponent().getClassName());
     Activity licenseList = open(licenses);
     assertEquals("Licenses\nLicense 0\nLicense 1\n", texts(licenseList.findViewById(android.R.id.content)));
-    assertEquals("License\nThe text of license 1.\n",
-        texts(open(click(licenseList, "License 1")).findViewById(android.R.id.content)));
+    click(licenseList, "License 1");
+    assertEquals("License\nThe text of license 1.\n", texts(openNext(licenseList).findViewById(android.R.id.content)));
     // Dependency 1 has one license: its text opens straight away.
-    Intent text = click(dependencies, "Third-party dependency 1");
+    click(dependencies, "Third-party dependency 1");
+    Intent text = shadowOf(dependencies).getNextStartedActivity();
     assertEquals(LicenseTextViewerActivity.class.getName(), text.getComponent().getClassName());
     assertEquals("License\nThe text of license 1.\n", texts(open(text).findViewById(android.R.id.content)));
   }
@@ -80,10 +88,12 @@ public class HelpScreensTest {
         open(PoliciesActivity.createIntent(RuntimeEnvironment.getApplication(), PoliciesActivity.PRIVACY_POLICY));
     String shown = texts(privacy.findViewById(android.R.id.content));
     assertTrue(shown, shown.startsWith("Privacy Policy\n" + privacy.getString(R.string.privacy_policy_content)));
-    Activity terms = open(click(privacy, privacy.getString(R.string.privacy_policy_web_link)));
+    click(privacy, privacy.getString(R.string.privacy_policy_web_link));
+    Activity terms = openNext(privacy);
     assertTrue(texts(terms.findViewById(android.R.id.content)).startsWith(
         "Terms of Service\n" + terms.getString(R.string.terms_of_service_content)));
-    Intent back = click(terms, terms.getString(R.string.terms_of_service_web_link));
+    click(terms, terms.getString(R.string.terms_of_service_web_link));
+    Intent back = shadowOf(terms).getNextStartedActivity();
     assertEquals(PoliciesActivity.PRIVACY_POLICY, back.getStringExtra("policy"));
   }
 }

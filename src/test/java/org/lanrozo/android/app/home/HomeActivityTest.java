@@ -3,12 +3,15 @@ package org.lanrozo.android.app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.lanrozo.android.app.home.HomeTestSupport.clickCard;
-import static org.lanrozo.android.app.home.HomeTestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import java.util.Arrays;
 import org.junit.Test;
@@ -28,9 +31,9 @@ import progress.ProgressStore;
 public class HomeActivityTest {
   @Test
   public void greetsListsTopicsAndPromotesPlayedStories() {
-    int profileId = HomeTestSupport.signIn("Asha", true);
+    int profileId = signIn("Asha", "12345", true, 0xFF5C6BC0);
     ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     HomeActivity home = controller.get();
     View root = home.getWindow().getDecorView();
     assertNotNull(findText(root, "Welcome, Asha!"));
@@ -39,28 +42,27 @@ public class HomeActivityTest {
     assertNotNull(findText(root, "Ratios"));
     assertNull(findText(root, "Recently-Played Stories"));
 
-    clickCard(root, "Fractions");
+    click(root, "Fractions");
     Intent topic = shadowOf(home).getNextStartedActivity();
     assertEquals(TopicActivity.class.getName(), topic.getComponent().getClassName());
     assertEquals("fractions", topic.getStringExtra("topicId"));
 
     // Progress made on other screens shows when home resumes: a completed chapter and a saved one.
-    ProgressStore progress = HomeTestSupport.progress();
+    ProgressStore progress = progress();
     progress.markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
     progress.saveCheckpoint(profileId, "ratios", "lemonade", "ra_intro", Arrays.asList("Welcome", "Total"));
     controller.pause().resume();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertNotNull(findText(root, "Recently-Played Stories"));
-    clickCard(root, "Mia's Bakery");
+    click(root, "Mia's Bakery");
     Intent story = shadowOf(home).getNextStartedActivity();
     assertEquals(StoryActivity.class.getName(), story.getComponent().getClassName());
     assertEquals("bakery", story.getStringExtra("storyId"));
-    clickCard(root, "The Lemonade Stand");
+    click(root, "The Lemonade Stand");
     Intent resume = shadowOf(home).getNextStartedActivity();
     assertEquals(ResumeLessonActivity.class.getName(), resume.getComponent().getClassName());
     assertEquals("ra_intro", resume.getStringExtra("explorationId"));
     findText(root, "View All").performClick();
-    assertEquals(RecentlyPlayedActivity.class.getName(),
-        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(RecentlyPlayedActivity.class.getName(), started(home));
   }
 }

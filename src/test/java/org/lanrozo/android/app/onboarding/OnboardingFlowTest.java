@@ -3,11 +3,16 @@ package org.lanrozo.android.app.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.openNext;
+import static org.lanrozo.android.app.TestSupport.profiles;
+import static org.lanrozo.android.app.TestSupport.startApp;
+import static org.lanrozo.android.app.TestSupport.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -22,50 +27,14 @@ import onboarding.OnboardingState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.profile.ProfileChooserActivity;
-import org.lanrozo.android.app.splash.SplashActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import parametervalues.ParameterStore;
-import profilemanagement.ProfileManager;
 import profiles.ProfileStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
-  private static BetaApplicationComponent component() {
-    return (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-  }
-
-  /** Starts the app from its launcher and opens the screen it routes to. */
-  private static Activity start() {
-    Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-    return open(shadowOf(splash).getNextStartedActivity());
-  }
-
-  private static Activity open(Intent intent) {
-    try {
-      Activity activity = Robolectric.buildActivity(
-          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-      idle();
-      return activity;
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static void click(Activity activity, int id) {
-    activity.findViewById(id).performClick();
-    idle();
-  }
-
   /** The drawable resource that the slide at the position shows in its image view. */
   private static int slideImage(ViewPager2 pager, int position, int imageId) {
     View slide = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView;
@@ -74,7 +43,7 @@ public class OnboardingFlowTest {
 
   @Test
   public void slidesLeadToTheChooserWhereTheFirstProfileIsAddedAndSignedIn() {
-    Activity onboarding = start();
+    Activity onboarding = startApp();
     assertEquals(OnboardingActivity.class, onboarding.getClass());
     ViewPager2 pager = onboarding.findViewById(R.id.onboarding_slide_view_pager);
     LinearLayout dots = onboarding.findViewById(R.id.container);
@@ -96,31 +65,31 @@ public class OnboardingFlowTest {
     assertEquals(View.GONE, onboarding.findViewById(R.id.title_view).getVisibility());
     assertEquals(View.GONE, next.getVisibility());
     assertEquals(R.drawable.ic_portrait_onboarding_3, slideImage(pager, 3, R.id.slide_image_view));
-    assertFalse(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
+    assertFalse(((OnboardingState) app().onboardingServiceProvider.get()).isOnboardingComplete());
 
     click(onboarding, R.id.action_button);
-    assertTrue(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
-    Activity chooser = open(shadowOf(onboarding).getNextStartedActivity());
+    assertTrue(((OnboardingState) app().onboardingServiceProvider.get()).isOnboardingComplete());
+    Activity chooser = openNext(onboarding);
     assertEquals(ProfileChooserActivity.class, chooser.getClass());
-    assertEquals(ProfileChooserActivity.class, start().getClass());
+    assertEquals(ProfileChooserActivity.class, startApp().getClass());
 
     // No administrator yet, so nothing to guard: "add profile" opens the form, whose first profile is the admin.
     RecyclerView list = chooser.findViewById(R.id.profile_recycler_view);
     list.getChildAt(0).performClick();
-    Activity add = open(shadowOf(open(shadowOf(chooser).getNextStartedActivity())).getNextStartedActivity());
+    Activity add = openNext(openNext(chooser));
     ((EditText) add.findViewById(R.id.first_text_input_edit_text)).setText("Ana");
     click(add, R.id.toolbar_action_button);
     idle();
     list.getChildAt(0).performClick();
-    assertEquals(HomeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
-    assertTrue(((ProfileManager) component().profileManagerProvider.get()).getCurrentProfile().isAdmin());
+    assertEquals(HomeActivity.class.getName(), started(chooser));
+    assertTrue(profiles().getCurrentProfile().isAdmin());
   }
 
   @Test
   public void profileSetupStepsCreateTheProfileAndReachHome() {
     // The onboarding fragment's switch on: the profile setup (v2) instead of the slides.
-    ((ParameterStore) component().platformParametersProvider.get()).set("threshold", true);
-    Activity intro = start();
+    ((ParameterStore) app().platformParametersProvider.get()).set("threshold", true);
+    Activity intro = startApp();
     assertEquals(IntroActivity.class, intro.getClass());
     AutoCompleteTextView appLanguage = intro.findViewById(R.id.onboarding_language_dropdown);
     appLanguage.getOnItemClickListener().onItemClick(null, null, 4, 0);
@@ -141,13 +110,13 @@ public class OnboardingFlowTest {
     idle();
     click(intro, R.id.onboarding_navigation_continue);
 
-    assertEquals(HomeActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
-    LearnerProfile maria = ((ProfileManager) component().profileManagerProvider.get()).getCurrentProfile();
+    assertEquals(HomeActivity.class.getName(), started(intro));
+    LearnerProfile maria = profiles().getCurrentProfile();
     assertEquals("Maria", maria.getName());
     assertTrue(maria.isAdmin());
-    ProfileStore settings = (ProfileStore) component().profileSettingsProvider.get();
+    ProfileStore settings = (ProfileStore) app().profileSettingsProvider.get();
     assertEquals("pt", settings.getAppLanguage(maria.getId().getInternalProfileId()));
     assertEquals("sw", settings.getAudioLanguage(maria.getId().getInternalProfileId()));
-    assertTrue(((OnboardingState) component().onboardingServiceProvider.get()).isOnboardingComplete());
+    assertTrue(((OnboardingState) app().onboardingServiceProvider.get()).isOnboardingComplete());
   }
 }

@@ -3,14 +3,18 @@ package org.lanrozo.android.app.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.openNext;
+import static org.lanrozo.android.app.TestSupport.profiles;
+import static org.lanrozo.android.app.TestSupport.startApp;
+import static org.lanrozo.android.app.TestSupport.started;
+import static org.lanrozo.android.app.TestSupport.text;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import onboarding.OnboardingState;
@@ -18,13 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.home.HomeActivity;
-import org.lanrozo.android.app.splash.SplashActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import profilemanagement.ProfileManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,55 +32,23 @@ public class ProfileChooserTest {
 
   @Before
   public void onboarded() {
-    BetaApplicationComponent component =
-        (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-    ((OnboardingState) component.onboardingServiceProvider.get()).markOnboardingComplete();
-    profiles = (ProfileManager) component.profileManagerProvider.get();
+    ((OnboardingState) app().onboardingServiceProvider.get()).markOnboardingComplete();
+    profiles = profiles();
   }
 
   /** The second start of the app: the launcher routes to the profile chooser. */
   private static Activity startChooser() {
-    Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-    Activity chooser = open(shadowOf(splash).getNextStartedActivity());
+    Activity chooser = startApp();
     assertEquals(ProfileChooserActivity.class, chooser.getClass());
     return chooser;
-  }
-
-  private static Activity open(Intent intent) {
-    try {
-      Activity activity = Robolectric.buildActivity(
-          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-      idle();
-      return activity;
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  /** The activity that the given one started last, opened. */
-  private static Activity next(Activity from) {
-    return open(shadowOf(from).getNextStartedActivity());
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static View row(Activity chooser, int index) {
     return ((RecyclerView) chooser.findViewById(R.id.profile_recycler_view)).getChildAt(index);
   }
 
-  private static String text(View view, int id) {
-    return ((TextView) view.findViewById(id)).getText().toString();
-  }
-
   private static void type(Activity activity, int id, String text) {
     ((EditText) activity.findViewById(id)).setText(text);
-    idle();
-  }
-
-  private static void click(Activity activity, int id) {
-    activity.findViewById(id).performClick();
     idle();
   }
 
@@ -101,16 +68,16 @@ public class ProfileChooserTest {
     assertEquals(chooser.getString(R.string.profile_chooser_add), text(row(chooser, 2), R.id.subtitle_text));
 
     row(chooser, 0).performClick();
-    assertEquals(HomeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HomeActivity.class.getName(), started(chooser));
     assertEquals("Ana", profiles.getCurrentProfile().getName());
 
     row(chooser, 1).performClick();
-    Activity pin = next(chooser);
+    Activity pin = openNext(chooser);
     assertEquals("Ben", text(pin.getWindow().getDecorView(), R.id.pin_password_hello_text_view));
     type(pin, R.id.pin_password_input_pin_edit_text, "124");
     assertEquals(pin.getString(R.string.pin_password_incorrect_pin), error(pin, R.id.pin_password_input_pin));
     type(pin, R.id.pin_password_input_pin_edit_text, "123");
-    assertEquals(HomeActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HomeActivity.class.getName(), started(pin));
     assertEquals("Ben", profiles.getCurrentProfile().getName());
   }
 
@@ -119,7 +86,7 @@ public class ProfileChooserTest {
     profiles.addProfile("Ana", "12345", true, 0);
     Activity chooser = startChooser();
     row(chooser, 1).performClick();
-    Activity auth = next(chooser);
+    Activity auth = openNext(chooser);
     assertEquals("Administrator PIN",
         ((TextInputLayout) auth.findViewById(R.id.pin_input_layout)).getHint().toString());
     type(auth, R.id.pin_input_edit_text, "54321");
@@ -128,7 +95,7 @@ public class ProfileChooserTest {
     type(auth, R.id.pin_input_edit_text, "12345");
     click(auth, R.id.submit_button);
 
-    Activity add = next(auth);
+    Activity add = openNext(auth);
     assertEquals(AddProfileActivity.class, add.getClass());
     type(add, R.id.first_text_input_edit_text, "  ");
     click(add, R.id.toolbar_action_button);
@@ -159,7 +126,7 @@ public class ProfileChooserTest {
     profiles.addProfile("Ana", "", true, 0);
     Activity chooser = startChooser();
     row(chooser, 1).performClick();
-    Activity pin = next(next(chooser));
+    Activity pin = openNext(openNext(chooser));
     assertEquals(AdminPinActivity.class, pin.getClass());
     type(pin, R.id.admin_pin_name_input_edit_text, "123");
     click(pin, R.id.admin_pin_submit_button);
@@ -170,7 +137,7 @@ public class ProfileChooserTest {
     assertEquals(pin.getString(R.string.admin_pin_error_pin_confirm_wrong), error(pin, R.id.admin_pin_input_layout));
     type(pin, R.id.admin_pin_input_edit_text, "12345");
     click(pin, R.id.admin_pin_submit_button);
-    assertEquals(AddProfileActivity.class, next(pin).getClass());
+    assertEquals(AddProfileActivity.class, openNext(pin).getClass());
     assertEquals("12345", profiles.getAdminProfile().getPin());
   }
 }

@@ -3,12 +3,18 @@ package org.lanrozo.android.app.profileprogress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.openNext;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,8 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.completedstorylist.CompletedStoryListActivity;
 import org.lanrozo.android.app.home.HomeActivity;
 import org.lanrozo.android.app.mydownloads.MyDownloadsActivity;
@@ -35,26 +39,20 @@ import org.lanrozo.android.app.topic.TopicActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import profilemanagement.ProfileManager;
 import progress.ProgressStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileProgressTest {
-  private BetaApplicationComponent app;
   private int profileId;
 
   @Before
   public void setUp() {
-    app = (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-    ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
-    profiles.addProfile("Asha", "12345", true, 0xFF0000);
-    profileId = profiles.findProfile("Asha").getId().getInternalProfileId();
-    profiles.loginToProfile(profileId);
+    profileId = signIn("Asha", "12345", true, 0xFF0000);
   }
 
   /** Completes the story of Fractions and starts the one of Ratios. */
   private void learn() {
-    ProgressStore progress = (ProgressStore) app.completionServiceProvider.get();
+    ProgressStore progress = progress();
     progress.recordPlayed(profileId, "fractions", "bakery", "fr_parts");
     progress.markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
     progress.markChapterCompleted(profileId, "fractions", "bakery", "fr_equal");
@@ -66,7 +64,7 @@ public class ProfileProgressTest {
     learn();
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getHeaderView(0).performClick();
-    Activity progress = open(shadowOf(home).getNextStartedActivity());
+    Activity progress = openNext(home);
     View header = list(progress, R.id.recycler_view).getChildAt(0);
     assertEquals("Asha", text(header, R.id.name_text));
     assertEquals("1", text(header, R.id.count_text));
@@ -127,30 +125,19 @@ public class ProfileProgressTest {
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     ((NavigationView) home.findViewById(R.id.fragment_drawer_nav_view)).getMenu()
         .performIdentifierAction(R.string.menu_my_downloads, 0);
-    Activity downloads = open(shadowOf(home).getNextStartedActivity());
+    Activity downloads = openNext(home);
     assertEquals(List.of("Fractions", "Ratios"), titles(downloads.findViewById(R.id.downloads_tab_list), 0));
     assertEquals(View.GONE, downloads.findViewById(R.id.downloads_tab_empty_text).getVisibility());
     ((ViewPager2) downloads.findViewById(R.id.my_downloads_tabs_viewpager)).setCurrentItem(1, false);
     idle();
     assertEquals(View.VISIBLE, downloads.findViewById(R.id.updates_tab_empty_text).getVisibility());
 
-    DownloadManager manager = (DownloadManager) app.downloadManagerProvider.get();
+    DownloadManager manager = (DownloadManager) app().downloadManagerProvider.get();
     manager.setDownloaded("fractions", false);
     manager.setDownloaded("ratios", false);
     Activity none = open(MyDownloadsActivity.createIntent(RuntimeEnvironment.getApplication()));
     assertEquals(0, ((ViewGroup) none.findViewById(R.id.downloads_tab_list)).getChildCount());
     assertEquals(View.VISIBLE, none.findViewById(R.id.downloads_tab_empty_text).getVisibility());
-  }
-
-  private static Activity open(Intent intent) {
-    try {
-      Activity activity = Robolectric.buildActivity(
-          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-      idle();
-      return activity;
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
   }
 
   private static Intent assertStarts(Activity from, View view, Class<?> screen) {
@@ -186,13 +173,5 @@ public class ProfileProgressTest {
       }
     }
     return null;
-  }
-
-  private static String text(View parent, int id) {
-    return ((TextView) parent.findViewById(id)).getText().toString();
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

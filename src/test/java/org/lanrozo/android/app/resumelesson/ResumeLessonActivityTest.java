@@ -2,8 +2,11 @@ package org.lanrozo.android.app.resumelesson;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.topic.TopicScreens.tap;
-import static org.lanrozo.android.app.topic.TopicScreens.texts;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.tap;
+import static org.lanrozo.android.app.TestSupport.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
-import org.lanrozo.android.app.topic.TopicScreens;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,8 +30,8 @@ public class ResumeLessonActivityTest {
   /** A learner who left the first ratios chapter at its second state. */
   @Before
   public void leaveAChapterPartWay() {
-    profileId = TopicScreens.newProfile("Asha");
-    TopicScreens.progress().saveCheckpoint(profileId, "ratios", "lemonade", "ra_intro",
+    profileId = signIn("Asha", "", false, 0);
+    progress().saveCheckpoint(profileId, "ratios", "lemonade", "ra_intro",
         Arrays.asList("Welcome", "Total"));
     resume = Robolectric.buildActivity(ResumeLessonActivity.class, ResumeLessonActivity.createIntent(
         RuntimeEnvironment.getApplication(), profileId, "ratios", "lemonade", "ra_intro")).setup().get();
@@ -41,7 +43,7 @@ public class ResumeLessonActivityTest {
     assertEquals(ExplorationActivity.class.getName(), player.getComponent().getClassName());
     assertEquals("ra_intro", player.getStringExtra("explorationId"));
     assertTrue(resume.isFinishing());
-    return ((LearningController) TopicScreens.app().explorationServiceProvider.get()).getCurrentState().getValue()
+    return ((LearningController) app().explorationServiceProvider.get()).getCurrentState().getValue()
         .getStateName();
   }
 
@@ -57,6 +59,6 @@ public class ResumeLessonActivityTest {
   public void startOverPlaysTheFirstStateAndClearsTheSavedOne() {
     tap(resume.findViewById(R.id.resume_lesson_start_over_button));
     assertEquals("Welcome", playedState());
-    assertEquals(Collections.singletonList("Welcome"), TopicScreens.progress().getCheckpoint(profileId, "ra_intro"));
+    assertEquals(Collections.singletonList("Welcome"), progress().getCheckpoint(profileId, "ra_intro"));
   }
 }

@@ -2,8 +2,10 @@ package org.lanrozo.android.app.story;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.lanrozo.android.app.topic.TopicScreens.tap;
-import static org.lanrozo.android.app.topic.TopicScreens.texts;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.tap;
+import static org.lanrozo.android.app.TestSupport.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
-import org.lanrozo.android.app.topic.TopicScreens;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,8 +28,8 @@ public class StoryActivityTest {
 
   @Test
   public void showsTheProgressAndPlaysTheTappedChapter() {
-    int profileId = TopicScreens.newProfile("Asha");
-    TopicScreens.progress().markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
+    int profileId = signIn("Asha", "", false, 0);
+    progress().markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
     StoryActivity story = open(profileId);
     RecyclerView list = story.findViewById(R.id.story_recycler_view);
     assertEquals("Mia's Bakery", texts(story.findViewById(R.id.story_toolbar)).trim());
@@ -45,7 +46,7 @@ public class StoryActivityTest {
 
   @Test
   public void lockedChapterDoesNotPlay() {
-    StoryActivity story = open(TopicScreens.newProfile("Asha"));
+    StoryActivity story = open(signIn("Asha", "", false, 0));
     View locked = ((RecyclerView) story.findViewById(R.id.story_recycler_view)).getChildAt(2);
     assertEquals("Fractions that are equal\nDifferent pieces, the same amount of cake.\n"
         + "Locked: finish the chapter before\n", texts(locked));

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.openChapter;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.started;
+import static org.lanrozo.android.app.TestSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
@@ -35,8 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import parameters.ParameterNames;
 import parametervalues.ParameterStore;
-import profilemanagement.ProfileManager;
-import session.SessionManager;
 import survey.SurveyController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,31 +45,23 @@ import survey.SurveyController;
 public class SurveyTest {
   private static final ArrayList<String> QUESTIONS =
       new ArrayList<>(Arrays.asList("USER_TYPE", "MARKET_FIT", "NPS", "PROMOTER_FEEDBACK"));
-  private BetaApplicationComponent app;
   private int profileId;
 
   @Before
   public void setUp() {
-    app = (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-    ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
-    profiles.addProfile("Asha", "12345", true, 0xFF0000);
-    profileId = profiles.findProfile("Asha").getId().getInternalProfileId();
-    profiles.loginToProfile(profileId);
+    profileId = signIn("Asha", "12345", true, 0xFF0000);
   }
 
   @Test
   public void lessonEndOffersTheSurveyWelcome() {
-    ((SessionManager) app.lessonServiceProvider.get()).startExploration(profileId, "fractions", "bakery", "fr_parts");
-    ExplorationActivity player = Robolectric.buildActivity(ExplorationActivity.class,
-        ExplorationActivity.createIntent(RuntimeEnvironment.getApplication(), profileId, "fractions", "bakery",
-            "fr_parts")).setup().get();
-    LearningController lesson = (LearningController) app.explorationServiceProvider.get();
+    ExplorationActivity player = openChapter(profileId, "fractions", "bakery", "fr_parts");
+    LearningController lesson = (LearningController) app().explorationServiceProvider.get();
     for (Object answer : new Object[] {"", 1, "denominator", "Iced part"}) {
       lesson.submitAnswer(answer);
       lesson.moveToNextState();
     }
     idle();
-    assertTrue(clickText(player.getWindow().getDecorView(), "Return to topic"));
+    click(player, "Return to topic");
     Intent offer = shadowOf(player).getNextStartedActivity();
     assertEquals(SurveyActivity.class.getName(), offer.getComponent().getClassName());
 
@@ -83,13 +76,12 @@ public class SurveyTest {
   @Test
   public void surveyIsOfferedWhenEnabledAndOncePerGracePeriod() {
     AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    ((ParameterStore) app.platformParametersProvider.get()).set(ParameterNames.SURVEY, false);
+    ((ParameterStore) app().platformParametersProvider.get()).set(ParameterNames.SURVEY, false);
     SurveyActivity.offerAfterLesson(activity, profileId);
     assertNull(shadowOf(activity).getNextStartedActivity());
-    ((ParameterStore) app.platformParametersProvider.get()).set(ParameterNames.SURVEY, true);
+    ((ParameterStore) app().platformParametersProvider.get()).set(ParameterNames.SURVEY, true);
     SurveyActivity.offerAfterLesson(activity, profileId);
-    assertEquals(SurveyActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(SurveyActivity.class.getName(), started(activity));
     SurveyActivity.offerAfterLesson(activity, profileId);
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
@@ -98,8 +90,7 @@ public class SurveyTest {
   public void anOfferMadeBeforeARestartIsNotMadeAgainAfterIt() {
     AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     SurveyActivity.offerAfterLesson(activity, profileId);
-    assertEquals(SurveyActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(SurveyActivity.class.getName(), started(activity));
     // The app starts again over the same preferences: a new component, as after the process ended.
     RuntimeEnvironment.getApplication().onCreate();
     AppCompatActivity restarted = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -170,7 +161,7 @@ public class SurveyTest {
 
   @Test
   public void npsScoreChoosesTheFeedbackQuestion() {
-    SurveyController controller = (SurveyController) app.surveyServiceProvider.get();
+    SurveyController controller = (SurveyController) app().surveyServiceProvider.get();
     String[][] cases = {{"6", "DETRACTOR_FEEDBACK"}, {"7", "PASSIVE_FEEDBACK"}, {"8", "PASSIVE_FEEDBACK"},
         {"9", "PROMOTER_FEEDBACK"}, {"10", "PROMOTER_FEEDBACK"}};
     for (String[] scoreAndQuestion : cases) {
@@ -191,7 +182,7 @@ public class SurveyTest {
   }
 
   private EventLog lastEvent() {
-    return ((AnalyticsController) app.eventLogStoreProvider.get()).getEventLogs().stream()
+    return ((AnalyticsController) app().eventLogStoreProvider.get()).getEventLogs().stream()
         .filter(event -> event.getName().startsWith("survey_")).findFirst().get();
   }
 
@@ -207,36 +198,5 @@ public class SurveyTest {
   private static void choose(Activity survey, int option) {
     options(survey).getChildAt(option).performClick();
     idle();
-  }
-
-  private static void click(Activity activity, int id) {
-    activity.findViewById(id).performClick();
-    idle();
-  }
-
-  private static String text(Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
-  /** Clicks the clickable view holding the text. */
-  private static boolean clickText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      while (!view.isClickable()) {
-        view = (View) view.getParent();
-      }
-      view.performClick();
-      idle();
-      return true;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.topic.TopicScreens.tap;
-import static org.lanrozo.android.app.topic.TopicScreens.texts;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.tap;
+import static org.lanrozo.android.app.TestSupport.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,7 +39,7 @@ public class TopicActivityTest {
 
   @Before
   public void openFractions() {
-    profileId = TopicScreens.newProfile("Asha");
+    profileId = signIn("Asha", "", false, 0);
     controller = Robolectric.buildActivity(TopicActivity.class,
         TopicActivity.createIntent(RuntimeEnvironment.getApplication(), profileId, "fractions")).setup();
     activity = controller.get();
@@ -45,7 +48,7 @@ public class TopicActivityTest {
   /** Shows the tab at the position and returns its view. */
   private View tab(int position) {
     ((ViewPager2) activity.findViewById(R.id.topic_tabs_viewpager)).setCurrentItem(position, false);
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     return activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
         .findFragmentByTag("f" + position).requireView();
   }
@@ -76,14 +79,14 @@ public class TopicActivityTest {
     assertEquals(Arrays.asList(profileId, "fractions", "bakery", "fr_parts"), Arrays.asList(player.getIntExtra(
         "profileId", -1), player.getStringExtra("topicId"), player.getStringExtra("storyId"),
         player.getStringExtra("explorationId")));
-    assertEquals("fr_parts", ((SessionManager) TopicScreens.app().lessonServiceProvider.get()).getCurrentExplorationId());
+    assertEquals("fr_parts", ((SessionManager) app().lessonServiceProvider.get()).getCurrentExplorationId());
 
     // Back from the player: the states follow the progress it saved.
-    TopicScreens.progress().markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
-    TopicScreens.progress().saveCheckpoint(profileId, "fractions", "bakery", "fr_equal",
+    progress().markChapterCompleted(profileId, "fractions", "bakery", "fr_parts");
+    progress().saveCheckpoint(profileId, "fractions", "bakery", "fr_equal",
         Collections.singletonList("Start"));
     controller.pause().resume();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertTrue(texts(lessons).contains("50% completed"));
     assertTrue(texts(chapters.getChildAt(0)).endsWith("Completed\n"));
     assertTrue(texts(chapters.getChildAt(1)).endsWith("In progress\n"));

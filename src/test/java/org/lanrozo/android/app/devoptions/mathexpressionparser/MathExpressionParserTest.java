@@ -1,9 +1,8 @@
 package org.lanrozo.android.app.devoptions.mathexpressionparser;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.idle;
 
-import android.os.Looper;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ public class MathExpressionParserTest {
       activity.findViewById(choice).performClick();
     }
     activity.findViewById(R.id.submit_button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     return ((EditText) activity.findViewById(R.id.result_input)).getText().toString();
   }
 

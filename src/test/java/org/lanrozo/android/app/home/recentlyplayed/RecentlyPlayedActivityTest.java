@@ -3,16 +3,18 @@ package org.lanrozo.android.app.home.recentlyplayed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.home.HomeTestSupport.findText;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.started;
 
-import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lanrozo.android.app.home.HomeTestSupport;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
 import org.lanrozo.android.app.resumelesson.ResumeLessonActivity;
 import org.robolectric.Robolectric;
@@ -28,22 +30,22 @@ import progress.ProgressStore;
 public class RecentlyPlayedActivityTest {
   @Test
   public void emptyListSaysSo() {
-    HomeTestSupport.signIn("Asha", true);
+    signIn("Asha", "12345", true, 0xFF5C6BC0);
     RecentlyPlayedActivity activity = Robolectric.buildActivity(RecentlyPlayedActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertNotNull(findText(activity.getWindow().getDecorView(),
         "No story played yet. Pick a topic on the home screen to start one."));
   }
 
   @Test
   public void recentAndOlderStoriesOpenTheirChapters() {
-    int profileId = HomeTestSupport.signIn("Asha", true);
-    ProgressStore progress = HomeTestSupport.progress();
+    int profileId = signIn("Asha", "12345", true, 0xFF5C6BC0);
+    ProgressStore progress = progress();
     progress.recordPlayed(profileId, "fractions", "bakery", "fr_parts");
     ShadowSystemClock.advanceBy(Duration.ofDays(8));
     progress.saveCheckpoint(profileId, "ratios", "lemonade", "ra_intro", Arrays.asList("Welcome", "Total"));
     RecentlyPlayedActivity activity = Robolectric.buildActivity(RecentlyPlayedActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     View root = activity.getWindow().getDecorView();
     View recentTitle = findText(root, "Recently-Played Stories");
     View lemonade = findText(root, "The Lemonade Stand");
@@ -51,12 +53,10 @@ public class RecentlyPlayedActivityTest {
     View bakery = findText(root, "Mia's Bakery");
     assertTrue(top(recentTitle) < top(lemonade) && top(lemonade) < top(olderTitle) && top(olderTitle) < top(bakery));
 
-    HomeTestSupport.clickCard(root, "The Lemonade Stand");
-    assertEquals(ResumeLessonActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    HomeTestSupport.clickCard(root, "Mia's Bakery");
-    assertEquals(ExplorationActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    click(root, "The Lemonade Stand");
+    assertEquals(ResumeLessonActivity.class.getName(), started(activity));
+    click(root, "Mia's Bakery");
+    assertEquals(ExplorationActivity.class.getName(), started(activity));
   }
 
   private static int top(View view) {

@@ -1,43 +1,28 @@
 package org.lanrozo.android.app.player.exploration;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.findAll;
+import static org.lanrozo.android.app.TestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.openChapter;
+import static org.lanrozo.android.app.TestSupport.progress;
+import static org.lanrozo.android.app.TestSupport.signIn;
 
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import learning.LearningController;
-import org.lanrozo.android.app.application.beta.BetaApplication;
-import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import profilemanagement.ProfileManager;
-import progress.ProgressStore;
-import session.SessionManager;
+import org.lanrozo.android.app.TestSupport;
 
 /** A learner with a profile playing chapters of the shipped content in the exploration player. */
 final class ChapterPlayer {
-  final BetaApplicationComponent app =
-      (BetaApplicationComponent) ((BetaApplication) RuntimeEnvironment.getApplication()).getComponent();
-  final int profileId;
+  final int profileId = signIn("Mia", "", true, 0);
   ExplorationActivity activity;
-
-  ChapterPlayer() {
-    ProfileManager profiles = (ProfileManager) app.profileManagerProvider.get();
-    profiles.addProfile("Mia", "", true, 0);
-    profileId = profiles.getProfiles().get(0).getId().getInternalProfileId();
-    profiles.loginToProfile(profileId);
-  }
 
   /** Starts the chapter's session and its player, as the chapter lists do. */
   ExplorationActivity open(String topicId, String storyId, String explorationId) {
-    ((SessionManager) app.lessonServiceProvider.get()).startExploration(profileId, topicId, storyId, explorationId);
-    activity = Robolectric.buildActivity(ExplorationActivity.class, ExplorationActivity.createIntent(
-        RuntimeEnvironment.getApplication(), profileId, topicId, storyId, explorationId)).setup().get();
-    idle();
+    activity = openChapter(profileId, topicId, storyId, explorationId);
     return activity;
   }
 
@@ -47,36 +32,25 @@ final class ChapterPlayer {
     return open(topicId, storyId, explorationId);
   }
 
-  ProgressStore progress() {
-    return (ProgressStore) app.completionServiceProvider.get();
-  }
-
   LearningController learning() {
-    return (LearningController) app.explorationServiceProvider.get();
+    return (LearningController) app().explorationServiceProvider.get();
   }
 
-  /** Clicks the last shown view with the text (or the row holding it): a choice rather than an answer given. */
+  /** Clicks the last shown view whose text starts with the text (or the row holding it): a choice, not an answer. */
   void click(String text) {
-    List<TextView> found = new ArrayList<>();
-    findAll(activity.getWindow().getDecorView(), text, found);
-    View view = found.isEmpty() ? null : found.get(found.size() - 1);
-    if (view == null) {
+    List<TextView> found = findAll(activity.getWindow().getDecorView(), text, true);
+    if (found.isEmpty()) {
       throw new AssertionError("Not shown: " + text);
     }
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    idle();
+    TestSupport.click(found.get(found.size() - 1));
   }
 
   void click(int id) {
-    activity.findViewById(id).performClick();
-    idle();
+    TestSupport.click(activity, id);
   }
 
   boolean shows(String text) {
-    return find(activity.getWindow().getDecorView(), text) != null;
+    return findText(activity.getWindow().getDecorView(), text, true) != null;
   }
 
   /** The learner's answers listed in the state, oldest first. */
@@ -89,28 +63,5 @@ final class ChapterPlayer {
       }
     }
     return answers;
-  }
-
-  /** The first shown text view whose text is or starts with the text, or null. */
-  static TextView find(View view, String text) {
-    List<TextView> found = new ArrayList<>();
-    findAll(view, text, found);
-    return found.isEmpty() ? null : found.get(0);
-  }
-
-  private static void findAll(View view, String text, List<TextView> found) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-      found.add((TextView) view);
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      findAll(((ViewGroup) view).getChildAt(i), text, found);
-    }
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

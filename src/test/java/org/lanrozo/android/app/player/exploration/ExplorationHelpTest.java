@@ -2,6 +2,9 @@ package org.lanrozo.android.app.player.exploration;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.findText;
+import static org.lanrozo.android.app.TestSupport.idle;
 
 import android.content.DialogInterface;
 import android.text.Spanned;
@@ -43,14 +46,14 @@ public class ExplorationHelpTest {
     player.click("Show solution");
     assertFalse(player.shows("He ate 2 of the 4 equal pieces"));
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    ChapterPlayer.idle();
+    idle();
     assertTrue(player.shows("The correct answer:") && player.shows("He ate 2 of the 4 equal pieces"));
     assertFalse(player.shows("Show solution"));
   }
 
   @Test
   public void theDeveloperOptionShowsEveryHintAndTheSolutionBeforeAnyAnswer() {
-    ((parameters.ParameterController) player.app.developerOptionsServiceProvider.get()).override(
+    ((parameters.ParameterController) app().developerOptionsServiceProvider.get()).override(
         org.lanrozo.android.app.devoptions.DeveloperOptionsViewModelFactory.SHOW_ALL_HINTS_AND_SOLUTION, true);
     player.openAt("fractions", "bakery", "fr_parts", "Welcome", "Half");
     player.click("Need help? Show hints");
@@ -62,13 +65,13 @@ public class ExplorationHelpTest {
   @Test
   public void theSkillLinkOfTheContentOpensItsConceptCard() {
     player.open("fractions", "bakery", "fr_parts");
-    TextView content = player.find(player.activity.getWindow().getDecorView(), "Mia bakes a cake");
+    TextView content = findText(player.activity.getWindow().getDecorView(), "Mia bakes a cake", true);
     Spanned text = (Spanned) content.getText();
     ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
     assertTrue(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString()
         .equals("Concept card: Parts of a fraction"));
     link.onClick(content);
-    ChapterPlayer.idle();
+    idle();
     TextView explanation = ShadowDialog.getLatestDialog().findViewById(R.id.concept_card_explanation_text);
     assertTrue(explanation.getText().toString().startsWith("The denominator (bottom number) counts the equal parts"));
   }

@@ -3,6 +3,7 @@ package org.lanrozo.android.app.player.exploration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
 
 import activitymodule.ActivityHelper;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class ExplorationInteractionsTest {
   @Test
   public void itemSelectionTakesNoMoreThanItsMaximum() {
     player.open("fractions", "bakery", "fr_equal");
-    InteractionData pick = ((StateMessage) ((ContentRepository) player.app.contentServiceProvider.get())
+    InteractionData pick = ((StateMessage) ((ContentRepository) app().contentServiceProvider.get())
         .getExploration("fr_equal").getStates().get("Pick")).getInteraction();
     InteractionData atMostTwo = (InteractionData) ((InteractionDataBuilder) pick.y()).putCustomizationArgs(
         "maxAllowableSelectionCount", (SchemaObject) SchemaObject.newBuilder().setSignedInt(2).d()).d();

@@ -3,6 +3,9 @@ package org.lanrozo.android.app.player.exploration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.lanrozo.android.app.TestSupport.app;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.progress;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,11 +52,11 @@ public class ExplorationPlayerTest {
     player.learning().submitAnswer("denominator");
     player.learning().moveToNextState();
     player.learning().submitAnswer("Iced part");
-    ChapterPlayer.idle();
-    assertFalse(player.progress().isChapterCompleted(player.profileId, "fr_parts"));
+    idle();
+    assertFalse(progress().isChapterCompleted(player.profileId, "fr_parts"));
     player.click("Continue");
     assertTrue(player.shows("Well done!") && player.shows("Replay lesson"));
-    assertTrue(player.progress().isChapterCompleted(player.profileId, "fr_parts"));
+    assertTrue(progress().isChapterCompleted(player.profileId, "fr_parts"));
     player.click("Return to topic");
     assertTrue(player.activity.isFinishing());
   }
@@ -64,15 +67,15 @@ public class ExplorationPlayerTest {
     player.click("Continue");
     player.activity.onBackPressed();
     assertTrue(player.activity.isFinishing());
-    assertEquals(ChapterPlayState.IN_PROGRESS_SAVED, ((ProgressController) player.app.topicProgressProvider.get())
+    assertEquals(ChapterPlayState.IN_PROGRESS_SAVED, ((ProgressController) app().topicProgressProvider.get())
         .getChapterPlayState(player.profileId, "fractions", "bakery", "fr_parts"));
     ResumeLessonActivity resume = Robolectric.buildActivity(ResumeLessonActivity.class, ResumeLessonActivity
         .createIntent(player.activity, player.profileId, "fractions", "bakery", "fr_parts")).setup().get();
-    ChapterPlayer.idle();
+    idle();
     resume.findViewById(R.id.resume_lesson_continue_button).performClick();
     Intent started = shadowOf(resume).getNextStartedActivity();
     player.activity = Robolectric.buildActivity(ExplorationActivity.class, started).setup().get();
-    ChapterPlayer.idle();
+    idle();
     assertTrue(player.shows("Her brother eats 2 of the 4 pieces"));
   }
 
@@ -82,6 +85,6 @@ public class ExplorationPlayerTest {
     assertTrue(player.shows("Well done!"));
     player.click("Replay lesson");
     assertTrue(player.shows("Mia bakes a cake"));
-    assertTrue(player.progress().isChapterCompleted(player.profileId, "fr_parts"));
+    assertTrue(progress().isChapterCompleted(player.profileId, "fr_parts"));
   }
 }

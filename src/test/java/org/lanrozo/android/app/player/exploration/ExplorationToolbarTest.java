@@ -3,7 +3,7 @@ package org.lanrozo.android.app.player.exploration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.started;
 
 import android.app.Dialog;
 import android.view.View;
@@ -47,11 +47,9 @@ public class ExplorationToolbarTest {
     Dialog menu = ShadowDialog.getLatestDialog();
     menu.findViewById(R.id.action_help).performClick();
     assertFalse(menu.isShowing());
-    assertEquals(HelpActivity.class.getName(),
-        shadowOf(player.activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HelpActivity.class.getName(), started(player.activity));
     player.click(R.id.action_bottom_sheet_options_menu);
     ShadowDialog.getLatestDialog().findViewById(R.id.action_options).performClick();
-    assertEquals(OptionsActivity.class.getName(),
-        shadowOf(player.activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(OptionsActivity.class.getName(), started(player.activity));
   }
 }

@@ -3,12 +3,13 @@ package org.lanrozo.android.app.topic.questionplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.topic.TopicScreens.texts;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.click;
+import static org.lanrozo.android.app.TestSupport.idle;
+import static org.lanrozo.android.app.TestSupport.open;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.texts;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -17,8 +18,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.topic.TopicScreens;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,35 +32,10 @@ public class QuestionPlayerTest {
     return texts(activity.getWindow().getDecorView());
   }
 
-  private void click(String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static View find(View view, String text) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return null;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
   /** Answers the question shown (each skill's questions come in a shuffled order). */
   private void answer(boolean right) {
     if (screen().contains("Which number is the denominator")) {
-      click(right ? "5" : "3");
+      click(activity, right ? "5" : "3");
     } else {
       int input = screen().contains("What is the top number") ? R.id.text_input_interaction_view
           : screen().contains("A bracelet") ? R.id.ratio_input : R.id.input_view;
@@ -69,7 +43,7 @@ public class QuestionPlayerTest {
           : input == R.id.ratio_input ? new String[] {"3:5", "5:3"} : new String[] {"12", "7"};
       ((EditText) activity.findViewById(input)).setText(answers[right ? 0 : 1]);
     }
-    click("Submit");
+    click(activity, "Submit");
   }
 
   private void assertProgress(String footer, int percent) {
@@ -79,38 +53,36 @@ public class QuestionPlayerTest {
 
   @Test
   public void playsTheQuestionsOfTheSkillsAndScoresEachSkill() {
-    int profileId = TopicScreens.newProfile("Asha");
-    activity = Robolectric.buildActivity(QuestionPlayerActivity.class, QuestionPlayerActivity.createIntent(
-        RuntimeEnvironment.getApplication(), profileId, new ArrayList<>(Arrays.asList("fr_parts", "ra_write"))))
-        .setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    int profileId = signIn("Asha", "", false, 0);
+    activity = (QuestionPlayerActivity) open(QuestionPlayerActivity.createIntent(
+        RuntimeEnvironment.getApplication(), profileId, new ArrayList<>(Arrays.asList("fr_parts", "ra_write"))));
     assertProgress("Question 1 of 4", 0);
     answer(false);
     assertTrue(screen().contains("Need help? Show hints"));
-    click("Need help? Show hints");
-    click("Reveal hint");
+    click(activity, "Need help? Show hints");
+    click(activity, "Reveal hint");
     assertTrue(screen().contains("Write the fraction as a top and a bottom number.")
         || screen().contains("It starts with the letter n."));
     ArrayList<View> close = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(
         close, activity.getString(R.string.action_close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     close.get(0).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertFalse(screen().contains("Reveal hint"));
     answer(true);
     assertTrue(screen().contains("Correct!"));
-    click("Continue");
+    click(activity, "Continue");
     assertProgress("Question 2 of 4", 25);
     for (int question = 2; question <= 4; question++) {
       answer(true);
-      click("Continue");
+      click(activity, "Continue");
     }
     assertProgress("All 4 questions done", 100);
     assertTrue(screen().contains("Session finished!\nYour score for each skill:\n"));
     assertTrue(screen().contains("Parts of a fraction: 50%\nWriting ratios: 100%\nReturn to topic\nReplay lesson\n"));
-    click("Return to topic");
+    click(activity, "Return to topic");
     assertTrue(activity.isFinishing());
-    click("Replay lesson");
+    click(activity, "Replay lesson");
     assertProgress("Question 1 of 4", 0);
   }
 }

@@ -2,8 +2,9 @@ package org.lanrozo.android.app.topic.revisioncard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.lanrozo.android.app.topic.TopicScreens.tap;
-import static org.lanrozo.android.app.topic.TopicScreens.texts;
+import static org.lanrozo.android.app.TestSupport.signIn;
+import static org.lanrozo.android.app.TestSupport.tap;
+import static org.lanrozo.android.app.TestSupport.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.topic.TopicScreens;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +32,7 @@ public class RevisionCardActivityTest {
 
   @Test
   public void showsTheExplanationAndMovesToTheNeighbouringSubtopics() {
-    int profileId = TopicScreens.newProfile("Asha");
+    int profileId = signIn("Asha", "", false, 0);
     RevisionCardActivity first = open(profileId, 0);
     assertEquals("What a fraction is", texts(first.findViewById(R.id.title_view)).trim());
     assertTrue(texts(first.findViewById(R.id.revision_card_explanation_text))

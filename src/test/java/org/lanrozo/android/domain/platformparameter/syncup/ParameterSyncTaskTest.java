@@ -2,7 +2,7 @@ package org.lanrozo.android.domain.platformparameter.syncup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.lanrozo.android.app.TestSupport.startApp;
 
 import android.app.Activity;
 import androidx.work.ListenableWorker;
@@ -12,11 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.AppLauncher;
 import org.lanrozo.android.app.R;
-import org.lanrozo.android.app.help.Screens;
 import org.lanrozo.android.app.onboarding.IntroActivity;
 import org.lanrozo.android.app.onboarding.OnboardingActivity;
-import org.lanrozo.android.app.splash.SplashActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ParameterServer;
 
@@ -36,18 +33,13 @@ public class ParameterSyncTaskTest {
     server.stop(0);
   }
 
-  /** The screen that the splash opens. */
-  private static Activity start() {
-    return Screens.open(shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity());
-  }
-
   @Test
   public void servedThresholdOpensTheProfileSetupStepsOnTheNextStart() throws Exception {
     System.setProperty("remote.endpoint", serve("{\"threshold\": true}"));
-    assertEquals(OnboardingActivity.class, start().getClass());
+    assertEquals(OnboardingActivity.class, startApp().getClass());
 
     assertEquals(ListenableWorker.Result.success(), AppLauncher.runParameterSync());
-    Activity intro = start();
+    Activity intro = startApp();
     assertEquals(IntroActivity.class, intro.getClass());
     assertNotNull(intro.findViewById(R.id.onboarding_language_lets_go_button));
   }
@@ -60,6 +52,6 @@ public class ParameterSyncTaskTest {
     server.stop(0);
     assertEquals(ListenableWorker.Result.failure(), AppLauncher.runParameterSync());
 
-    assertEquals(OnboardingActivity.class, start().getClass());
+    assertEquals(OnboardingActivity.class, startApp().getClass());
   }
 }
