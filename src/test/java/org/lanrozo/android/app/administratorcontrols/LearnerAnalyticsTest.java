@@ -1,6 +1,7 @@
 package org.lanrozo.android.app.administratorcontrols;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.lanrozo.android.app.TestSupport.app;
 import static org.lanrozo.android.app.TestSupport.click;
@@ -13,7 +14,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import java.util.List;
-import learnerdata.LearnerDataStore;
+import java.util.stream.Collectors;
 import logging.LogStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.lanrozo.android.app.TestSupport;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.CopyIdMaterialButtonView;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
+import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,7 +36,7 @@ public class LearnerAnalyticsTest {
   public void showsTheIdsCopiesThemAndTheSyncStatusOfTheUploads() {
     ProfileManager profiles = TestSupport.logInAdmin();
     LogStore logStore = (LogStore) app().logStoreProvider.b();
-    LearnerDataStore learnerData = (LearnerDataStore) app().learnerDataStoreProvider.b();
+    AnalyticsController events = (AnalyticsController) app().eventLogStoreProvider.get();
     Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
     String adminId = profiles.findProfile("Admin").getLearnerId();
     String benId = profiles.findProfile("Ben").getLearnerId();
@@ -49,12 +51,16 @@ public class LearnerAnalyticsTest {
       assertEquals(ids[i], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
       assertEquals("Copied", copies.get(i).getText().toString());
     }
+    assertTrue(events.getPendingCount() > 0);
     click(analytics, "Upload logs now");
-    String expected = LearnerDataStore.UPLOADED.equals(learnerData.getSyncStatus().getValue()) ? "Data uploaded"
-        : "Upload error";
-    assertTrue(shownTexts(analytics).contains(expected));
+    // On this machine the upload goes to the local outbound queue: it succeeds and takes every waiting event.
+    texts = shownTexts(analytics);
+    assertTrue(texts.toString(), texts.contains("Data uploaded"));
+    assertFalse(texts.contains("Waiting to upload") || texts.contains("Upload error"));
+    // Only the event that logs the upload itself, logged after it, waits for the next one.
+    assertEquals(List.of("learner_analytics_upload"),
+        events.takePending().stream().map(EventLog::getName).collect(Collectors.toList()));
     // The device id shown is the one the analytics events carry.
-    assertEquals(logStore.getDeviceId(), ((AnalyticsController) app().eventLogStoreProvider.get()).getEventLogs()
-        .get(0).getParams().get("device_id"));
+    assertEquals(logStore.getDeviceId(), events.getEventLogs().get(0).getParams().get("device_id"));
   }
 }
