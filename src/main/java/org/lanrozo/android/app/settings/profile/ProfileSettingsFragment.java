@@ -29,7 +29,7 @@ public class ProfileSettingsFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    requireActivity().setTitle(resourceHandler.getString(R.string.profile_management));
+    requireActivity().setTitle(resourceHandler.getString(R.string.administrator_controls_profile_management_label));
     FrameLayout view = new FrameLayout(inflater.getContext());
     view.setId(R.id.container);
     return view;
