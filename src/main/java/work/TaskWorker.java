@@ -29,11 +29,10 @@ public class TaskWorker extends Worker {
   }
 
   /**
-   * Enqueues the named task every {@code intervalMinutes} (kept if already enqueued). Does nothing
-   * while WorkManager is not initialised (e.g. under Robolectric).
+   * Enqueues the named task every {@code intervalMinutes} (kept if already enqueued); WorkManager
+   * initialises from the application's configuration if it has not yet, and runs the first period at once.
    */
   public static void schedule(Context context, String taskName, long intervalMinutes) {
-    if (!WorkManager.isInitialized()) return;
     PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(TaskWorker.class, intervalMinutes, TimeUnit.MINUTES)
         .setInputData(new Data.Builder().putString(KEY_TASK, taskName).build())
         .build();

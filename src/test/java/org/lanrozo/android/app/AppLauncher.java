@@ -1,7 +1,6 @@
 package org.lanrozo.android.app;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,15 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.Worker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
 import java.util.UUID;
 import org.lanrozo.android.domain.platformparameter.syncup.ParameterSyncTask;
 import org.junit.Test;
@@ -27,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import work.TaskWorker;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app in its host, Robolectric: launches the manifest's launcher activity through the
- * Application and prints the texts shown on the screen it lands on; runs the app's parameter sync
- * once and starts the app again (same process) the same way, saving a screenshot of that screen.
+ * Application and prints the texts shown on the screen it lands on; waits for WorkManager to end the
+ * parameter sync that the start scheduled and starts the app again (same process) the same way,
+ * saving a screenshot of that screen.
  * Not a test (Surefire skips it): run with {@code mvn -q test-compile exec:exec@run}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +42,8 @@ public class AppLauncher {
   @Test
   public void start() throws Exception {
     launch();
-    // The app's scheduled parameter sync, run once as WorkManager runs it when due; then the app starts again.
-    System.out.println("Parameter sync: " + runParameterSync().getClass().getSimpleName());
+    // WorkManager runs the parameter sync that the start scheduled at once; the app starts again after it.
+    System.out.println("Parameter sync: " + awaitParameterSync());
     View root = launch().getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
@@ -71,16 +67,20 @@ public class AppLauncher {
   }
 
   /**
-   * Runs the app's parameter sync as WorkManager does when its periodic work is due: the worker that
-   * the app's WorkManager configuration creates for the task; returns the worker's result.
+   * Waits for WorkManager to end the run of the unique parameter sync work that the app's start
+   * scheduled; returns the run's result (SUCCESS or FAILURE) as WorkManager logs it.
    */
-  public static ListenableWorker.Result runParameterSync() {
-    Application app = RuntimeEnvironment.getApplication();
-    WorkerFactory factory = ((Configuration.Provider) app).getWorkManagerConfiguration().getWorkerFactory();
-    WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
-        new Data.Builder().putString(TaskWorker.KEY_TASK, ParameterSyncTask.NAME).build(), Collections.emptyList(),
-        new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, factory, null, null);
-    return ((Worker) factory.createWorkerWithDefaultFallback(app, TaskWorker.class.getName(), params)).doWork();
+  public static String awaitParameterSync() throws Exception {
+    UUID id = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        .getWorkInfosForUniqueWork(ParameterSyncTask.NAME).get().stream()
+        .filter(work -> work.getState() != WorkInfo.State.CANCELLED).findFirst().get().getId();
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+      ShadowLooper.idleMainLooper(); // WorkManager starts each worker on the main thread
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WM-WorkerWrapper")) {
+        if (item.msg.startsWith("Worker result") && item.msg.contains(id.toString())) return item.msg.split(" ")[2];
+      }
+    }
+    throw new AssertionError("WorkManager did not run the parameter sync");
   }
 
   private static void print(View view) {
