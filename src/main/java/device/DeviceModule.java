@@ -5,7 +5,7 @@ import java.util.Random;
 
 import time.Clock;
 
-/** The installation id: made once per app run from the clock and a random part. */
+/** An installation id, made once per app run from the clock and a random part; the device reporter keeps the first. */
 public class DeviceModule {
   private String deviceId;
 

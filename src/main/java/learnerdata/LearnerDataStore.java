@@ -5,25 +5,31 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import networking.NetworkConnection;
+
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.lanrozo.android.domain.oppialogger.analytics.EventUploader;
 
-/** The sync state of the learner's data: how many events wait, and uploading them on request. */
+/** The sync state of the learner's data: how many events wait, and uploading them on request, when online. */
 public class LearnerDataStore {
   public static final String WAITING = "WAITING";
   public static final String UPLOADING = "UPLOADING";
   public static final String UPLOADED = "UPLOADED";
   public static final String FAILED = "FAILED";
+  public static final String NO_CONNECTIVITY = "NO_CONNECTIVITY";
   private final MutableLiveData<String> syncStatus = new MutableLiveData<>(WAITING);
   private final AnalyticsController analyticsController;
   private final EventUploader eventUploader;
+  private final NetworkConnection networkConnection;
 
-  public LearnerDataStore(AnalyticsController analyticsController, EventUploader eventUploader) {
+  public LearnerDataStore(
+      AnalyticsController analyticsController, EventUploader eventUploader, NetworkConnection networkConnection) {
     this.analyticsController = analyticsController;
     this.eventUploader = eventUploader;
+    this.networkConnection = networkConnection;
   }
 
-  /** WAITING, UPLOADING, UPLOADED or FAILED. */
+  /** WAITING, UPLOADING, UPLOADED, FAILED or NO_CONNECTIVITY. */
   public LiveData<String> getSyncStatus() {
     return syncStatus;
   }
@@ -32,7 +38,12 @@ public class LearnerDataStore {
     return analyticsController.getPendingCount();
   }
 
+  /** With no network the events keep waiting. */
   public void uploadNow() {
+    if (!networkConnection.isConnected()) {
+      setStatus(NO_CONNECTIVITY);
+      return;
+    }
     setStatus(UPLOADING);
     setStatus(eventUploader.uploadPending(analyticsController) ? UPLOADED : FAILED);
   }

@@ -4,20 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** The installation's id, which analytics events carry, and a bounded log of lines (written on the I/O executor). */
+/**
+ * The installation's id (asked for when read), which analytics events carry, and a bounded log of lines (written on
+ * the I/O executor).
+ */
 public class LogStore {
   private static final int MAX_LINES = 500;
-  private final String deviceId;
+  private final eT.a_2 deviceId;
   private final List<String> lines = new ArrayList<>();
   private final Executor executor;
 
-  public LogStore(Executor executor, String deviceId) {
+  public LogStore(Executor executor, eT.a_2 deviceId) {
     this.executor = executor;
     this.deviceId = deviceId;
   }
 
   public String getDeviceId() {
-    return deviceId;
+    return (String) deviceId.b();
   }
 
   public List<String> getLines() {

@@ -15,6 +15,6 @@ public final class LogWriterFactory implements ev.e_2 {
 
   @Override
   public Object b() {
-    return new LogStore(ExecutorsKt.asExecutor((CoroutineDispatcher) secondaryDispatcher.b()), (String) deviceId.b());
+    return new LogStore(ExecutorsKt.asExecutor((CoroutineDispatcher) secondaryDispatcher.b()), deviceId);
   }
 }

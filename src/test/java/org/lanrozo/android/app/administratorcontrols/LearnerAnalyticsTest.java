@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.lanrozo.android.app.TestSupport.app;
 import static org.lanrozo.android.app.TestSupport.click;
 import static org.lanrozo.android.app.TestSupport.find;
+import static org.lanrozo.android.app.TestSupport.findText;
 import static org.lanrozo.android.app.TestSupport.idle;
 import static org.lanrozo.android.app.TestSupport.open;
 import static org.lanrozo.android.app.TestSupport.shownTexts;
@@ -13,6 +14,8 @@ import static org.lanrozo.android.app.TestSupport.shownTexts;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
+import app.model.LearnerProfile;
 import java.util.List;
 import java.util.stream.Collectors;
 import logging.LogStore;
@@ -21,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.lanrozo.android.app.TestSupport;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.CopyIdMaterialButtonView;
 import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAnalyticsActivity;
+import org.lanrozo.android.app.devoptions.forcenetworktype.ForceNetworkTypeActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import profilemanagement.ProfileManager;
+import session.SessionManager;
 
 /** The list is long: the screen is tall enough to show all of it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +67,57 @@ public class LearnerAnalyticsTest {
         events.takePending().stream().map(EventLog::getName).collect(Collectors.toList()));
     // The device id shown is the one the analytics events carry.
     assertEquals(logStore.getDeviceId(), events.getEventLogs().get(0).getParams().get("device_id"));
+  }
+
+  @Test
+  public void aLearnersRowCountsItsEventsWaitingAndThenUploaded() {
+    TestSupport.logInAdmin();
+    String benId = startBensLesson();
+    Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertEquals(List.of("Ben", "Learner ID", benId, "Copy", "Events waiting to upload", "1", "Events uploaded", "0"),
+        row(analytics, "Ben"));
+    click(analytics, "Upload logs now");
+    assertEquals(List.of("Events waiting to upload", "0", "Events uploaded", "1"), row(analytics, "Ben").subList(4, 8));
+  }
+
+  @Test
+  public void aRestartKeepsTheWaitingEventsAndTheDeviceId() {
+    TestSupport.logInAdmin();
+    startBensLesson();
+    String deviceId = ((LogStore) app().logStoreProvider.b()).getDeviceId();
+    // The app starts again over the same preferences: a new component, as after the process ended.
+    RuntimeEnvironment.getApplication().onCreate();
+    Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    assertTrue(shownTexts(analytics).contains(deviceId));
+    assertEquals(List.of("Events waiting to upload", "1"), row(analytics, "Ben").subList(4, 6));
+    startBensLesson();
+    assertEquals(deviceId,
+        ((AnalyticsController) app().eventLogStoreProvider.get()).getEventLogs().get(0).getParams().get("device_id"));
+  }
+
+  @Test
+  public void withNoNetworkTheEventsKeepWaitingAndTheStatusSaysSo() {
+    TestSupport.logInAdmin();
+    startBensLesson();
+    click(open(ForceNetworkTypeActivity.createIntent(RuntimeEnvironment.getApplication())), "No network");
+    Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
+    click(analytics, "Upload logs now");
+    List<String> texts = shownTexts(analytics);
+    assertTrue(texts.toString(), texts.contains("No internet connectivity"));
+    assertFalse(texts.contains("Data uploaded"));
+    assertEquals(List.of("Events waiting to upload", "1", "Events uploaded", "0"), row(analytics, "Ben").subList(4, 8));
+  }
+
+  /** Starts a lesson of Ben's, as the chapter lists do; returns Ben's learner id. */
+  private static String startBensLesson() {
+    LearnerProfile ben = TestSupport.profiles().findProfile("Ben");
+    ((SessionManager) app().lessonServiceProvider.get())
+        .startExploration(ben.getId().getInternalProfileId(), "fractions", "bakery", "fr_parts");
+    return ben.getLearnerId();
+  }
+
+  /** The texts of the profile's row, from its name on. */
+  private static List<String> row(Activity analytics, String name) {
+    return shownTexts((View) findText(analytics, name).getParent());
   }
 }

@@ -33,6 +33,8 @@ public final class SyncStatusItemFactory {
         return resourceHandler.getString(R.string.learner_analytics_sync_status_data_uploaded);
       case LearnerDataStore.FAILED:
         return resourceHandler.getString(R.string.learner_analytics_sync_status_upload_error);
+      case LearnerDataStore.NO_CONNECTIVITY:
+        return resourceHandler.getString(R.string.learner_analytics_sync_status_no_internet_connectivity);
       default:
         return resourceHandler.getString(R.string.learner_analytics_sync_status_waiting_to_upload);
     }

@@ -664,7 +664,9 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // those fields once construction is complete.
         componentBuilderProvider = new ComponentBuilderProvider(this);
         deviceIdProvider = new DeviceIdFactory(deviceModule, time.SystemClockFactory.create());
-        logWriterProvider = ev.d_2.a(new LogWriterFactory(secondaryDispatcherProvider, deviceIdProvider));
+        // The log store reads the device id that the device reporter keeps, once it is asked for it.
+        logWriterProvider = ev.d_2.a(new LogWriterFactory(secondaryDispatcherProvider,
+                () -> ((device.DeviceReporter) deviceReporterProvider.b()).getContext().get("device_id")));
         connectivityCheckerProvider = ev.d_2.a(new connectivity.ConnectivityCheckerFactory(applicationProvider));
         persistenceManagerProvider = ev.d_2.a(
                 new persistence.PersistenceManagerFactory(
@@ -1652,9 +1654,10 @@ public final class BetaApplicationComponent implements ApplicationComponent
                 onboarding.OnboardingStateFactory.create(persistenceManagerProvider, deviceInfoProvider, loggerProvider));
         usageMonitorBinderProvider = ev.d_2.a(monitoring.UsageMonitorBinderFactory.create(usageMonitorProvider));
         sampleCollectorBinderProvider = ev.d_2.a(monitoring.SampleCollectorBinderFactory.create(sampleCollectorProvider));
-        // eventSyncProvider reuses analyticsControllerProvider and eventUploaderProvider from the
-        // constructor, and must precede surveyStoreProvider.
-        eventSyncProvider = ev.d_2.a(eventsync.EventSyncFactory.create(analyticsControllerProvider, eventUploaderProvider));
+        // eventSyncProvider reuses analyticsControllerProvider, eventUploaderProvider and the network connection
+        // from the constructor, and must precede surveyStoreProvider.
+        eventSyncProvider = ev.d_2.a(eventsync.EventSyncFactory.create(
+                analyticsControllerProvider, eventUploaderProvider, connectivityCheckerProvider));
         surveyStoreProvider = ev.d_2.a(
                 survey.SurveyStoreFactory.create(
                     loggerProvider, usageTrackerProvider, primaryDispatcherProvider, persistenceManagerProvider, eventSyncProvider));

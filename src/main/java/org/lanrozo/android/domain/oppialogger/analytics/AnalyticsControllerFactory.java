@@ -2,10 +2,12 @@ package org.lanrozo.android.domain.oppialogger.analytics;
 
 import logging.Logger;
 import parametervalues.ParameterValue;
+import persistence.PersistenceManager;
 import time.Clock;
 
 /** Builds the {@link AnalyticsController}. */
 public final class AnalyticsControllerFactory implements ev.e_2 {
+  private final eT.a_2 persistenceManager;
   private final eT.a_2 clock;
   private final eT.a_2 logger;
   private final eT.a_2 deviceStatus;
@@ -27,6 +29,7 @@ public final class AnalyticsControllerFactory implements ev.e_2 {
       eT.a_2 secondaryDispatcher,
       eT.a_2 primaryDispatcher,
       eT.a_2 limitParameter) {
+    this.persistenceManager = persistenceManager;
     this.clock = clock;
     this.logger = logger;
     this.deviceStatus = deviceStatus;
@@ -35,7 +38,7 @@ public final class AnalyticsControllerFactory implements ev.e_2 {
 
   @Override
   public Object b() {
-    return new AnalyticsController(
-        (Clock) clock.b(), (ParameterValue) limitParameter.b(), (Boolean) deviceStatus.b(), (Logger) logger.b());
+    return new AnalyticsController((Clock) clock.b(), (ParameterValue) limitParameter.b(), (Boolean) deviceStatus.b(),
+        (Logger) logger.b(), ((PersistenceManager) persistenceManager.b()).store("analytics"));
   }
 }

@@ -16,6 +16,11 @@ public class AnalyticsLogger {
     this.deviceReporter = deviceReporter;
   }
 
+  /** The controller that keeps the events logged here. */
+  public AnalyticsController getController() {
+    return controller;
+  }
+
   public void logEvent(String name, Map<String, String> params) {
     log(name, params, EventLog.ESSENTIAL);
   }

@@ -1,11 +1,12 @@
 package org.lanrozo.android.domain.oppialogger.analytics;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** One logged analytics event. */
-public class EventLog {
+/** One logged analytics event, serializable so that a store keeps it. */
+public class EventLog implements Serializable {
   public static final String ESSENTIAL = "ESSENTIAL";
   public static final String OPTIONAL = "OPTIONAL";
   private final long timestamp;
