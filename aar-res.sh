@@ -61,7 +61,9 @@ for a in "${aars[@]}"; do
 done
 extra=()
 [ -n "${EXTRA_R_PACKAGES:-}" ] && extra=(--extra-packages "$EXTRA_R_PACKAGES")
-"$AAPT" link -I "$ANDROID_JAR" --manifest "$manifest" --auto-add-overlay "${extra[@]}" \
+# --no-compress: entries stored, so the app opens its voiceovers (assets/voiceovers) as file descriptors,
+# as on a device (an APK keeps .wav stored; this aapt2 has no per-extension choice for assets)
+"$AAPT" link -I "$ANDROID_JAR" --manifest "$manifest" --auto-add-overlay --no-compress "${extra[@]}" \
   "${args[@]}" --java "$rjava" -o "$apk" --output-text-symbols "$apk.R.txt"
 
 # one R.java per AAR package, holding the symbols of its R.txt with the linked ids

@@ -9,6 +9,7 @@ import app.model.ClassroomInfo;
 import app.model.ContentId2;
 import app.model.CustomTypeContent;
 import app.model.Exploration;
+import app.model.FileInfo;
 import app.model.Hint;
 import app.model.HtmlContent;
 import app.model.HtmlList;
@@ -45,6 +46,8 @@ import app.model.Topic;
 import app.model.TopicInfo3;
 import app.model.TopicPlayAvailability;
 import app.model.UnicodeContent;
+import app.model.VoiceoverMapping;
+import app.model.VoiceoverMappingBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,8 +66,9 @@ import org.json.JSONObject;
  * classroom, title, description, color, stories with chapters naming explorations, subtopics with
  * skills and a revision card); {@code skills} (id, description, concept card explanation, practice
  * questions each holding one state); {@code explorations} (id, title, init state, states by name);
- * optional {@code translations} (language, then content id, to HTML). A state has content HTML and an
- * interaction: id, args, answer groups (rules with typed inputs, dest, feedback, correct), default
+ * optional {@code translations} (language, then content id, to HTML). A state has content HTML, optional
+ * voiceovers of it (language to a file under assets/voiceovers) and an interaction: id, args, answer
+ * groups (rules with typed inputs, dest, feedback, correct), default
  * outcome, hints, solution. An empty dest keeps the learner in the state.
  */
 public final class LessonParser {
@@ -219,6 +223,15 @@ public final class LessonParser {
         .setContent(html(o.getString("content"), prefix + ".content")).setInteraction((InteractionData) data.d());
     if (o.has("skill")) {
       state.setLinkedSkillId(o.getString("skill"));
+    }
+    JSONObject voiceovers = o.optJSONObject("voiceovers");
+    if (voiceovers != null) {
+      VoiceoverMappingBuilder mapping = VoiceoverMapping.newBuilder();
+      for (Iterator<String> it = voiceovers.keys(); it.hasNext(); ) {
+        String language = it.next();
+        mapping.putVoiceover(language, (FileInfo) FileInfo.newBuilder().setFileName(voiceovers.getString(language)).d());
+      }
+      state.putRecordedVoiceover(prefix + ".content", (VoiceoverMapping) mapping.d());
     }
     return (StateMessage) state.d();
   }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import answers.AnswerEvaluator;
 import app.model.Exploration;
 import app.model.StateMessage;
+import app.model.VoiceoverMapping;
 import content.ContentRepository;
 import hinting.HintRenderer;
 import java.util.ArrayList;
@@ -191,7 +192,8 @@ public class LearningController {
   /** Saves the newest state as the checkpoint, or marks the chapter completed at a final state. */
   private void arrive() {
     PendingState last = path.get(path.size() - 1);
-    playback.load(exploration.getId() + "." + last.getState().getName());
+    StateMessage shown = last.getState();
+    playback.load((VoiceoverMapping) shown.getRecordedVoiceovers().get(shown.getContent().getContentId()));
     if (last.isTerminal()) {
       progressStore.markChapterCompleted(session.profileId, session.topicId, session.storyId, session.explorationId);
       analyticsLogger.logEvent("finish_exploration", params());

@@ -45,6 +45,7 @@ public class AppLauncher {
 
   @Test
   public void start() throws Exception {
+    TestSupport.registerVoiceovers();
     launch();
     // The app's scheduled parameter sync, run once as WorkManager runs it when due; then the app starts again.
     System.out.println("Parameter sync: " + runParameterSync().getClass().getSimpleName());

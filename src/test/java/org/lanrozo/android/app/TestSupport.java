@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.lanrozo.android.app.application.beta.BetaApplication;
@@ -18,6 +21,8 @@ import org.lanrozo.android.app.application.beta.BetaApplicationComponent;
 import org.lanrozo.android.app.player.exploration.ExplorationActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import profilemanagement.ProfileManager;
 import progress.ProgressStore;
 import session.SessionManager;
@@ -54,6 +59,21 @@ public final class TestSupport {
     profiles.addProfile("Ben", "123", false, 0);
     profiles.loginToProfile(profiles.findProfile("Admin").getId().getInternalProfileId());
     return profiles;
+  }
+
+  /**
+   * The host's part of audio: tells ShadowMediaPlayer, which stands in for the device's player, the media
+   * info of each voiceover shipped under assets/voiceovers, as the app opens it (an asset file descriptor).
+   * The files are 8 kHz 8-bit mono WAVs: 8 bytes a millisecond after a 44-byte header.
+   */
+  public static void registerVoiceovers() throws IOException {
+    AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+    for (String name : assets.list("voiceovers")) {
+      try (AssetFileDescriptor file = assets.openFd("voiceovers/" + name)) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file),
+            new ShadowMediaPlayer.MediaInfo((int) (file.getLength() - 44) / 8, 0));
+      }
+    }
   }
 
   /** Starts the activity the intent names and returns it, shown. */

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.BottomSheetOptionsMenuBinding;
 import app.databinding.ExplorationActivityBinding;
+import app.model.Exploration;
+import app.model.StateMessage;
 import app.resources4.LayoutIds;
 import app.resources4.StringResources;
 import app.spotlight.SpotlightFragment;
@@ -17,6 +20,8 @@ import app.spotlight.SpotlightFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import learning.LearningController;
+
+import networking.NetworkConnection;
 
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.application.beta.ActivityComponentImpl;
@@ -32,7 +37,8 @@ import session.SessionManager;
 
 /**
  * The exploration player of one chapter, whose session the caller started. Its toolbar turns the
- * audio on and off (a spotlight points at that button on a profile's first visit) and opens the options menu. At the end the chapter is marked completed; leaving
+ * audio on and off in a lesson with voiceovers (a spotlight points at that button on a profile's first visit;
+ * offline, a dialog says the audio is unavailable) and opens the options menu. At the end the chapter is marked completed; leaving
  * stops the session.
  */
 public class ExplorationActivity extends AppCompatActivity implements StateHost {
@@ -49,12 +55,23 @@ public class ExplorationActivity extends AppCompatActivity implements StateHost 
     ExplorationActivityBinding binding = DataBindingUtil.setContentView(this, LayoutIds.exploration_activity);
     binding.setLifecycleOwner(this);
     ExplorationViewModel viewModel = new ViewModelProvider(this).get(ExplorationViewModel.class);
-    viewModel.getAudioVisible().set(true);
+    Exploration exploration = ((LearningController) app.explorationServiceProvider.get()).getExploration();
+    boolean voiceovers = exploration.getStates().values().stream()
+        .anyMatch(state -> ((StateMessage) state).getRecordedVoiceoversCount() > 0);
+    viewModel.getAudioVisible().set(voiceovers);
     binding.setViewModel(viewModel);
-    binding.titleText.setText(
-        ((LearningController) app.explorationServiceProvider.get()).getExploration().getTranslatableTitle().getHtml());
-    binding.toolbarImage.setOnClickListener(
-        view -> viewModel.getAudioOn().set(!Boolean.TRUE.equals(viewModel.getAudioOn().get())));
+    binding.titleText.setText(exploration.getTranslatableTitle().getHtml());
+    NetworkConnection network = (NetworkConnection) app.networkConnectionProvider.get();
+    binding.toolbarImage.setOnClickListener(view -> {
+      boolean on = Boolean.TRUE.equals(viewModel.getAudioOn().get());
+      if (!on && !network.isConnected()) {
+        new AlertDialog.Builder(this).setTitle(StringResources.audio_dialog_offline_title)
+            .setMessage(StringResources.audio_dialog_offline_message)
+            .setPositiveButton(StringResources.audio_dialog_offline_positive, null).show();
+      } else {
+        viewModel.getAudioOn().set(!on);
+      }
+    });
     binding.navigationButton.setOnClickListener(view -> showOptionsMenu());
     if (savedInstanceState == null) {
       ExplorationFragment fragment = new ExplorationFragment();
@@ -64,8 +81,10 @@ public class ExplorationActivity extends AppCompatActivity implements StateHost 
           .add(R.id.exploration_fragment_placeholder, fragment)
           .commitNow();
     }
-    SpotlightFragment.request(this, R.id.exploration_spotlight_fragment_placeholder, binding.toolbarImage,
-        "voiceoverPlayIcon", StringResources.voiceover_icon_spotlight_hint);
+    if (voiceovers) {
+      SpotlightFragment.request(this, R.id.exploration_spotlight_fragment_placeholder, binding.toolbarImage,
+          "voiceoverPlayIcon", StringResources.voiceover_icon_spotlight_hint);
+    }
   }
 
   /** The options menu: options, help, or close. */

@@ -4,6 +4,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import activitymodule.ActivityHelper;
 import activitymodule.StateSupport;
@@ -13,8 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,6 +27,7 @@ import app.databinding.AudioFragmentBinding;
 import app.databinding.ContentItemBinding;
 import app.databinding.PlayerStateFragmentBinding;
 import app.resources4.LayoutIds;
+import app.resources4.StringResources;
 
 import java.util.Locale;
 
@@ -119,26 +122,64 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
     return binding.getRoot();
   }
 
-  /** The audio bar of the state's audio: shown while the activity's audio is on, with the audio language. */
+  /**
+   * The audio bar of the state's voiceover: shown while the activity's audio is on, playing the recording
+   * in the profile's audio language (paused when the screen stops); its time label shows the position and
+   * duration, or that the state has no recording in that language.
+   */
   private void bindAudioBar(LayoutInflater inflater, PlayerStateFragmentBinding binding, LifecycleOwner owner) {
     AudioFragmentBinding audio = AudioFragmentBinding.inflate(inflater, binding.secondFrame);
     binding.secondFrame.addView(audio.getRoot());
     audio.setLifecycleOwner(owner);
     PlaybackController playback = learningController.getPlayback();
+    Runnable play = () -> {
+      ProfileStore profileStore = (ProfileStore) ActivityComponentImpl.of(activityHelper.getActivity())
+          .singletonComponent.profileSettingsProvider.get();
+      playback.setLanguage(fragment.requireContext().getAssets(),
+          profileStore.getAudioLanguage(activityHelper.getProfileId()));
+      playback.play();
+    };
     AudioUiModel audioUiModel = new AudioUiModel(
         Transformations.map(playback.getPlaying(),
             playing -> playing ? AudioPlayerState.PLAYING : AudioPlayerState.PAUSED),
-        new MutableLiveData<>(0), new MutableLiveData<>(0), state -> {
+        playback.getDuration(), playback.getPosition(), state -> {
           if (state == AudioPlayerState.PLAYING) {
             playback.pause();
           } else {
-            playback.play();
+            play.run();
           }
         });
     audioUiModel.getTimeLabelVisible().set(true);
+    playback.getPosition().observe(owner, position -> audioUiModel.getTimeLabelText().set(playback.hasAudio()
+        ? time(position) + " / " + time(playback.getDuration().getValue())
+        : fragment.getString(StringResources.audio_unavailable_in_selected_language)));
+    owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+      if (event == Lifecycle.Event.ON_STOP) {
+        playback.pause();
+      }
+    });
     audio.setAudioUiModel(audioUiModel);
-    audio.setAudioViewModel(new AudioViewModel(
-        () -> activityHelper.startActivity(AudioLanguageActivity.createIntent(fragment.requireContext()))));
+    AudioViewModel audioViewModel = new AudioViewModel(
+        () -> activityHelper.startActivity(AudioLanguageActivity.createIntent(fragment.requireContext())));
+    audio.setAudioViewModel(audioViewModel);
+    audio.time.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+      @Override
+      public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+          audioViewModel.setSeeking(true, progress);
+        }
+      }
+
+      @Override
+      public void onStartTrackingTouch(SeekBar seekBar) {
+      }
+
+      @Override
+      public void onStopTrackingTouch(SeekBar seekBar) {
+        audioViewModel.setSeeking(false, 0);
+        playback.seekTo(seekBar.getProgress());
+      }
+    });
     ExplorationViewModel explorationViewModel =
         new ViewModelProvider(fragment.requireActivity()).get(ExplorationViewModel.class);
     explorationViewModel.getAudioOn().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -146,17 +187,18 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
       public void onPropertyChanged(Observable sender, int propertyId) {
         boolean on = Boolean.TRUE.equals(explorationViewModel.getAudioOn().get());
         if (on) {
-          ProfileStore profileStore = (ProfileStore) ActivityComponentImpl.of(activityHelper.getActivity())
-              .singletonComponent.profileSettingsProvider.get();
-          audioUiModel.getTimeLabelText().set(
-              new Locale(profileStore.getAudioLanguage(activityHelper.getProfileId())).getDisplayLanguage());
-          playback.play();
+          play.run();
         } else {
           playback.pause();
         }
         viewModel.getIsAudioBarVisible().set(on);
       }
     });
+  }
+
+  /** Minutes and seconds of a time in milliseconds. */
+  private static String time(int millis) {
+    return String.format(Locale.ROOT, "%d:%02d", millis / 60000, millis / 1000 % 60);
   }
 
   /** Opens the hints and solution of the state over the list. */
