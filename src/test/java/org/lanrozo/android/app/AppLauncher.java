@@ -41,6 +41,7 @@ public class AppLauncher {
 
   @Test
   public void start() throws Exception {
+    TestSupport.registerVoiceovers();
     launch();
     // WorkManager runs the parameter sync that the start scheduled at once; the app starts again after it.
     System.out.println("Parameter sync: " + awaitParameterSync());
