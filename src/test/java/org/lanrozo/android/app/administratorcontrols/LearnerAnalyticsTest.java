@@ -16,9 +16,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import app.model.LearnerProfile;
+import androidx.work.WorkManager;
 import java.util.List;
 import java.util.stream.Collectors;
 import logging.LogStore;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanrozo.android.app.TestSupport;
@@ -27,6 +29,7 @@ import org.lanrozo.android.app.administratorcontrols.learneranalytics.LearnerAna
 import org.lanrozo.android.app.devoptions.forcenetworktype.ForceNetworkTypeActivity;
 import org.lanrozo.android.domain.oppialogger.analytics.AnalyticsController;
 import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
+import org.lanrozo.android.domain.oppialogger.loguploader.LogUploadTask;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,6 +40,15 @@ import session.SessionManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class LearnerAnalyticsTest {
+  /**
+   * These tests upload through the screen: the periodic upload that the start scheduled, which
+   * WorkManager runs at once, would take the waiting events at a moment of its own.
+   */
+  @Before
+  public void cancelTheScheduledUpload() throws Exception {
+    WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork(LogUploadTask.NAME).getResult().get();
+  }
+
   @Test
   public void showsTheIdsCopiesThemAndTheSyncStatusOfTheUploads() {
     ProfileManager profiles = TestSupport.logInAdmin();
