@@ -78,7 +78,7 @@ public final class AdministratorControlsLearnerAnalyticsProfileBindingImpl exten
     synchronized (this) {
       this.mDirtyFlags |= 8L;
     }
-    notifyPropertyChanged(BR.administratorControlsViewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -91,7 +91,7 @@ public final class AdministratorControlsLearnerAnalyticsProfileBindingImpl exten
     synchronized (this) {
       this.mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.learnerAnalyticsViewModel);
     super.requestRebind();
   }
 

@@ -46,6 +46,7 @@ public final class BR {
   public static final int textInputViewModel = 36;
   public static final int title = 37;
   public static final int viewModel = 38;
+  public static final int learnerAnalyticsViewModel = 39;
 
   private BR() {
   }
