@@ -75,7 +75,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(app.resources4.BR.fractionInputModel);
+        a(app.resources4.BR.viewModel);
         super.i();
     }
 
