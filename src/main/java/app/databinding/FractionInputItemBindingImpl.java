@@ -36,6 +36,7 @@ public final class FractionInputItemBindingImpl extends FractionInputItemBinding
      */
     private InverseBindingListener mViewModelInputViewAndroidTextAttrChanged = new InputTextAttrChangedListener(this);
     private long mDirtyFlags = -1L;
+    private TextWatcher mBoundViewModelWatcher;
 
     public FractionInputItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -191,7 +192,11 @@ public final class FractionInputItemBindingImpl extends FractionInputItemBinding
         if ((dirtyFlags & 0x6L) != 0) {
             this.inputView.setHint(viewModelHint);
             TextViewBindingAdapter.setText(this.inputView, viewModelInputText);
+            if (mBoundViewModelWatcher != null) {
+                this.inputView.removeTextChangedListener(mBoundViewModelWatcher);
+            }
             this.inputView.addTextChangedListener(viewModelWatcher);
+            mBoundViewModelWatcher = viewModelWatcher;
             ViewBindingAdapter.setPaddingStart(this.mboundView0, interactionItemViewPaddingStart);
             ViewBindingAdapter.setPaddingEnd(this.mboundView0, interactionItemViewPaddingEnd);
             LayoutMarginBindingAdapter.setLayoutMarginTop(this.mboundView0, interactionItemViewMarginTop);
