@@ -93,7 +93,7 @@ public final class ItemSelectionInteractionItemsBindingImpl extends ItemSelectio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -47,6 +47,7 @@ public final class BR {
   public static final int title = 37;
   public static final int viewModel = 38;
   public static final int learnerAnalyticsViewModel = 39;
+  public static final int item = 40;
 
   private BR() {
   }
