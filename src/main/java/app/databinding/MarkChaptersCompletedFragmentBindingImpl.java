@@ -85,7 +85,7 @@ public final class MarkChaptersCompletedFragmentBindingImpl extends MarkChapters
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.allSelected);
+        notifyPropertyChanged(BR.allChaptersSelected);
         super.requestRebind();
     }
     @Override

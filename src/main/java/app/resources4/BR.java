@@ -48,6 +48,7 @@ public final class BR {
   public static final int viewModel = 38;
   public static final int learnerAnalyticsViewModel = 39;
   public static final int item = 40;
+  public static final int allChaptersSelected = 41;
 
   private BR() {
   }
