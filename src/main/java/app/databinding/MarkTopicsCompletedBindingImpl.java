@@ -76,7 +76,7 @@ public final class MarkTopicsCompletedBindingImpl extends MarkTopicsCompletedBin
             // set bit for this variable
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.allChecked);
+        notifyPropertyChanged(BR.completed);
         super.requestRebind();
     }
     @Override
