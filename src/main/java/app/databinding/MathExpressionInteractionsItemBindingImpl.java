@@ -26,6 +26,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
     private static final SparseIntArray viewsWithIds = null;
     
     private InverseBindingListener textAttrListener = new InteractionTextAttrListener(this);
+    private TextWatcher boundTextWatcher;
     /**
      * Starts with every bit set. The constructor narrows this to 0x4 before the first pass.
      */
@@ -78,7 +79,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
         synchronized (this) {
             dirtyFlags |= 0x00000002L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.interaction);
         super.i();
     }
     
@@ -220,7 +221,11 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
         if ((dirtyFlags & 0x00000006L) != 0) {
             aS.c_2.a(this.interactionView, interactionTextText);
             this.interactionView.setPlaceholder(interactionPlaceholder);
+            if (boundTextWatcher != null) {
+                this.interactionView.removeTextChangedListener(boundTextWatcher);
+            }
             this.interactionView.addTextChangedListener(interactionTextWatcher);
+            boundTextWatcher = interactionTextWatcher;
             aS.e_2.c(this.container, interactionTextModelContainerFloat1);
             aS.e_2.b(this.container, interactionTextModelContainerFloat2);
             ElevationBindingAdapter.setMarginTop(this.container, interactionTextModelContainerFloat0);
