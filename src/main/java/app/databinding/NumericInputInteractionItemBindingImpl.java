@@ -28,6 +28,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 	private final android.widget.TextView errorText;
 	private long dirtyFlags;
 	private androidx.databinding.InverseBindingListener inputTextWatcher;
+	private android.text.TextWatcher boundAnswerTextWatcher;
 
 	public NumericInputInteractionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
@@ -142,8 +143,12 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 			aS.e_2.c(this.rootLayout, interactionItemExplorationViewPaddingStartInteractionItemQuestionViewPaddingStart);
 			aS.e_2.b(this.rootLayout, interactionItemExplorationViewPaddingEndInteractionItemQuestionViewPaddingEnd);
 			ElevationBindingAdapter.setLayoutMarginTop(this.rootLayout, interactionItemExplorationViewMarginTopInteractionItemQuestionViewMarginTop);
+			if (boundAnswerTextWatcher != null) {
+				this.inputView.removeTextChangedListener(boundAnswerTextWatcher);
+			}
 			aS.c_2.a(this.inputView, viewModelAnswerText);
 			this.inputView.addTextChangedListener(viewModelAnswerTextWatcher);
+			boundAnswerTextWatcher = viewModelAnswerTextWatcher;
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
 			aS.c_2.a(this.errorText, viewModelErrorMessageGet);
