@@ -651,7 +651,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 hasTranslated = 1;
             }
             if (hasTranslated != 0) {
-                viewModel.onTranslateButtonClicked(((Boolean) translated.getValue()).booleanValue());
+                viewModel.onTranslateButtonClicked(ViewDataBinding.a((Boolean) translated.getValue()));
             }
         }
     }
