@@ -90,7 +90,7 @@ public final class PromotedStoryCardBindingImpl extends PromotedStoryCardBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.promotedStory);
         super.requestRebind();
     }
 

@@ -49,6 +49,7 @@ public final class BR {
   public static final int learnerAnalyticsViewModel = 39;
   public static final int item = 40;
   public static final int allChaptersSelected = 41;
+  public static final int promotedStory = 42;
 
   private BR() {
   }
