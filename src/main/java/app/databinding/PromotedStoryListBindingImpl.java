@@ -79,7 +79,7 @@ public final class PromotedStoryListBindingImpl extends PromotedStoryListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.promotedStoryList);
         super.requestRebind();
     }
 

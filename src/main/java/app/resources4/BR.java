@@ -50,6 +50,7 @@ public final class BR {
   public static final int item = 40;
   public static final int allChaptersSelected = 41;
   public static final int promotedStory = 42;
+  public static final int promotedStoryList = 43;
 
   private BR() {
   }
