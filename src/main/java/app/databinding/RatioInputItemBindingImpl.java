@@ -37,6 +37,9 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
      */
     private i_2 inputTextWatcher = new RatioInputTextListener(this);
 
+    /** The view model watcher currently added to ratioInput, if any. */
+    private TextWatcher boundWatcher;
+
     private long dirtyFlags = -0x1;
 
     public RatioInputItemBindingImpl(g_2 bindingComponent, View root) {
@@ -209,7 +212,11 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
             ratioInput.setHint(hint);
             TextViewBindingAdapter.setText(ratioInput, answerText);
             // The watcher comes from the view model and stays null when there is none.
-            ratioInput.addTextChangedListener(watcher);
+            if (boundWatcher != watcher) {
+                ratioInput.removeTextChangedListener(boundWatcher);
+                ratioInput.addTextChangedListener(watcher);
+                boundWatcher = watcher;
+            }
         }
         if ((dirtyFlags & 0x7) != 0) {
             TextViewBindingAdapter.setText(feedbackText, inputText);
