@@ -38,6 +38,7 @@ public final class SurveyFreeFormBindingImpl extends SurveyFreeFormBinding
    */
   private InverseBindingListener textAttrChanged =  new SurveyFreeFormTextListener(this);
   private long mDirtyFlags = -1L;
+  private TextWatcher attachedTextWatcher;
 
   private SurveyFreeFormBindingImpl(DataBindingComponent bindingComponent, View root,
                                     Object[] bindings)
@@ -187,6 +188,8 @@ public final class SurveyFreeFormBindingImpl extends SurveyFreeFormBinding
     if ((0x6L & dirtyFlags) != 0)
     {
       TextViewBindingAdapter.setText(this.freeFormText, ViewModelTextGet);
+      if (attachedTextWatcher != null) freeFormText.removeTextChangedListener(attachedTextWatcher);
+      attachedTextWatcher = ViewModelTextWatcher;
       if (ViewModelTextWatcher != null) freeFormText.addTextChangedListener
               (ViewModelTextWatcher);
     }
