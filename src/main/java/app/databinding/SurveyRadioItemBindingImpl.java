@@ -144,7 +144,7 @@ public final class SurveyRadioItemBindingImpl extends SurveyNpsItemBinding
         }
         if ((dirtyFlags & 0xbL) != 0) {
             CheckedBindingAdapter.setChecked(this.radioButton, androidDatabindingBidirectionalExpression);
-            this.radioButton.setEnabled(androidDatabindingBidirectionalExpression);
+            this.radioButton.setEnabled(true);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextBindingAdapter.setText(this.radioButton, title);
