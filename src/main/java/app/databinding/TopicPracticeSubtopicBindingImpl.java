@@ -78,7 +78,7 @@ public final class TopicPracticeSubtopicBindingImpl extends TopicPracticeSubtopi
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.subtopic);
     super.requestRebind();
   }
 

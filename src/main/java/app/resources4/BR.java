@@ -51,6 +51,7 @@ public final class BR {
   public static final int allChaptersSelected = 41;
   public static final int promotedStory = 42;
   public static final int promotedStoryList = 43;
+  public static final int subtopic = 44;
 
   private BR() {
   }
