@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
@@ -29,7 +30,7 @@ public final class ClassifierRegistry {
     converters.put("FractionInput", value -> Fraction.of(plain(value)));
     converters.put("NumericInput", ClassifierRegistry::number);
     converters.put("NumberWithUnits", value -> NumberWithUnits.parse(string(value)));
-    converters.put("TextInput", value -> string(value).trim().replaceAll("\\s+", " ").toLowerCase());
+    converters.put("TextInput", value -> string(value).trim().replaceAll("\\s+", " ").toLowerCase(Locale.ROOT));
     converters.put("MultipleChoiceInput", value -> (int) number(value));
     converters.put("ItemSelectionInput", ClassifierRegistry::set);
     converters.put("DragAndDropSortInput", ClassifierRegistry::ordering);
