@@ -432,7 +432,8 @@ public final class LessonParser {
       }
       summaries.add((TopicInfo3) TopicInfo3.newBuilder().setTopicId(topicId).setTitle(topic.getTitle())
           .setClassroomId(id).setTotalChapterCount(chapters).setTopicThumbnail(topic.getTopicThumbnail())
-          .setTopicPlayAvailability(available()).setFirstStoryId(topic.getStoryList().get(0).getStoryId()).d());
+          .setTopicPlayAvailability(available())
+          .setFirstStoryId(topic.getStoryList().isEmpty() ? "" : topic.getStoryList().get(0).getStoryId()).d());
     }
     content.classrooms.add((ClassroomInfo) ClassroomInfo.newBuilder().setClassroomId(id)
         .setClassroomTitle(html(o.getString("title"), id + ".title")).setClassroomThumbnail(thumbnail(o))
