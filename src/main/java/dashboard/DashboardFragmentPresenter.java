@@ -79,6 +79,9 @@ public final class DashboardFragmentPresenter {
       }
       return lines;
     }).observe(fragment.getViewLifecycleOwner(), lines -> {
+      if (lines == null) {
+        return;
+      }
       for (String line : lines) {
         TextView text = new TextView(activity);
         text.setText(line);
