@@ -2,6 +2,8 @@ package org.lanrozo.android.app.application.beta;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import fragmentinjection.FragmentInjector;
 
@@ -95,7 +97,17 @@ public final class ActivityComponentImpl {
     if (component == null) {
       ApplicationComponent application = ((BetaApplication) activity.getApplication()).getComponent();
       component = ((Builder) application.getComponentBuilderProvider().b()).build(activity);
+      if (activity.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+        return component;
+      }
       COMPONENTS.put(activity, component);
+      activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+          synchronized (ActivityComponentImpl.class) {
+            COMPONENTS.remove(source);
+          }
+        }
+      });
     }
     return component;
   }
