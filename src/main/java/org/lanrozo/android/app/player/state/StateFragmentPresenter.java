@@ -182,7 +182,7 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
     });
     ExplorationViewModel explorationViewModel =
         new ViewModelProvider(fragment.requireActivity()).get(ExplorationViewModel.class);
-    explorationViewModel.getAudioOn().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+    Observable.OnPropertyChangedCallback audioCallback = new Observable.OnPropertyChangedCallback() {
       @Override
       public void onPropertyChanged(Observable sender, int propertyId) {
         boolean on = Boolean.TRUE.equals(explorationViewModel.getAudioOn().get());
@@ -192,6 +192,13 @@ public final class StateFragmentPresenter implements StateItemAssembler.Actions 
           playback.pause();
         }
         viewModel.getIsAudioBarVisible().set(on);
+      }
+    };
+    explorationViewModel.getAudioOn().addOnPropertyChangedCallback(audioCallback);
+    audioCallback.onPropertyChanged(explorationViewModel.getAudioOn(), 0);
+    owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+      if (event == Lifecycle.Event.ON_DESTROY) {
+        explorationViewModel.getAudioOn().removeOnPropertyChangedCallback(audioCallback);
       }
     });
   }
