@@ -293,16 +293,23 @@ public final class StateItemAssembler {
 
   /** Below an image region item, the submit button is enabled while a region is selected. */
   private static void enableWithRegion(Button button, List<?> rows) {
+    if (button.getTag() instanceof Object[]) {
+      Object[] bound = (Object[]) button.getTag();
+      ((Observable) bound[0]).removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) bound[1]);
+      button.setTag(null);
+    }
     for (Object row : rows) {
       if (((Item) row).viewModel instanceof ImageRegionSelectionItemViewModel) {
         ObservableField<Answer3> answer = ((ImageRegionSelectionItemViewModel) ((Item) row).viewModel).getUserAnswerState();
         button.setEnabled(answer.get() != null);
-        answer.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
           @Override
           public void onPropertyChanged(Observable sender, int propertyId) {
             button.setEnabled(answer.get() != null);
           }
-        });
+        };
+        answer.addOnPropertyChangedCallback(callback);
+        button.setTag(new Object[] {answer, callback});
       }
     }
   }
