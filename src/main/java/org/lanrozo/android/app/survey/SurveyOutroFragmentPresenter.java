@@ -1,5 +1,6 @@
 package org.lanrozo.android.app.survey;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ public final class SurveyOutroFragmentPresenter {
   private final Fragment fragment;
   private final SurveyController surveyController;
   private final AnalyticsLogger analyticsLogger;
+  private static final String OUTRO_LOGGED_KEY = "SurveyOutroFragmentPresenter.outro_logged";
 
   public SurveyOutroFragmentPresenter(AppCompatActivity activity, Fragment fragment, SurveyController surveyController,
       AnalyticsLogger analyticsLogger) {
@@ -35,8 +37,16 @@ public final class SurveyOutroFragmentPresenter {
         DataBindingUtil.inflate(inflater, LayoutIds.survey_outro_dialog_fragment, container, false);
     binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     analyticsLogger.logScreen("survey_outro");
-    analyticsLogger.logEvent("survey_completed", SurveyAnswerHelper.toParams(surveyController.getAnswers()));
-    surveyController.stopSurvey(true);
+    Bundle args = fragment.getArguments();
+    if (args == null) {
+      args = new Bundle();
+      fragment.setArguments(args);
+    }
+    if (!args.getBoolean(OUTRO_LOGGED_KEY, false)) {
+      args.putBoolean(OUTRO_LOGGED_KEY, true);
+      analyticsLogger.logEvent("survey_completed", SurveyAnswerHelper.toParams(surveyController.getAnswers()));
+      surveyController.stopSurvey(true);
+    }
     binding.button.setOnClickListener(view -> activity.finish());
     return binding.getRoot();
   }
