@@ -460,6 +460,7 @@ final class ApplicationComponentImpl implements FragmentInjector {
     questionPlayerPresenterProvider = CachingProvider.wrap(
         new org.lanrozo.android.app.topic.questionplayer.QuestionPlayerFragmentPresenterFactory(
             subcomponent.activityProvider,
+            fragmentProvider,
             singletonComponent.coreServiceProvider,
             singletonComponent.questionServiceProvider));
     homePresenterProvider = CachingProvider.wrap(

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.QuestionPlayerFragmentBinding;
 import app.resources4.LayoutIds;
@@ -20,23 +21,26 @@ import practice.PracticeController;
  */
 public final class QuestionPlayerFragmentPresenter {
   private final AppCompatActivity activity;
+  private final Fragment fragment;
   private final PracticeController practiceController;
 
-  public QuestionPlayerFragmentPresenter(AppCompatActivity activity, PracticeController practiceController) {
+  public QuestionPlayerFragmentPresenter(AppCompatActivity activity, Fragment fragment,
+      PracticeController practiceController) {
     this.activity = activity;
+    this.fragment = fragment;
     this.practiceController = practiceController;
   }
 
   public View handleCreateView(LayoutInflater inflater, ViewGroup container) {
     QuestionPlayerFragmentBinding binding =
         DataBindingUtil.inflate(inflater, LayoutIds.question_player_fragment, container, false);
-    binding.setLifecycleOwner(activity);
+    binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
     QuestionPlayerViewModel viewModel = new QuestionPlayerViewModel();
     viewModel.getPlaceholderVisible().set(true);
     viewModel.getQuestionListVisible().set(false);
     viewModel.getIconVisible().set(false);
     binding.setViewModel(viewModel);
-    practiceController.getCurrentQuestion().observe(activity, question -> {
+    practiceController.getCurrentQuestion().observe(fragment.getViewLifecycleOwner(), question -> {
       int count = practiceController.getQuestionCount();
       int index = practiceController.getQuestionIndex();
       boolean ended = count > 0 && index == count;
