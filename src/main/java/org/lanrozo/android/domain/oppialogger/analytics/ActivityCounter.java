@@ -7,21 +7,24 @@ import android.os.Bundle;
 /** Counts the started activities and reports when the app enters or leaves the foreground. */
 public abstract class ActivityCounter implements Application.ActivityLifecycleCallbacks {
   private int started;
+  private boolean changingConfigurations;
 
   protected abstract void onForegroundChanged(boolean foreground);
 
   public boolean isAppInForeground() {
-    return started > 0;
+    return started > 0 || changingConfigurations;
   }
 
   @Override
   public void onActivityStarted(Activity activity) {
-    if (started++ == 0) onForegroundChanged(true);
+    if (started++ == 0 && !changingConfigurations) onForegroundChanged(true);
+    changingConfigurations = false;
   }
 
   @Override
   public void onActivityStopped(Activity activity) {
-    if (--started == 0) onForegroundChanged(false);
+    changingConfigurations = activity.isChangingConfigurations();
+    if (--started == 0 && !changingConfigurations) onForegroundChanged(false);
   }
 
   @Override
