@@ -80,7 +80,7 @@ public class ProgressStore {
   }
 
   /** Saves the states seen so far (the last one is where a resume starts); an empty list clears it. */
-  public void saveCheckpoint(int profileId, String topicId, String storyId, String explorationId, List<String> states) {
+  public synchronized void saveCheckpoint(int profileId, String topicId, String storyId, String explorationId, List<String> states) {
     put(profileId, new ProgressRecord(topicId, storyId, explorationId, isChapterCompleted(profileId, explorationId),
         System.currentTimeMillis(), states));
   }
