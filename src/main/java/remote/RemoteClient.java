@@ -16,10 +16,12 @@ public class RemoteClient {
   }
 
   /** The body at the endpoint's {@code path}, or null when the request fails or is refused. */
-  public String get(String path, Map<String, String> headers) {
+  public String get(String path, Map<String, String> headers, int timeoutMillis) {
     try {
       HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + path).openConnection();
       try {
+        connection.setConnectTimeout(timeoutMillis);
+        connection.setReadTimeout(timeoutMillis);
         headers.forEach(connection::setRequestProperty);
         if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) return null;
         try (InputStream body = connection.getInputStream()) {

@@ -17,7 +17,7 @@ public class RemoteConnection {
 
   public String get(String path) {
     try {
-      return executor.call(() -> client.get(path, interceptor.headers()), timeoutMillis);
+      return executor.call(() -> client.get(path, interceptor.headers(), (int) timeoutMillis), timeoutMillis);
     } catch (Exception e) {
       return null;
     }

@@ -1,7 +1,8 @@
 package remote;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -15,6 +16,13 @@ public class RemoteExecutor {
 
   /** The call's result; throws if it fails or takes longer than the timeout. */
   public <T> T call(Supplier<T> call, long timeoutMillis) throws Exception {
-    return CompletableFuture.supplyAsync(call, executor).get(timeoutMillis, TimeUnit.MILLISECONDS);
+    FutureTask<T> task = new FutureTask<>(call::get);
+    executor.execute(task);
+    try {
+      return task.get(timeoutMillis, TimeUnit.MILLISECONDS);
+    } catch (TimeoutException e) {
+      task.cancel(true);
+      throw e;
+    }
   }
 }
