@@ -67,7 +67,7 @@ public final class NextButtonItemBindingImpl extends NextButtonItemBinding imple
 		synchronized(this) {
 			dirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BR.buttonViewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.i();
 	}
 	@Override
