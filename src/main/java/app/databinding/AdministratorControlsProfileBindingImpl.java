@@ -81,7 +81,7 @@ public final class AdministratorControlsProfileBindingImpl extends Administrator
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.profileViewModel);
     super.requestRebind();
   }
 

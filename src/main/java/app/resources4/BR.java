@@ -52,6 +52,7 @@ public final class BR {
   public static final int promotedStory = 42;
   public static final int promotedStoryList = 43;
   public static final int subtopic = 44;
+  public static final int profileViewModel = 45;
 
   private BR() {
   }
