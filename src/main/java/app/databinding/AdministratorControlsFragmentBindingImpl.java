@@ -57,7 +57,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.administratorControlsViewModel);
         super.i();
     }
 
