@@ -84,7 +84,7 @@ public final class OptionAppLanguageSw600dpBinding extends OptionAppLanguageBind
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.titleViewModel);
         super.requestRebind();
     }
 

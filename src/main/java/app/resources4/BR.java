@@ -53,6 +53,7 @@ public final class BR {
   public static final int promotedStoryList = 43;
   public static final int subtopic = 44;
   public static final int profileViewModel = 45;
+  public static final int titleViewModel = 46;
 
   private BR() {
   }
