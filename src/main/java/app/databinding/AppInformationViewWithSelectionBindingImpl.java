@@ -81,7 +81,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.appInformationViewModel);
         super.i();
     }
 

@@ -54,6 +54,7 @@ public final class BR {
   public static final int subtopic = 44;
   public static final int profileViewModel = 45;
   public static final int titleViewModel = 46;
+  public static final int appInformationViewModel = 47;
 
   private BR() {
   }
