@@ -85,7 +85,7 @@ public final class MarkStoriesCompletedFragmentBindingImpl extends MarkStoriesCo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.allSelected);
+        notifyPropertyChanged(BR.allStoriesSelected);
         super.requestRebind();
     }
     @Override

@@ -55,6 +55,7 @@ public final class BR {
   public static final int profileViewModel = 45;
   public static final int titleViewModel = 46;
   public static final int appInformationViewModel = 47;
+  public static final int allStoriesSelected = 48;
 
   private BR() {
   }
