@@ -89,7 +89,7 @@ public final class BottomLeftOverlayBindingImpl extends BottomLeftOverlayBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.overlayViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
