@@ -78,7 +78,7 @@ public final class AdministratorControlsProfileWithAnalyticsBindingImpl extends 
     synchronized (this) {
       this.mDirtyFlags |= 8L;
     }
-    notifyPropertyChanged(BR.administratorControlsViewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -90,7 +90,7 @@ public final class AdministratorControlsProfileWithAnalyticsBindingImpl extends 
     synchronized (this){
       this.mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.profileViewModel);
     super.requestRebind();
   }
 
