@@ -66,7 +66,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.appInformationViewModel);
         super.i();
     }
 
