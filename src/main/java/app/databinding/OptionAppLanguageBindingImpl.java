@@ -63,7 +63,7 @@ public final class OptionAppLanguageBindingImpl extends OptionAppLanguageBinding
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.titleViewModel);
         super.requestRebind();
     }
 
