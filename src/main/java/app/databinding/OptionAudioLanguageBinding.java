@@ -39,7 +39,7 @@ public final class OptionAudioLanguageBinding extends OptionBindingBase {
   @Override
   public void setAudioLanguageViewModel(AudioLanguageViewModel viewModel) {
     this.mAudioLanguageViewModel = viewModel;
-    notifyPropertyChanged(BR.audioViewModel);
+    notifyPropertyChanged(BR.audioLanguageViewModel);
   }
 
   @Override

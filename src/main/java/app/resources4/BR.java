@@ -56,6 +56,7 @@ public final class BR {
   public static final int titleViewModel = 46;
   public static final int appInformationViewModel = 47;
   public static final int allStoriesSelected = 48;
+  public static final int audioLanguageViewModel = 49;
 
   private BR() {
   }
