@@ -80,7 +80,7 @@ public final class ImageRegionSelectionTestFragmentBindingImpl extends ImageRegi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
