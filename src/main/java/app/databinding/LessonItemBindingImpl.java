@@ -113,7 +113,7 @@ public final class LessonItemBindingImpl extends BaseItemBinding implements Clic
             // views, but not the listener.
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
