@@ -77,7 +77,7 @@ public final class SelectionInteractionItemBindingImpl extends SelectionInteract
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.interaction);
         super.requestRebind();
     }
 

@@ -57,6 +57,7 @@ public final class BR {
   public static final int appInformationViewModel = 47;
   public static final int allStoriesSelected = 48;
   public static final int audioLanguageViewModel = 49;
+  public static final int interaction = 50;
 
   private BR() {
   }
