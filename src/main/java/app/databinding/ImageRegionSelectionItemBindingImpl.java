@@ -92,7 +92,7 @@ public final class ImageRegionSelectionItemBindingImpl extends ImageRegionSelect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
