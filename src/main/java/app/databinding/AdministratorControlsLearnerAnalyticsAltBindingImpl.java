@@ -74,7 +74,7 @@ public final class AdministratorControlsLearnerAnalyticsAltBindingImpl extends A
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.learnerAnalyticsViewModel);
     super.requestRebind();
   }
 
