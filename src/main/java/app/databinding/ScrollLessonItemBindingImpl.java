@@ -108,7 +108,7 @@ public final class ScrollLessonItemBindingImpl extends BaseItemBinding implement
             // Every value mask contains 128, so swapping the item rereads all fields.
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
