@@ -67,7 +67,7 @@ public final class ReturnToTopicButtonBindingImpl extends ReturnToTopicButtonBin
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.returnToTopicViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
