@@ -126,6 +126,12 @@ public class SurveyTest {
   }
 
   @Test
+  public void npsScoresShowEnabledBeforeOneIsChosen() {
+    Activity survey = begin(new ArrayList<>(Arrays.asList("NPS")));
+    assertTrue(((ViewGroup) options(survey).getChildAt(0)).getChildAt(0).isEnabled());
+  }
+
+  @Test
   public void leavingAsksFirstAndExitRecordsTheAnswersGiven() {
     SurveyActivity survey = (SurveyActivity) begin(QUESTIONS);
     choose(survey, 2);
