@@ -23,10 +23,14 @@ import org.junit.runner.RunWith;
 import org.lanrozo.android.app.R;
 import org.lanrozo.android.app.help.HelpActivity;
 import org.lanrozo.android.app.options.OptionsActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import playback.PlaybackController;
 import profiles.ProfileStore;
+import session.SessionManager;
 
 /** The player's toolbar: the audio bar it turns on and off, playing the state's voiceover, and its options menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,21 @@ public class ExplorationToolbarTest {
     assertEquals("Play audio", player.activity.findViewById(R.id.speaker_icon).getContentDescription());
     player.click(R.id.toolbar_image);
     assertEquals(View.GONE, audioBar.getVisibility());
+  }
+
+  @Test
+  public void theAudioBarStaysOnAndPlaysWhenThePlayerIsRecreated() throws IOException {
+    registerVoiceovers();
+    ((SessionManager) app().lessonServiceProvider.get())
+        .startExploration(player.profileId, "fractions", "bakery", "fr_parts");
+    ActivityController<ExplorationActivity> controller = Robolectric.buildActivity(ExplorationActivity.class,
+        ExplorationActivity.createIntent(RuntimeEnvironment.getApplication(), player.profileId, "fractions", "bakery",
+            "fr_parts")).setup();
+    player.activity = controller.get();
+    player.click(R.id.toolbar_image);
+    player.activity = controller.recreate().get();
+    assertEquals(View.VISIBLE, player.activity.findViewById(R.id.second_frame).getVisibility());
+    assertTrue(player.learning().getPlayback().isPlaying());
   }
 
   @Test
