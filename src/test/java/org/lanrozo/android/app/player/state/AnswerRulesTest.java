@@ -11,6 +11,7 @@ import classification.RuleFactory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +74,16 @@ public class AnswerRulesTest {
     assertFalse(matches(fuzzy, "denomnatr", x));
     assertThrows(IllegalArgumentException.class, () -> matches(equals, Arrays.asList("a"), x));
     assertTrue(matches(equals, "denominator", "denominator"));
+  }
+
+  @Test
+  public void textInputIgnoresCaseWhateverTheDevicesLanguage() {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      assertTrue(matches(new textinput.EqualsRuleFactory(HELPER, null, null), "DENOMINATOR", "denominator"));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 }
