@@ -35,6 +35,7 @@ import org.lanrozo.android.domain.oppialogger.analytics.EventLog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import parameters.ParameterNames;
 import parametervalues.ParameterStore;
@@ -163,6 +164,21 @@ public class SurveyTest {
     assertEquals("The stories", completed.getParams().get("PROMOTER_FEEDBACK"));
     click(survey, R.id.finish_survey_button);
     assertTrue(survey.isFinishing());
+  }
+
+  @Test
+  public void turningTheThanksScreenLogsTheCompletionOnce() {
+    ActivityController<SurveyActivity> survey = Robolectric.buildActivity(SurveyActivity.class,
+        SurveyActivity.createIntent(RuntimeEnvironment.getApplication(), profileId,
+            new ArrayList<>(Arrays.asList("PROMOTER_FEEDBACK")))).setup();
+    click(survey.get(), R.id.begin_survey_button);
+    ((EditText) survey.get().findViewById(R.id.free_form_text)).setText("The stories");
+    idle();
+    click(survey.get(), R.id.submit_button);
+    survey.recreate();
+    idle();
+    assertEquals("Thank you!", text(survey.get(), R.id.survey_onboarding_title_text));
+    assertEquals("The stories", lastEvent().getParams().get("PROMOTER_FEEDBACK"));
   }
 
   @Test
