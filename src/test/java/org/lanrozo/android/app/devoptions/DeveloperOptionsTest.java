@@ -160,6 +160,16 @@ public class DeveloperOptionsTest {
   }
 
   @Test
+  public void turningTheScreenLogsNoMoveToTheBackground() {
+    Robolectric.buildActivity(ViewEventLogsActivity.class,
+        ViewEventLogsActivity.createIntent(RuntimeEnvironment.getApplication())).setup().recreate();
+    idle();
+    for (EventLog event : ((AnalyticsController) app().eventLogStoreProvider.get()).getEventLogs()) {
+      assertFalse(event.getName().equals("app_in_background"));
+    }
+  }
+
+  @Test
   public void forcedNetworkTypeIsWhatTheConnectionCheckReports() {
     NetworkConnection connection = (NetworkConnection) app().networkConnectionProvider.get();
     String real = connection.getNetworkType();
