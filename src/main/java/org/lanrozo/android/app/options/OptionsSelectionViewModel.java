@@ -9,6 +9,7 @@ import app.model.Language2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.lanrozo.android.app.viewmodel.ObservableViewModel;
 
@@ -53,7 +54,7 @@ public final class OptionsSelectionViewModel extends ObservableViewModel {
 
   /** A value's name as a label: "BRAZILIAN_PORTUGUESE" reads "Brazilian portuguese". */
   public static String label(Enum<?> value) {
-    String name = value.name().replace("_TEXT_SIZE", "").replace('_', ' ').toLowerCase();
+    String name = value.name().replace("_TEXT_SIZE", "").replace('_', ' ').toLowerCase(Locale.ROOT);
     return Character.toUpperCase(name.charAt(0)) + name.substring(1);
   }
 
