@@ -104,7 +104,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.a(BR.viewModel);
+        this.a(BR.chapter);
         super.i();
     }
 

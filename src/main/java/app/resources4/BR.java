@@ -58,6 +58,7 @@ public final class BR {
   public static final int allStoriesSelected = 48;
   public static final int audioLanguageViewModel = 49;
   public static final int interaction = 50;
+  public static final int chapter = 51;
 
   private BR() {
   }
