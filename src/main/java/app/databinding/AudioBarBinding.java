@@ -99,7 +99,7 @@ public final class AudioBarBinding extends AudioFragmentBinding implements app.d
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.audioUiModel);
         super.requestRebind();
     }
 

@@ -59,6 +59,7 @@ public final class BR {
   public static final int audioLanguageViewModel = 49;
   public static final int interaction = 50;
   public static final int chapter = 51;
+  public static final int audioUiModel = 52;
 
   private BR() {
   }
