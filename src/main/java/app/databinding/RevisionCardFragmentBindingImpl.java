@@ -83,7 +83,7 @@ public final class RevisionCardFragmentBindingImpl extends RevisionCardFragmentB
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.revisionCardViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
