@@ -166,7 +166,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.a(BR.textInputViewModel);
+        this.a(BR.viewModel);
         super.i();
     }
     
