@@ -78,7 +78,7 @@ public final class ReplayButtonItemBinding
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    a(BR.buttonViewModel);
+    a(BR.viewModel);
     super.i();
   }
 
