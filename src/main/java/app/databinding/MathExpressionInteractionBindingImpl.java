@@ -169,7 +169,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(BR.mathExpressionViewModel);
+        this.a(BR.viewModel);
         super.i();
     }
     
