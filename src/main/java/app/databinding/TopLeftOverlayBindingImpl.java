@@ -73,7 +73,7 @@ public final class TopLeftOverlayBindingImpl extends TopLeftOverlayBinding imple
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x1L;
     }
-    a(BR.overlayViewModel);
+    a(BR.viewModel);
     super.i();
   }
 
