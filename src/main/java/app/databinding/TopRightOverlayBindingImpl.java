@@ -73,7 +73,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x1L;
     }
-    a(BR.overlayViewModel);
+    a(BR.viewModel);
     super.i();
   }
 
