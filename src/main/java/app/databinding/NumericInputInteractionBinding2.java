@@ -74,7 +74,7 @@ public final class NumericInputInteractionBinding2 extends NumericInputInteracti
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.numericInputViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
