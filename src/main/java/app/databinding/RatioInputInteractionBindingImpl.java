@@ -163,7 +163,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(BR.ratioInputViewModel);
+        this.a(BR.viewModel);
         super.i();
     }
     
