@@ -46,6 +46,20 @@ public final class BR {
   public static final int textInputViewModel = 36;
   public static final int title = 37;
   public static final int viewModel = 38;
+  public static final int learnerAnalyticsViewModel = 39;
+  public static final int item = 40;
+  public static final int allChaptersSelected = 41;
+  public static final int promotedStory = 42;
+  public static final int promotedStoryList = 43;
+  public static final int subtopic = 44;
+  public static final int profileViewModel = 45;
+  public static final int titleViewModel = 46;
+  public static final int appInformationViewModel = 47;
+  public static final int allStoriesSelected = 48;
+  public static final int audioLanguageViewModel = 49;
+  public static final int interaction = 50;
+  public static final int chapter = 51;
+  public static final int audioUiModel = 52;
 
   private BR() {
   }
