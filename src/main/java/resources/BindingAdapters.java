@@ -2,14 +2,13 @@ package resources;
 
 import android.view.View;
 
-import app.resources4.BindingAdapters3;
 
-/** Binding adapter for the expand arrow of a hint (see {@link BindingAdapters3}). */
+/** Binding adapter for the expand arrow of a hint (see {@link app.resources4.BindingAdapters}). */
 public final class BindingAdapters {
     private BindingAdapters() {
     }
 
     public static void bindExpanded(View view, boolean expanded) {
-        BindingAdapters3.setExpandedState(view, expanded);
+        app.resources4.BindingAdapters.setExpandedState(view, expanded);
     }
 }

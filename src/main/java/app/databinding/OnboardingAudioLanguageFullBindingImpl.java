@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.Language2;
 
-import app.resources4.BindingAdapters2;
+import app.resources4.BindingAdapters;
 import app.resources4.BR;
 import app.resources4.ColorIds;
 import app.resources4.ViewIds;
@@ -175,7 +175,7 @@ public final class OnboardingAudioLanguageFullBindingImpl extends AudioLanguageS
 
         if ((dirtyFlags & 0x7L) != 0) {
             // If the view model or its field is null, the adapter is passed a null language.
-            BindingAdapters2.setSelectedLanguage(this.languageDropdown, viewModelDataGet, false);
+            BindingAdapters.setSelectedLanguage(this.languageDropdown, viewModelDataGet, false);
         }
         // Only on the first pass. Later view-model changes never repaint the background.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.Language2;
 
-import app.resources4.BindingAdapters2;
+import app.resources4.BindingAdapters;
 import app.resources4.BR;
 import app.resources4.ColorIds;
 import app.resources4.ViewIds;
@@ -168,7 +168,7 @@ public final class OnboardingAudioLanguageSimpleBindingImpl extends AudioLanguag
 
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or field passes a null language to the adapter.
-            BindingAdapters2.setSelectedLanguage(this.languageDropdown, viewModelDataGet, false);
+            BindingAdapters.setSelectedLanguage(this.languageDropdown, viewModelDataGet, false);
         }
         // Runs on the first bind only, since nothing else sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {

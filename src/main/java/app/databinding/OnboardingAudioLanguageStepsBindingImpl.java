@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.Language2;
 
-import app.resources4.BindingAdapters2;
+import app.resources4.BindingAdapters;
 import app.resources4.BR;
 import app.resources4.ColorIds;
 import app.resources4.ViewIds;
@@ -171,7 +171,7 @@ public final class OnboardingAudioLanguageStepsBindingImpl extends AudioLanguage
 
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or field passes a null language to the adapter.
-            BindingAdapters2.setSelectedLanguage(this.languageDropdown, viewModelDataGet, false);
+            BindingAdapters.setSelectedLanguage(this.languageDropdown, viewModelDataGet, false);
         }
         // Runs only on the first bind. Nothing else sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {

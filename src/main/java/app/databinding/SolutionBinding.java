@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.BR;
-import app.resources4.BindingAdapters3;
+import app.resources4.BindingAdapters;
 import app.resources4.StringResources;
 import app.resources4.ViewIds;
 
@@ -267,7 +267,7 @@ public final class SolutionBinding extends SolutionSummaryBinding {
       if (getBuildSdkInt() >= 4) {
       this.actionButton.setContentDescription(expandableSolutionButtonContentDescription);
       }
-      BindingAdapters3.setExpandedState(this.actionButton, solutionIsExpanded);
+      BindingAdapters.setExpandedState(this.actionButton, solutionIsExpanded);
       this.dividerView.setVisibility(solutionDividerViewVisibility);
       this.container.setVisibility(solutionDividerViewVisibility);
     }

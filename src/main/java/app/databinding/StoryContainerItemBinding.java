@@ -309,7 +309,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
 			this.header.setVisibility(iconSelectedInt);
-			app.resources4.BindingAdapters3.setExpandedState(this.icon, iconSelectedGetZ);
+			app.resources4.BindingAdapters.setExpandedState(this.icon, iconSelectedGetZ);
 
 			if (b() >= 4) {
 				this.icon.setContentDescription(iconSelectedJavaLangString);
