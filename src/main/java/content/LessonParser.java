@@ -137,7 +137,7 @@ public final class LessonParser {
   }
 
   private static HtmlContent html(String html, String contentId) {
-    return (HtmlContent) HtmlContent.newBuilder().setHtml(html).setContentId(contentId).d();
+    return HtmlContent.newBuilder().setHtml(html).setContentId(contentId).d();
   }
 
   private static Thumbnail thumbnail(JSONObject o) {
@@ -175,7 +175,7 @@ public final class LessonParser {
         check(dest.isEmpty() || states.containsKey(dest), "state '" + state.getName() + "' leads to missing '" + dest + "'");
       }
     }
-    content.explorations.put(id, (Exploration) Exploration.newBuilder().setSource(id).setLabel(init).setCategory("en")
+    content.explorations.put(id, Exploration.newBuilder().setSource(id).setLabel(init).setCategory("en")
         .setVersion(1).setCreatedAt(html(o.getString("title"), id + ".title")).putAllParams((Map) states).d());
   }
 
@@ -197,7 +197,7 @@ public final class LessonParser {
           String key = it.next();
           values.put(key, value(inputs.get(key)));
         }
-        ruleSets.add((RuleSet) RuleSet.newBuilder().setRuleType(rule.getString("type")).putAllInput(values).d());
+        ruleSets.add(RuleSet.newBuilder().setRuleType(rule.getString("type")).putAllInput(values).d());
       }
       answerGroups.add((AnswerGroup) AnswerGroup.newBuilder().setOutcome(outcome(group, prefix + ".group" + g))
           .addAllRuleSpecs(ruleSets).d());
@@ -329,7 +329,7 @@ public final class LessonParser {
       for (int i = 0; i < choices.size(); i++) {
         CustomTypeContent choice = (CustomTypeContent) CustomTypeContent.newBuilder()
             .setSubtitledHtml(html(choices.get(i), "ca_choices_" + i)).d();
-        list.addEntry((SchemaObject) SchemaObject.newBuilder().setCustomSchemaValue(choice).d());
+        list.addEntry(SchemaObject.newBuilder().setCustomSchemaValue(choice).d());
       }
       b.setSchemaObjectList((SchemaObjectList) list.d());
     } else {
@@ -414,7 +414,7 @@ public final class LessonParser {
   }
 
   private static TopicPlayAvailability available() {
-    return (TopicPlayAvailability) TopicPlayAvailability.newBuilder().setAvailableToPlayNow().d();
+    return TopicPlayAvailability.newBuilder().setAvailableToPlayNow().d();
   }
 
   private void classroom(JSONObject o) throws JSONException {
@@ -435,7 +435,7 @@ public final class LessonParser {
           .setTopicPlayAvailability(available())
           .setFirstStoryId(topic.getStoryList().isEmpty() ? "" : topic.getStoryList().get(0).getStoryId()).d());
     }
-    content.classrooms.add((ClassroomInfo) ClassroomInfo.newBuilder().setClassroomId(id)
+    content.classrooms.add(ClassroomInfo.newBuilder().setClassroomId(id)
         .setClassroomTitle(html(o.getString("title"), id + ".title")).setClassroomThumbnail(thumbnail(o))
         .addAllTopicSummary(summaries).d());
   }

@@ -84,7 +84,7 @@ public class ExplorationInteractionsTest {
     InteractionData pick = ((StateMessage) ((ContentRepository) app().contentServiceProvider.get())
         .getExploration("fr_equal").getStates().get("Pick")).getInteraction();
     InteractionData atMostTwo = (InteractionData) ((InteractionDataBuilder) pick.y()).putCustomizationArgs(
-        "maxAllowableSelectionCount", (SchemaObject) SchemaObject.newBuilder().setSignedInt(2).d()).d();
+        "maxAllowableSelectionCount", SchemaObject.newBuilder().setSignedInt(2).d()).d();
     InteractionItemFactory factory = (InteractionItemFactory) new SelectionInputViewModelFactory(
         null, () -> new ActivityHelper(player.activity)).get();
     interaction.Interaction item = (interaction.Interaction) factory.create((Interaction) ((InteractionBuilder)
