@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.I_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.g_2;
 import androidx.databinding.s_2;
@@ -29,7 +28,7 @@ import org.lanrozo.android.app.topic.questionplayer.QuestionPlayerViewModel;
  */
 public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding {
 
-    private static final I_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Views with no bound value, mapped to slots 8 to 13 of the bindings array.

@@ -22,7 +22,7 @@ import viewmodel.InteractionViewModel;
  * are never tested afterwards.
  */
 public final class MathExpressionInteractionsItemBindingImpl extends MathExpressionInteractionsItemBinding {
-    private static final androidx.databinding.I_2 includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     
     private InverseBindingListener textAttrListener = new InteractionTextAttrListener(this);

@@ -30,7 +30,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
     MathExpressionParserFragmentBinding implements OptionClickHandler,
     ClickHandler {
   
-  private static final androidx.databinding.I_2 includes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
   private static final SparseIntArray viewsWithIds;
   
   static {

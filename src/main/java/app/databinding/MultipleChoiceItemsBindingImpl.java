@@ -21,7 +21,7 @@ import viewmodel.MultipleChoiceViewModel;
  * and 0x40 only record the color branch.
  */
 public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBinding implements ClickHandler {
-    private static final androidx.databinding.I_2 includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     
     private final View.OnClickListener clickListener;

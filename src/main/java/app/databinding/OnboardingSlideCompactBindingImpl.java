@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import aS.c_2;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import app.resources4.BR;
@@ -20,7 +19,7 @@ import org.lanrozo.android.app.onboarding.OnboardingSlideViewModel;
  */
 public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBinding2 {
 
-  private static final I_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {

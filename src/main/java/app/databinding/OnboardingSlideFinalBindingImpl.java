@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.resources4.BR;
@@ -20,7 +19,7 @@ import org.lanrozo.android.app.onboarding.OnboardingFinalSlideViewModel;
  */
 public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalBinding implements ClickHandler {
 
-    private static final I_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener callback;
     private final ScrollView rootScrollView;

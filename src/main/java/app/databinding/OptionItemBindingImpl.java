@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.databinding.I_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.g_2;
 import androidx.lifecycle.LiveData;
@@ -22,7 +21,7 @@ import org.lanrozo.android.app.options.OptionViewModel;
 public final class OptionItemBindingImpl extends TextSizeItemBinding implements ClickHandler {
 
   // Included layouts
-  private static final I_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
 
   // Click callback and dirty flags

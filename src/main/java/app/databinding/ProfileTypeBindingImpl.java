@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import app.resources4.ColorIds;
 import app.resources4.ViewIds;
 
@@ -21,7 +20,7 @@ import org.lanrozo.android.app.customview.LanrozoCurveBackgroundView;
  */
 public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
 
-    private static final I_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {

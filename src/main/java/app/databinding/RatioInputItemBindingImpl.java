@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.I_2;
 import androidx.databinding.g_2;
 import androidx.databinding.i_2;
 import androidx.databinding.s_2;
@@ -25,7 +24,7 @@ import org.lanrozo.android.app.customview.interaction.RatioInputInteractionView;
  */
 public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
 
-    private static final I_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 

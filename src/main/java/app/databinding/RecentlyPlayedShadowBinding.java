@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
 import app.resources4.BR;
 import app.resources4.ViewIds;

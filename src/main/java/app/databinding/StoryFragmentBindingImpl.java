@@ -15,7 +15,7 @@ import app.resources4.ViewIds;
  */
 public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
 
-  private static final androidx.databinding.I_2 sIncludes = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();

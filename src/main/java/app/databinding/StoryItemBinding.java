@@ -27,7 +27,7 @@ import story.StoryViewModel;
  */
 public final class StoryItemBinding extends TopicLessonsStorySummaryBinding implements callback.ClickHandler {
 
-	private static final androidx.databinding.I_2 sIncludes = null;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	
 	static {

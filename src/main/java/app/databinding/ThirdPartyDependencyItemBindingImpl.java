@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.I_2;
 import androidx.databinding.g_2;
 
 import app.callback.ClickHandler;
@@ -19,7 +18,7 @@ import org.lanrozo.android.app.help.thirdparty.ThirdPartyDependencyItemViewModel
 public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDependencyItemBinding implements ClickHandler {
 
   // Included layouts
-  private static final I_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
 
   // Views, click callback and dirty flags

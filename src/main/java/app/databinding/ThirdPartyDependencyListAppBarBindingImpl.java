@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.I_2;
 import androidx.databinding.g_2;
 
 import app.resources4.ViewIds;
@@ -14,7 +13,7 @@ import app.resources4.ViewIds;
 public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBinding {
 
   // Included layouts
-  private static final I_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   /**
    * Maps view ids to binding slots. Slot 0 is the root and slot 2 the toolbar; slots 1 and 3 are
    * not kept as fields.

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.I_2;
 import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,7 @@ import org.lanrozo.android.app.help.thirdparty.ThirdPartyDependencyListViewModel
 public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPartyDependencyListFragmentBinding {
 
   // Included layouts
-  private static final I_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
 
   // Root view and dirty flags

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.I_2;
 import androidx.databinding.g_2;
 
 import app.callback.ClickHandler;
@@ -20,7 +19,7 @@ import app.resources4.ViewIds;
 public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding implements ClickHandler {
 
   // Included layouts
-  private static final I_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   /**
    * Arrow goes to slot 2 and hint text to slot 3. Slot 0 is the root overlay and slot 1 the close
    * button.

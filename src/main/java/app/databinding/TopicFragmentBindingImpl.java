@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.I_2;
 import androidx.databinding.g_2;
 import androidx.lifecycle.LiveData;
 
@@ -19,7 +18,7 @@ import org.lanrozo.android.app.topic.TopicViewModel;
 public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
 
   // Included layouts
-  private static final I_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   /**
    * Slots 2 to 7 come from view ids. Slot 0 is the root, slot 1 the title and slot 3 the toolbar.
    */

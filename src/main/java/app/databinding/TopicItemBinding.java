@@ -24,7 +24,7 @@ import app.viewmodel.TopicViewModel;
  */
 public final class TopicItemBinding extends BaseItemBinding implements ClickHandler {
 
-  private static final androidx.databinding.I_2 includedLayouts = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewsWithIds;
 

@@ -12,7 +12,7 @@ import app.resources4.ViewIds;
  */
 public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 
-	private static final androidx.databinding.I_2 sIncludes = null;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	
 	static {

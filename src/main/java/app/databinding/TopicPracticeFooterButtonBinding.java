@@ -18,7 +18,7 @@ import app.resources4.DrawableIds;
  */
 public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterBinding {
 
-	private static final androidx.databinding.I_2 sIncludes = null;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * No view needs an id lookup: index 0 is the root layout and index 1 is the submit button.
 	 */

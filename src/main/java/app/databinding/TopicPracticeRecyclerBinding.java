@@ -15,7 +15,7 @@ import practice.PracticeViewModel;
  */
 public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBinding {
 
-	private static final androidx.databinding.I_2 sIncludes = null;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = null;
 	
 	private long mDirtyFlags = -1L;

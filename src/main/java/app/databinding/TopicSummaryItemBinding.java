@@ -28,7 +28,7 @@ import org.lanrozo.android.app.customview.LessonThumbnailImageView;
  */
 public final class TopicSummaryItemBinding extends BaseItemBinding implements ClickHandler {
 
-  private static final androidx.databinding.I_2 includedLayouts = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewsWithIds;
 
