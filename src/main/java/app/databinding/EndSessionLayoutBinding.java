@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.databinding.s_2;
 import androidx.databinding.t_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,12 +52,12 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
         sViewsWithIds.put(ViewIds.congratulations_text_confetti_view, 13);
     }
 
-    public EndSessionLayoutBinding(g_2 bindingComponent, View root) {
+    public EndSessionLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 0xE gives 14 slots, indexes 0 to 13, which covers every cast in the constructor below.
         this(bindingComponent, root, a(bindingComponent, root, 0xE, sIncludes, sViewsWithIds));
     }
 
-    private EndSessionLayoutBinding(g_2 bindingComponent, View root, Object[] bindings) {
+    private EndSessionLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Guideline) bindings[5], (KonfettiView) bindings[13], (TextView) bindings[12], (ImageView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (RecyclerView) bindings[2], (FrameLayout) bindings[6], (ProgressBar) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[1]);
         guideline.setTag(null);
         icon.setTag(null);

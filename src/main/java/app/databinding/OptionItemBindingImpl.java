@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.lifecycle.LiveData;
 
 import app.callback.ClickHandler;
@@ -32,12 +32,12 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
    */
   private long dirtyFlags = -1;
 
-  public OptionItemBindingImpl(g_2 bindingComponent, View view) {
+  public OptionItemBindingImpl(DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, a(bindingComponent, view, 3, sIncludes, sViewsWithIds));
   }
 
   private OptionItemBindingImpl(
-    g_2 bindingComponent, View view, Object[] bindings) {
+    DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
       bindingComponent,
       view,

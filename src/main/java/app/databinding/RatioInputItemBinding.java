@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.databinding.h_2;
 
 import app.resources4.LayoutIds;
@@ -37,7 +37,7 @@ public abstract class RatioInputItemBinding extends ViewDataBinding {
    * RatioInputItemBinding.
    */
   public static RatioInputItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    g_2 component = h_2.a();
+    DataBindingComponent component = h_2.a();
     return (RatioInputItemBinding) ViewDataBinding.a(inflater, LayoutIds.ratio_input_interaction_item, root, attachToRoot, component);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.i_2;
 import androidx.databinding.s_2;
 
@@ -41,11 +41,11 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
 
     private long dirtyFlags = -0x1;
 
-    public RatioInputItemBindingImpl(g_2 bindingComponent, View root) {
+    public RatioInputItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, a(bindingComponent, root, 0x3, sIncludes, sViewsWithIds));
     }
 
-    private RatioInputItemBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private RatioInputItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (RatioInputInteractionView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.databinding.h_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ public abstract class ReadingTextSizeBinding extends ViewDataBinding {
    * from the caller.
    */
   public static ReadingTextSizeBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    g_2 component = h_2.a();
+    DataBindingComponent component = h_2.a();
     return (ReadingTextSizeBinding) ViewDataBinding.a(inflater, LayoutIds.reading_text_size_fragment, root, false, component);
   }
 

@@ -49,12 +49,12 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 	
 	private long mDirtyFlags = -1L;
 	
-	public StoryContainerItemBinding(androidx.databinding.g_2 bindingComponent, View root) {
+	public StoryContainerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// 15 covers the indices 0 to 14 that the private constructor reads.
 		this(bindingComponent, root, a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
 	}
 	
-	private StoryContainerItemBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+	private StoryContainerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// null goes to the LinearLayout parameter. The LinearLayout at bindings[1] is kept in
 		// storyProgressContainer instead, and that view receives the story description.
 		super(bindingComponent, root, (TextView) bindings[5]

@@ -45,11 +45,11 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 	
 	private long mDirtyFlags = -1L;
 	
-	public StoryItemBinding(androidx.databinding.g_2 bindingComponent, View root) {
+	public StoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
 	}
 	
-	private StoryItemBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+	private StoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Here the card is the root view, bindings[0].
 		super(bindingComponent, root, (TextView) bindings[5]
 				, (FrameLayout) bindings[7]

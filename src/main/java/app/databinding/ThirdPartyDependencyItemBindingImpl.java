@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -31,14 +31,14 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
    */
   private long dirtyFlags = -1;
 
-  public ThirdPartyDependencyItemBindingImpl(g_2 bindingComponent, View view) {
+  public ThirdPartyDependencyItemBindingImpl(DataBindingComponent bindingComponent, View view) {
     // There are four slots: 0 the root container, 1 the license container, 2 the name and 3 the
     // license.
     this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private ThirdPartyDependencyItemBindingImpl(
-    g_2 bindingComponent, View view, Object[] bindings) {
+    DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
       bindingComponent,
       view,

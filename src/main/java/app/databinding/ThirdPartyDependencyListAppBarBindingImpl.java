@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources4.ViewIds;
 
@@ -31,12 +31,12 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
   }
 
   public ThirdPartyDependencyListAppBarBindingImpl(
-    g_2 bindingComponent, View view) {
+    DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private ThirdPartyDependencyListAppBarBindingImpl(
-    g_2 bindingComponent, View view, Object[] bindings) {
+    DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, (Toolbar) bindings[2]
     );
     this.root = (LinearLayout) bindings[0];

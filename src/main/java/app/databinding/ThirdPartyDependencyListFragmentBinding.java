@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.databinding.h_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ public abstract class ThirdPartyDependencyListFragmentBinding extends ViewDataBi
   }
 
   public static ThirdPartyDependencyListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    g_2 bindingComponent = h_2.a();
+    DataBindingComponent bindingComponent = h_2.a();
     // Always passes attachToRoot false, so the caller adds the returned view itself.
     return (ThirdPartyDependencyListFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.third_party_dependency_list_fragment, root, false, bindingComponent);
   }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -29,13 +29,13 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
    */
   private long dirtyFlags = -1;
 
-  public ThirdPartyDependencyListFragmentBindingImpl(g_2 bindingComponent, View view) {
+  public ThirdPartyDependencyListFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
     // There are two slots: 0 the NestedScrollView root and 1 the list.
     this(bindingComponent, view, a(bindingComponent, view, 2, sIncludes, sViewsWithIds));
   }
 
   private ThirdPartyDependencyListFragmentBindingImpl(
-    g_2 bindingComponent, View view, Object[] bindings) {
+    DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
       bindingComponent,
       view,

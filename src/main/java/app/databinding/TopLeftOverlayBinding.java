@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.databinding.h_2;
 
 import app.overlay.BottomOverlayViewModel;
@@ -36,7 +36,7 @@ public abstract class TopLeftOverlayBinding extends ViewDataBinding {
   }
 
   public static TopLeftOverlayBinding inflate(LayoutInflater inflater) {
-    g_2 bindingComponent = h_2.a();
+    DataBindingComponent bindingComponent = h_2.a();
     // Inflates with no parent and attachToRoot false, so the caller must attach the view itself.
     return (TopLeftOverlayBinding) ViewDataBinding.a(inflater, LayoutIds.top_left_overlay, null, false, bindingComponent);
   }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -35,12 +35,12 @@ public final class TopLeftOverlayBindingImpl extends TopLeftOverlayBinding imple
     sViewsWithIds.put(ViewIds.spotlight_hint_text, 3);
   }
 
-  public TopLeftOverlayBindingImpl(g_2 bindingComponent, View view) {
+  public TopLeftOverlayBindingImpl(DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private TopLeftOverlayBindingImpl(
-    g_2 bindingComponent, View view, Object[] bindings) {
+    DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, (ImageButton) bindings[1], (TextView) bindings[3], (ImageView) bindings[2], (ConstraintLayout) bindings[0]
     );
     this.closeButton.setTag(null);

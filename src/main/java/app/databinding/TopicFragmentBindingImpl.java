@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.resources4.BR;
@@ -37,12 +37,12 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
     sViewsWithIds.put(ViewIds.topic_shadow_view, 7);
   }
 
-  public TopicFragmentBindingImpl(g_2 bindingComponent, View view) {
+  public TopicFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, a(bindingComponent, view, 8, sIncludes, sViewsWithIds));
   }
 
   private TopicFragmentBindingImpl(
-    g_2 bindingComponent, View view, Object[] bindings) {
+    DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
       bindingComponent,
       view,

@@ -25,11 +25,11 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 	
 	private long mDirtyFlags = -1L;
 	
-	public TopicPlayTextAltBinding(androidx.databinding.g_2 bindingComponent, View root) {
+	public TopicPlayTextAltBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
-	private TopicPlayTextAltBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+	private TopicPlayTextAltBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root);
 		this.container = (FrameLayout) bindings[0];
 		this.container.setTag(null);

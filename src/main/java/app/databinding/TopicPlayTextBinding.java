@@ -24,11 +24,11 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 	
 	private long mDirtyFlags = -1L;
 	
-	public TopicPlayTextBinding(androidx.databinding.g_2 bindingComponent, View root) {
+	public TopicPlayTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
-	private TopicPlayTextBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+	private TopicPlayTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root);
 		this.container = (FrameLayout) bindings[0];
 		this.container.setTag(null);

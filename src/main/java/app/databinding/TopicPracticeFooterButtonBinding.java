@@ -28,11 +28,11 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 	
 	private long mDirtyFlags = -1L;
 	
-	public TopicPracticeFooterButtonBinding(androidx.databinding.g_2 bindingComponent, View root) {
+	public TopicPracticeFooterButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
-	private TopicPracticeFooterButtonBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+	private TopicPracticeFooterButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (Button) bindings[1]
 		);
 		this.rootLayout = (ConstraintLayout) bindings[0];

@@ -20,11 +20,11 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 	
 	private long mDirtyFlags = -1L;
 	
-	public TopicPracticeRecyclerBinding(androidx.databinding.g_2 bindingComponent, View root) {
+	public TopicPracticeRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 	}
 	
-	private TopicPracticeRecyclerBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+	private TopicPracticeRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (RecyclerView) bindings[0]
 		);
 		this.recyclerView.setTag(null);

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import app.databinding.*;
 import app.databinding.AdminPinActivityBinding;
@@ -771,13 +770,13 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // because the binding class differs for each file even when the layouts look alike.
       case 140: {
         if ("layout-sw600dp-port/question_player_fragment_0".equals(tag)) {
-          return new EndSessionLayoutBinding((g_2) component, view);
+          return new EndSessionLayoutBinding(component, view);
         }
         if ("layout/question_player_fragment_0".equals(tag)) {
           return new QuestionPlayerEndSessionBinding(component, view);
         }
         if ("layout-sw600dp-land/question_player_fragment_0".equals(tag)) {
-          return new EndSessionTabletBinding((g_2) component, view);
+          return new EndSessionTabletBinding(component, view);
         }
         if ("layout-land/question_player_fragment_0".equals(tag)) {
           return new QuestionPlayerEndSessionAltBinding(component, view);
@@ -786,7 +785,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 141: {
         if ("layout/ratio_input_interaction_item_0".equals(tag)) {
-          return new RatioInputItemBindingImpl((g_2) component, view);
+          return new RatioInputItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ratio_input_interaction_item is invalid. Received: " + tag);
       }
@@ -1122,43 +1121,43 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       }
       case 188: {
         if ("layout/text_size_items_0".equals(tag)) {
-          return new OptionItemBindingImpl((g_2) component, view);
+          return new OptionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_size_items is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/third_party_dependency_item_0".equals(tag)) {
-          return new ThirdPartyDependencyItemBindingImpl((g_2) component, view);
+          return new ThirdPartyDependencyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for third_party_dependency_item is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/third_party_dependency_list_activity_0".equals(tag)) {
-          return new ThirdPartyDependencyListAppBarBindingImpl((g_2) component, view);
+          return new ThirdPartyDependencyListAppBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for third_party_dependency_list_activity is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/third_party_dependency_list_fragment_0".equals(tag)) {
-          return new ThirdPartyDependencyListFragmentBindingImpl((g_2) component, view);
+          return new ThirdPartyDependencyListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for third_party_dependency_list_fragment is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/top_left_overlay_0".equals(tag)) {
-          return new TopLeftOverlayBindingImpl((g_2) component, view);
+          return new TopLeftOverlayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for top_left_overlay is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/top_right_overlay_0".equals(tag)) {
-          return new TopRightOverlayBindingImpl((g_2) component, view);
+          return new TopRightOverlayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for top_right_overlay is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/topic_fragment_0".equals(tag)) {
-          return new TopicFragmentBindingImpl((g_2) component, view);
+          return new TopicFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_fragment is invalid. Received: " + tag);
       }
@@ -1188,26 +1187,26 @@ public final class AppDataBinderMapper extends DataBinderMapper {
       // Only sw600dp-land and default have bindings. A tablet in portrait gets the default class.
       case 197: {
         if ("layout-sw600dp-land/topic_lessons_story_summary_0".equals(tag)) {
-          return new StoryContainerItemBinding((g_2) component, view);
+          return new StoryContainerItemBinding(component, view);
         }
         if ("layout/topic_lessons_story_summary_0".equals(tag)) {
-          return new StoryItemBinding((g_2) component, view);
+          return new StoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_lessons_story_summary is invalid. Received: " + tag);
       }
       // Two folders: default and sw600dp. The sw600dp class covers tablets in both orientations.
       case 198: {
         if ("layout/topic_lessons_title_0".equals(tag)) {
-          return new TopicPlayTextBinding((g_2) component, view);
+          return new TopicPlayTextBinding(component, view);
         }
         if ("layout-sw600dp/topic_lessons_title_0".equals(tag)) {
-          return new TopicPlayTextAltBinding((g_2) component, view);
+          return new TopicPlayTextAltBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_lessons_title is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/topic_practice_footer_view_0".equals(tag)) {
-          return new TopicPracticeFooterButtonBinding((g_2) component, view);
+          return new TopicPracticeFooterButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_practice_footer_view is invalid. Received: " + tag);
       }
@@ -1217,7 +1216,7 @@ public final class AppDataBinderMapper extends DataBinderMapper {
           return new TopicPracticeFragmentBindingImpl(component, view);
         }
         if ("layout-sw600dp/topic_practice_fragment_0".equals(tag)) {
-          return new TopicPracticeRecyclerBinding((g_2) component, view);
+          return new TopicPracticeRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for topic_practice_fragment is invalid. Received: " + tag);
       }
