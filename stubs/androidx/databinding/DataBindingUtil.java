@@ -1,6 +1,6 @@
 // Stands in for androidx.databinding.DataBindingUtil (databinding-runtime is not served): inflates a
 // layout and asks the app's mapper, app.resources4.AppDataBinderMapper, and its dependencies for the
-// binding. a() is the obfuscated name of getDefaultComponent.
+// binding.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -17,7 +17,6 @@ public class DataBindingUtil {
     private static DataBindingComponent sDefaultComponent;
 
     public static DataBindingComponent getDefaultComponent() { return sDefaultComponent; }
-    public static DataBindingComponent a() { return getDefaultComponent(); }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {

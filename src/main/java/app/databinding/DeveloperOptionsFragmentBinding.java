@@ -35,7 +35,7 @@ public abstract class DeveloperOptionsFragmentBinding extends ViewDataBinding {
     public static DeveloperOptionsFragmentBinding inflate(LayoutInflater inflater
             , ViewGroup root
     ) {
-        DataBindingComponent bindingComponent = DataBindingUtil.a();
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (DeveloperOptionsFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_fragment
                 , root, false, bindingComponent);
     }

@@ -21,7 +21,7 @@ public abstract class DownloadsTabBinding extends ViewDataBinding {
     }
 
     public static DownloadsTabBinding inflate(LayoutInflater inflater, ViewGroup viewGroup) {
-        DataBindingComponent component = DataBindingUtil.a();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Never attaches to the parent; the caller adds the root view.
         return ((DownloadsTabBinding) ViewDataBinding.a(
             inflater, LayoutIds.downloads_tab_fragment, viewGroup, false, component));

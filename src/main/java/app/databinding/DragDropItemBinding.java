@@ -47,7 +47,7 @@ public abstract class DragDropItemBinding extends ViewDataBinding {
 
     public static DragDropItemBinding inflate(LayoutInflater inflater,
                                               ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingComponent component = DataBindingUtil.a();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes this layout yields this binding type; any other type raises
         // ClassCastException.
         return ((DragDropItemBinding) ViewDataBinding.a(

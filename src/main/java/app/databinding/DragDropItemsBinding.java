@@ -62,7 +62,7 @@ public abstract class DragDropItemsBinding extends ViewDataBinding {
 
     public static DragDropItemsBinding inflate(LayoutInflater inflater,
                                                ViewGroup viewGroup) {
-        DataBindingComponent component = DataBindingUtil.a();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Never attaches to the parent; the caller adds the root itself. The cast assumes the
         // layout yields this binding type.
         return ((DragDropItemsBinding) ViewDataBinding.a(

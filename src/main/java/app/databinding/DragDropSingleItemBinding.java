@@ -29,7 +29,7 @@ public abstract class DragDropSingleItemBinding extends ViewDataBinding {
 
     public static DragDropSingleItemBinding inflate(LayoutInflater inflater,
                                                     ViewGroup viewGroup) {
-        DataBindingComponent component = DataBindingUtil.a();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Never attaches to the parent; the caller adds the root. The cast assumes the layout
         // yields this binding type.
         return ((DragDropSingleItemBinding) ViewDataBinding.a(

@@ -38,7 +38,7 @@ public abstract class MarkTopicsCompletedTopicViewBinding extends androidx.datab
 	 * The cast relies on this layout producing a subclass of this binding.
 	 */
 	public static MarkTopicsCompletedTopicViewBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		DataBindingComponent bindingComponent = DataBindingUtil.a();
+		DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 		return (MarkTopicsCompletedTopicViewBinding)ViewDataBinding.a(inflater, LayoutIds.mark_topics_completed_topic_view, parent, attachToParent, bindingComponent);
 	}
 }

@@ -39,7 +39,7 @@ public abstract class ModifyLessonProgressViewBinding extends ViewDataBinding {
             , ViewGroup root
             , boolean attachToRoot
     ) {
-        DataBindingComponent bindingComponent = DataBindingUtil.a();
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot is passed through, so the caller decides whether the view is added to root.
         return (ModifyLessonProgressViewBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_modify_lesson_progress_view
                 , root, attachToRoot, bindingComponent);

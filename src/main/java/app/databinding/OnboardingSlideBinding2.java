@@ -39,7 +39,7 @@ public abstract class OnboardingSlideBinding2 extends ViewDataBinding {
 
     public static OnboardingSlideBinding2 inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent component = DataBindingUtil.a();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes onboarding_slide yields a subclass of this type. Any other binding
         // throws ClassCastException.
         return (OnboardingSlideBinding2) ViewDataBinding.a(

@@ -31,7 +31,7 @@ public abstract class OnboardingSlideFinalBinding extends ViewDataBinding {
     }
 
   public static OnboardingSlideFinalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.a();
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The cast assumes onboarding_slide_final yields a subclass of this type. Any other binding
     // throws ClassCastException.
     return (OnboardingSlideFinalBinding) ViewDataBinding.a(inflater, LayoutIds.onboarding_slide_final, root, attachToRoot, component);

@@ -41,7 +41,7 @@ public abstract class OngoingTopicItemBinding extends androidx.databinding.ViewD
      * type.
      */
     public static OngoingTopicItemBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingComponent bindingComponent = DataBindingUtil.a();
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (OngoingTopicItemBinding)ViewDataBinding.a(inflater, app.resources4.LayoutIds.ongoing_topic_item, parent, attachToParent, bindingComponent);
     }
 }

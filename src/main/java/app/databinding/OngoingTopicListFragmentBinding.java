@@ -38,7 +38,7 @@ public abstract class OngoingTopicListFragmentBinding extends androidx.databindi
 	 * itself.
 	 */
 	public static OngoingTopicListFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-		DataBindingComponent bindingComponent = DataBindingUtil.a();
+		DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 		return (OngoingTopicListFragmentBinding)ViewDataBinding.a(inflater, LayoutIds.ongoing_topic_list_fragment, parent, false, bindingComponent);
 	}
 }

@@ -44,7 +44,7 @@ public abstract class OptionAppLanguageBinding extends androidx.databinding.View
 	 * type.
 	 */
 	public static OptionAppLanguageBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		DataBindingComponent bindingComponent = DataBindingUtil.a();
+		DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 		return (OptionAppLanguageBinding)ViewDataBinding.a(inflater, LayoutIds.option_app_language, parent, attachToParent, bindingComponent);
 	}
 }

@@ -47,7 +47,7 @@ public abstract class OverrideAppBehaviorsViewBinding extends ViewDataBinding {
             , ViewGroup root
             , boolean attachToRoot
     ) {
-        DataBindingComponent bindingComponent = DataBindingUtil.a();
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot is passed through. The cast fails if the layout maps to another binding
         // class.
         return (OverrideAppBehaviorsViewBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_override_app_behaviors_view

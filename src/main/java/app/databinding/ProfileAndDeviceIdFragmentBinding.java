@@ -31,7 +31,7 @@ public abstract class ProfileAndDeviceIdFragmentBinding extends ViewDataBinding 
 
   public static ProfileAndDeviceIdFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root) {
-    DataBindingComponent bindingComponent = DataBindingUtil.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Not attached to root. The caller adds the returned view.
     return (ProfileAndDeviceIdFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.profile_and_device_id_fragment, root, false, bindingComponent);
   }

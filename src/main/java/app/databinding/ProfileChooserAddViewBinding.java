@@ -42,7 +42,7 @@ public abstract class ProfileChooserAddViewBinding extends ViewDataBinding {
 
   public static ProfileChooserAddViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent bindingComponent = DataBindingUtil.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // attachToRoot is passed straight through. When it is true, the inflated view is added to
     // root.
     return (ProfileChooserAddViewBinding) ViewDataBinding.a(inflater, LayoutIds.profile_chooser_add_view, root, attachToRoot, bindingComponent);

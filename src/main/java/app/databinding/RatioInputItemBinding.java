@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
 
 import app.resources4.LayoutIds;
 import app.viewmodels.RatioInputViewModel;
@@ -37,7 +37,7 @@ public abstract class RatioInputItemBinding extends ViewDataBinding {
    * RatioInputItemBinding.
    */
   public static RatioInputItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = h_2.a();
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (RatioInputItemBinding) ViewDataBinding.a(inflater, LayoutIds.ratio_input_interaction_item, root, attachToRoot, component);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.LayoutIds;
@@ -32,7 +32,7 @@ public abstract class ReadingTextSizeBinding extends ViewDataBinding {
    * from the caller.
    */
   public static ReadingTextSizeBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    DataBindingComponent component = h_2.a();
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return (ReadingTextSizeBinding) ViewDataBinding.a(inflater, LayoutIds.reading_text_size_fragment, root, false, component);
   }
 

@@ -36,7 +36,7 @@ public abstract class RecentlyPlayedFragmentBinding
    * binding component.
    */
   public static RecentlyPlayedFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewRoot) {
-    DataBindingComponent bindingComponent = DataBindingUtil.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (RecentlyPlayedFragmentBinding)
       ViewDataBinding.a(inflater, LayoutIds.recently_played_fragment,
         viewRoot, false, bindingComponent);

@@ -40,7 +40,7 @@ public abstract class ReplayButtonBinding
     LayoutInflater inflater,
     ViewGroup viewRoot,
     boolean attachToViewRoot) {
-    DataBindingComponent bindingComponent = DataBindingUtil.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (ReplayButtonBinding)
       ViewDataBinding.a(inflater, LayoutIds.replay_button_item,
         viewRoot, attachToViewRoot, bindingComponent);

@@ -51,7 +51,7 @@ public abstract class ResumeLessonFragmentBinding
    * binding component.
    */
   public static ResumeLessonFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewRoot) {
-    DataBindingComponent bindingComponent = DataBindingUtil.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (ResumeLessonFragmentBinding)
       ViewDataBinding.a(inflater, LayoutIds.resume_lesson_fragment,
         viewRoot, false, bindingComponent);

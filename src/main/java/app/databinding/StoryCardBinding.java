@@ -50,7 +50,7 @@ public abstract class StoryCardBinding
    * Inflates recently_played_story_card into viewRoot using the default binding component.
    */
   public static StoryCardBinding inflate(LayoutInflater inflater, ViewGroup viewRoot, boolean attachToViewRoot) {
-    DataBindingComponent bindingComponent = DataBindingUtil.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (StoryCardBinding)
       ViewDataBinding.a(inflater, LayoutIds.recently_played_story_card,
         viewRoot, attachToViewRoot, bindingComponent);

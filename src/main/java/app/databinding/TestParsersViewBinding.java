@@ -33,7 +33,7 @@ public abstract class TestParsersViewBinding extends ViewDataBinding {
             , ViewGroup root
             , boolean attachToRoot
     ) {
-        DataBindingComponent bindingComponent = DataBindingUtil.a();
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot is passed through unchanged. The cast fails if the layout maps to another
         // binding class.
         return (TestParsersViewBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_test_parsers_view

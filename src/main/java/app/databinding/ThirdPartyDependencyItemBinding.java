@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
 
 import app.resources4.LayoutIds;
 
@@ -35,7 +35,7 @@ public abstract class ThirdPartyDependencyItemBinding extends ViewDataBinding {
 
   public static ThirdPartyDependencyItemBinding inflate(
     LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent bindingComponent = h_2.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // The cast throws ClassCastException if the layout yields a binding of another type.
     // attachToRoot is passed through unchanged.
     return (ThirdPartyDependencyItemBinding) ViewDataBinding.a(inflater, LayoutIds.third_party_dependency_item, root, attachToRoot, bindingComponent);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.LayoutIds;
@@ -30,7 +30,7 @@ public abstract class ThirdPartyDependencyListFragmentBinding extends ViewDataBi
   }
 
   public static ThirdPartyDependencyListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    DataBindingComponent bindingComponent = h_2.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Always passes attachToRoot false, so the caller adds the returned view itself.
     return (ThirdPartyDependencyListFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.third_party_dependency_list_fragment, root, false, bindingComponent);
   }

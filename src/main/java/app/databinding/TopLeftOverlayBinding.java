@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
 
 import app.overlay.BottomOverlayViewModel;
 import app.resources4.LayoutIds;
@@ -36,7 +36,7 @@ public abstract class TopLeftOverlayBinding extends ViewDataBinding {
   }
 
   public static TopLeftOverlayBinding inflate(LayoutInflater inflater) {
-    DataBindingComponent bindingComponent = h_2.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the caller must attach the view itself.
     return (TopLeftOverlayBinding) ViewDataBinding.a(inflater, LayoutIds.top_left_overlay, null, false, bindingComponent);
   }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
 
 import app.resources4.LayoutIds;
 
@@ -33,7 +33,7 @@ public abstract class TopicFragmentBinding extends ViewDataBinding {
   }
 
   public static TopicFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    DataBindingComponent bindingComponent = h_2.a();
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Always passes attachToRoot false, so the caller attaches the returned view itself.
     return (TopicFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.topic_fragment, root, false, bindingComponent);
   }

@@ -15,7 +15,7 @@ import app.resources4.LayoutIds;
 public abstract class TopicLessonsTitleBinding extends ViewDataBinding {
 	
 	public static TopicLessonsTitleBinding inflate(LayoutInflater inflater, ViewGroup root) {
-		androidx.databinding.DataBindingComponent component = androidx.databinding.h_2.a();
+		androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return (TopicLessonsTitleBinding)ViewDataBinding.a(inflater, LayoutIds.topic_lessons_title, root, false, component);
 	}
 	

@@ -21,7 +21,7 @@ public abstract class TopicPracticeFooterBinding extends ViewDataBinding {
 	 * Unlike the other inflate methods here, this one lets the caller choose attachToRoot.
 	 */
 	public static TopicPracticeFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		androidx.databinding.DataBindingComponent component = androidx.databinding.h_2.a();
+		androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return (TopicPracticeFooterBinding)ViewDataBinding.a(inflater, LayoutIds.topic_practice_footer_view, root, attachToRoot, component);
 	}
 	

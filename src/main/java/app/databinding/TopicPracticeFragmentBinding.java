@@ -20,7 +20,7 @@ public abstract class TopicPracticeFragmentBinding extends ViewDataBinding {
 	public final RecyclerView recyclerView;
 	
 	public static TopicPracticeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
-		androidx.databinding.DataBindingComponent component = androidx.databinding.h_2.a();
+		androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return (TopicPracticeFragmentBinding)ViewDataBinding.a(inflater, LayoutIds.topic_practice_fragment, root, false, component);
 	}
 	
