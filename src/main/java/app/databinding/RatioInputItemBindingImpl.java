@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.i_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.s_2;
 
 import app.adapters.TextViewBindingAdapter;
@@ -34,7 +34,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
      * One listener per binding. It is attached only on the first pass (mask 0x4), so it stays the
      * same across view model changes.
      */
-    private i_2 inputTextWatcher = new RatioInputTextListener(this);
+    private InverseBindingListener inputTextWatcher = new RatioInputTextListener(this);
 
     /** The view model watcher currently added to ratioInput, if any. */
     private TextWatcher boundWatcher;

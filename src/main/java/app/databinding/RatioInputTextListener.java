@@ -1,12 +1,12 @@
 package app.databinding;
 
-import androidx.databinding.i_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.adapters.TextViewBindingAdapter;
 import app.viewmodels.RatioInputViewModel;
 
 // Pushes the text typed into the ratio input back to the view model.
-final class RatioInputTextListener implements i_2 {
+final class RatioInputTextListener implements InverseBindingListener {
     private RatioInputItemBindingImpl binding;
 
     RatioInputTextListener(RatioInputItemBindingImpl binding) {
@@ -18,7 +18,7 @@ final class RatioInputTextListener implements i_2 {
      * dropped.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         String textValue = TextViewBindingAdapter.getTextString(binding.ratioInput);
         RatioInputViewModel viewModel = binding.viewModel;
         boolean hasViewModel = viewModel != null;
