@@ -5,7 +5,7 @@ package androidx.databinding;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ObservableArrayList<T> extends ArrayList<T> implements t_2<T> {
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
     private static final int CHANGED = 1, INSERTED = 2, REMOVED = 3;
     private static final CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]> NOTIFIER =
             new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {

@@ -1,6 +1,6 @@
 package adapters;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ public final class RecyclerViewBindingAdapter {
         RecyclerViewBindings.bindItemLiveData(view, items);
     }
 
-    public static void bindObservableList(RecyclerView view, t_2<?> items) {
+    public static void bindObservableList(RecyclerView view, ObservableList<?> items) {
         RecyclerViewBindings.bindItemList(view, items);
     }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.s_2;
-import androidx.databinding.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextViewBindingAdapter;
@@ -255,11 +255,11 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
         float guidelinePercentage = 0.0f;
         String footerText;
         int questionListVisibility;
-        t_2 questionItems;
+        ObservableList questionItems;
         int placeholderVisibility;
         int progress;
         int iconVisibility;
-        t_2 answerItems;
+        ObservableList answerItems;
         // 0x3ff covers bits 0x1 to 0x200. Every setter mask below lies inside it, so when none of
         // these bits is set no view is touched.
         if ((dirtyFlags & 0x3ff) != 0) {

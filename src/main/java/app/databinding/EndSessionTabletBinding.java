@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.s_2;
-import androidx.databinding.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextViewBindingAdapter;
@@ -255,11 +255,11 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
         float guidelinePercentage = 0.0f;
         String footerText;
         int questionListVisibility;
-        t_2 questionItems;
+        ObservableList questionItems;
         int placeholderVisibility;
         int progress;
         int iconVisibility;
-        t_2 answerItems;
+        ObservableList answerItems;
         // 0x3ff spans bits 0x1 to 0x200. Every setter mask is inside it, so if none is set nothing
         // is bound.
         if ((dirtyFlags & 0x3ff) != 0) {

@@ -230,8 +230,8 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
     androidx.databinding.s_2 ViewModelProgress = null;
     androidx.databinding.s_2 ViewModelPercent = null;
     org.lanrozo.android.app.topic.questionplayer.QuestionPlayerViewModel ViewModel = this.viewModel;
-    androidx.databinding.t_2 ViewModelQuestionViewModelList = null;
-    androidx.databinding.t_2 ViewModelAnswerViewModelList = null;
+    androidx.databinding.ObservableList ViewModelQuestionViewModelList = null;
+    androidx.databinding.ObservableList ViewModelAnswerViewModelList = null;
     androidx.databinding.s_2 ViewModelHasNext = null;
     androidx.databinding.s_2 ViewModelText = null;
     java.lang.Integer ViewModelPercentGet = null;

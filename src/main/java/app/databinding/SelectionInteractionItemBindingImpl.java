@@ -150,7 +150,7 @@ public final class SelectionInteractionItemBindingImpl extends SelectionInteract
         // These locals have no initializer, so every branch below must assign each one or the
         // method will not compile.
         String entityId;
-        androidx.databinding.t_2 selectionData;
+        androidx.databinding.ObservableList selectionData;
         float paddingStart;
         float paddingEnd;
         String firstText;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableList;
 
 import app.resources4.BR;
 import app.resources4.ViewIds;
@@ -112,7 +112,7 @@ public final class SurveyNpsScoreLayoutBindingImpl extends SurveyNpsScoreLayoutB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        t_2 viewModelSelectionData = null;
+        ObservableList viewModelSelectionData = null;
         NpsOptionViewModel viewModel = this.viewModel;
 
         // Mask 0x7 covers every bit, so any change re-reads the selection data and re-registers

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableList;
 
 import app.resources4.BR;
 import app.survey.SurveyMultipleChoiceViewModel;
@@ -103,7 +103,7 @@ public final class SurveyUserTypeQuestionLayoutBindingImpl extends SurveyUserTyp
             this.dirtyFlags = 0;
         }
         SurveyMultipleChoiceViewModel viewModel = this.viewModel;
-        t_2 viewModelSelectionData = null;
+        ObservableList viewModelSelectionData = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.selectionData

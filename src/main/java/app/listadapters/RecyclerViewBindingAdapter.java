@@ -1,6 +1,6 @@
 package app.listadapters;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recyclerview.RecyclerViewBindings;
@@ -10,7 +10,7 @@ public final class RecyclerViewBindingAdapter {
     private RecyclerViewBindingAdapter() {
     }
 
-    public static void setItems(RecyclerView view, t_2<?> items) {
+    public static void setItems(RecyclerView view, ObservableList<?> items) {
         RecyclerViewBindings.bindItemList(view, items);
     }
 }
