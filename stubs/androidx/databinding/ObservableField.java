@@ -4,7 +4,7 @@ package androidx.databinding;
 
 import java.io.Serializable;
 
-public class ObservableField<T> extends s_2<T> implements Serializable {
+public class ObservableField<T> extends BaseObservable implements Serializable {
     private T mValue;
 
     public ObservableField() {
@@ -12,7 +12,6 @@ public class ObservableField<T> extends s_2<T> implements Serializable {
 
     public ObservableField(T value) { mValue = value; }
 
-    @Override
     public T get() { return mValue; }
 
     public void set(T value) {

@@ -277,7 +277,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 // Slot 0 must match case 0 in a(int, int), which sets bit 0x1.
                 a(0, viewModelSecondaryLayoutVisible);
                 boolean secondaryLayoutVisible = androidx.databinding.ViewDataBinding.a(
-                        viewModelSecondaryLayoutVisible != null ? viewModelSecondaryLayoutVisible.b() : null);
+                        viewModelSecondaryLayoutVisible != null ? viewModelSecondaryLayoutVisible.get() : null);
                 if ((dirtyFlags & 0x601L) != 0) {
                     if (secondaryLayoutVisible) {
                         dirtyFlags |= 0x10000L;
@@ -295,7 +295,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(1, viewModelRootLayoutClickable);
                 rootLayoutClickable = androidx.databinding.ViewDataBinding.a(
-                        viewModelRootLayoutClickable != null ? viewModelRootLayoutClickable.b() : null);
+                        viewModelRootLayoutClickable != null ? viewModelRootLayoutClickable.get() : null);
                 if ((dirtyFlags & 0x602L) != 0) {
                     if (rootLayoutClickable) {
                         dirtyFlags |= 0x40000L;
@@ -311,7 +311,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(2, viewModelThirdText);
                 if (viewModelThirdText != null) {
-                    thirdTextValue = viewModelThirdText.b();
+                    thirdTextValue = viewModelThirdText.get();
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -321,7 +321,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(3, viewModelSecondText);
                 if (viewModelSecondText != null) {
-                    secondTextValue = viewModelSecondText.b();
+                    secondTextValue = viewModelSecondText.get();
                 }
             }
             // rootLayoutVisible is a plain value, not an observable. It is re-read only when the
@@ -351,7 +351,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(4, viewModelSecondTextError);
                 if (viewModelSecondTextError != null) {
-                    secondTextErrorValue = viewModelSecondTextError.b();
+                    secondTextErrorValue = viewModelSecondTextError.get();
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -361,7 +361,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(5, viewModelToolbarActionButtonEnabled);
                 toolbarActionButtonEnabled = androidx.databinding.ViewDataBinding.a(
-                        viewModelToolbarActionButtonEnabled != null ? viewModelToolbarActionButtonEnabled.b() : null);
+                        viewModelToolbarActionButtonEnabled != null ? viewModelToolbarActionButtonEnabled.get() : null);
                 if ((dirtyFlags & 0x620L) != 0) {
                     if (toolbarActionButtonEnabled) {
                         dirtyFlags |= 0x1000L | 0x100000L;
@@ -386,7 +386,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(6, viewModelFirstText);
                 if (viewModelFirstText != null) {
-                    firstTextValue = viewModelFirstText.b();
+                    firstTextValue = viewModelFirstText.get();
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
@@ -396,7 +396,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(7, viewModelThirdTextError);
                 if (viewModelThirdTextError != null) {
-                    thirdTextErrorValue = viewModelThirdTextError.b();
+                    thirdTextErrorValue = viewModelThirdTextError.get();
                 }
             }
             if ((dirtyFlags & 0x700L) != 0) {
@@ -406,7 +406,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 a(8, viewModelFirstTextError);
                 if (viewModelFirstTextError != null) {
-                    firstTextErrorValue = viewModelFirstTextError.b();
+                    firstTextErrorValue = viewModelFirstTextError.get();
                 }
             }
         }

@@ -165,7 +165,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                 }
                 a(0, viewModelPinValid);
                 submitButtonEnabled = androidx.databinding.ViewDataBinding.a(
-                        viewModelPinValid != null ? viewModelPinValid.b() : null);
+                        viewModelPinValid != null ? viewModelPinValid.get() : null);
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (submitButtonEnabled) {
                         dirtyFlags |= 0x40L;
@@ -186,7 +186,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                 }
                 a(1, viewModelPinValidForColor);
                 boolean pinValid = androidx.databinding.ViewDataBinding.a(
-                        viewModelPinValidForColor != null ? viewModelPinValidForColor.b() : null);
+                        viewModelPinValidForColor != null ? viewModelPinValidForColor.get() : null);
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (pinValid) {
                         dirtyFlags |= 0x100L;
@@ -215,7 +215,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                 // A missing field or view model leaves the error null, which clears the error on
                 // the input layout.
                 if (viewModelPinError != null) {
-                    viewModelPinErrorValue = viewModelPinError.b();
+                    viewModelPinErrorValue = viewModelPinError.get();
                 }
             }
         }

@@ -184,7 +184,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
                 updateRegistration(0, viewModelErrorState);
 
                 if (viewModelErrorState != null) {
-                    nicknameInputError = viewModelErrorState.b();
+                    nicknameInputError = viewModelErrorState.get();
                 }
 
                 viewModelErrorStateGet = ViewDataBinding.a(nicknameInputError);
@@ -212,7 +212,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
                 updateRegistration(1, viewModelNicknameField);
 
                 if (viewModelNicknameField != null) {
-                    viewModelNickname = viewModelNicknameField.b();
+                    viewModelNickname = viewModelNicknameField.get();
                 }
             }
         }

@@ -177,7 +177,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
                 updateRegistration(0, viewModelErrorState);
 
                 if (viewModelErrorState != null) {
-                    nicknameInputError = viewModelErrorState.b();
+                    nicknameInputError = viewModelErrorState.get();
                 }
 
                 viewModelErrorStateGet = ViewDataBinding.a(nicknameInputError);
@@ -204,7 +204,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
                 updateRegistration(1, viewModelNicknameField);
 
                 if (viewModelNicknameField != null) {
-                    viewModelNickname = viewModelNicknameField.b();
+                    viewModelNickname = viewModelNicknameField.get();
                 }
             }
         }

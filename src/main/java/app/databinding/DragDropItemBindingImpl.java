@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -220,7 +220,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
             }
             long titleFlags = dirtyFlags & 0xeL;
             if (titleFlags != 0) {
-                s_2 titleField;
+                ObservableField titleField;
                 if (viewModel != null) {
                     titleField = viewModel.getTitleText();
                 } else {
@@ -230,7 +230,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                 // Field id 1 here matches the title case in a(int, int).
                 a(1, titleField);
                 if (titleField != null) {
-                    titleText = (String) titleField.b();
+                    titleText = (String) titleField.get();
                 } else {
                     titleText = null;
                 }

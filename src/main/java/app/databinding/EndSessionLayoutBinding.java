@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextViewBindingAdapter;
@@ -264,7 +264,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
         // these bits is set no view is touched.
         if ((dirtyFlags & 0x3ff) != 0) {
             if ((dirtyFlags & 0x241) != 0) {
-                s_2 observable;
+                ObservableField observable;
                 if (viewModelField != null) {
                     observable = viewModelField.getFooterText();
                 } else {
@@ -274,7 +274,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 // handler sets 0x1.
                 a(0, observable);
                 if (observable != null) {
-                    footerText = (String) observable.b();
+                    footerText = (String) observable.get();
                 } else {
                     footerText = null;
                 }
@@ -282,7 +282,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 footerText = null;
             }
             if ((dirtyFlags & 0x242) != 0) {
-                s_2 observable;
+                ObservableField observable;
                 if (viewModelField != null) {
                     observable = viewModelField.getGuidelinePercent();
                 } else {
@@ -291,7 +291,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 a(1, observable);
                 Float percentage;
                 if (observable != null) {
-                    percentage = (Float) observable.b();
+                    percentage = (Float) observable.get();
                 } else {
                     percentage = null;
                 }
@@ -302,14 +302,14 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
             }
             long iconFlags = dirtyFlags & 0x244;
             if (iconFlags != 0) {
-                s_2 observable;
+                ObservableField observable;
                 if (viewModelField != null) {
                     observable = viewModelField.getIconVisible();
                 } else {
                     observable = null;
                 }
                 a(2, observable);
-                boolean iconVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.b() : null);
+                boolean iconVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.get() : null);
                 if (iconFlags != 0) {
                     if (iconVisible) {
                         dirtyFlags = dirtyFlags | 0x8000;
@@ -339,14 +339,14 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
             }
             long questionListFlags = dirtyFlags & 0x250;
             if (questionListFlags != 0) {
-                s_2 observable;
+                ObservableField observable;
                 if (viewModelField != null) {
                     observable = viewModelField.getQuestionListVisible();
                 } else {
                     observable = null;
                 }
                 a(4, observable);
-                boolean questionListVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.b() : null);
+                boolean questionListVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.get() : null);
                 if (questionListFlags != 0) {
                     if (questionListVisible) {
                         dirtyFlags = dirtyFlags | 0x800;
@@ -371,14 +371,14 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
             }
             long placeholderFlags = dirtyFlags & 0x2c0;
             if (placeholderFlags != 0) {
-                s_2 observable;
+                ObservableField observable;
                 if (viewModelField != null) {
                     observable = viewModelField.getPlaceholderVisible();
                 } else {
                     observable = null;
                 }
                 a(7, observable);
-                boolean placeholderVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.b() : null);
+                boolean placeholderVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.get() : null);
                 if (placeholderFlags != 0) {
                     if (placeholderVisible) {
                         dirtyFlags = dirtyFlags | 0x2000;
@@ -391,14 +391,14 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 placeholderVisibility = 0x0;
             }
             if ((dirtyFlags & 0x340) != 0) {
-                s_2 observable;
+                ObservableField observable;
                 if (viewModelField != null) {
                     observable = viewModelField.getProgress();
                 } else {
                     observable = null;
                 }
                 a(8, observable);
-                progress = ViewDataBinding.a(observable != null ? (Integer) observable.b() : null);
+                progress = ViewDataBinding.a(observable != null ? (Integer) observable.get() : null);
             } else {
                 progress = 0;
             }

@@ -148,7 +148,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
             // observation to the new field.
             a(0, viewModelText);
             if (viewModelText != null) {
-                viewModelTextJavaLangStringVie = viewModelText.b();
+                viewModelTextJavaLangStringVie = viewModelText.get();
             }
             viewModelTextLength = viewModelTextJavaLangStringVie != null ? viewModelTextJavaLangStringVie.length() : 0;
             // The name notwithstanding, this is true when the message has one or more characters.

@@ -94,7 +94,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
             }
             this.a(0, errorField);
             if (errorField != null) {
-                errorText = (String) errorField.b();
+                errorText = (String) errorField.get();
             } else {
                 errorText = null;
             }

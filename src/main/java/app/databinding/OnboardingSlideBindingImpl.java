@@ -173,7 +173,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()
-                    viewModelTitleViewModelGetValue = viewModelTitle.b();
+                    viewModelTitleViewModelGetValue = viewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x16L) != 0) {
@@ -185,7 +185,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
                 if (viewModelSubtitle != null) {
                     // read viewModel.subtitle.getValue()
-                    viewModelSubtitleViewModelGetValue = viewModelSubtitle.b();
+                    viewModelSubtitleViewModelGetValue = viewModelSubtitle.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -197,7 +197,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
                 if (viewModelImage != null) {
                     // read viewModel.image.getValue()
-                    viewModelImageViewModelGetValue = viewModelImage.b();
+                    viewModelImageViewModelGetValue = viewModelImage.get();
                 }
 
                 imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);

@@ -170,7 +170,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
         if (viewModelTitle != null) {
           // read viewModel.title.getValue()
-          viewModelTitleViewModelGetValue = viewModelTitle.b();
+          viewModelTitleViewModelGetValue = viewModelTitle.get();
         }
       }
       if ((dirtyFlags & 0x16L) != 0) {
@@ -182,7 +182,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
         if (viewModelSubtitle != null) {
           // read viewModel.subtitle.getValue()
-          viewModelSubtitleViewModelGetValue = viewModelSubtitle.b();
+          viewModelSubtitleViewModelGetValue = viewModelSubtitle.get();
         }
       }
       if ((dirtyFlags & 0x1cL) != 0) {
@@ -194,7 +194,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
         if (viewModelImage != null) {
           // read viewModel.image.getValue()
-          viewModelImageViewModelGetValue = viewModelImage.b();
+          viewModelImageViewModelGetValue = viewModelImage.get();
         }
 
         imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);

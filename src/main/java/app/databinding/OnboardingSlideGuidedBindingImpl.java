@@ -179,7 +179,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.getValue()
-                        viewModelTitleViewModelGetValue = viewModelTitle.b();
+                        viewModelTitleViewModelGetValue = viewModelTitle.get();
                     }
                 }
                 if ((dirtyFlags & 0x16L) != 0) {
@@ -191,7 +191,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
                     if (viewModelSubtitle != null) {
                         // read viewModel.subtitle.getValue()
-                        viewModelSubtitleViewModelGetValue = viewModelSubtitle.b();
+                        viewModelSubtitleViewModelGetValue = viewModelSubtitle.get();
                     }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -203,7 +203,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
                     if (viewModelImage != null) {
                         // read viewModel.image.getValue()
-                        viewModelImageViewModelGetValue = viewModelImage.b();
+                        viewModelImageViewModelGetValue = viewModelImage.get();
                     }
 
                     imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);

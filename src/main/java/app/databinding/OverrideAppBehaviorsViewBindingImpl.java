@@ -147,7 +147,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
                 updateRegistration(0, viewModelEnabledState);
 
                 if (viewModelEnabledState != null) {
-                    viewModelEnabledStateGet = viewModelEnabledState.b();
+                    viewModelEnabledStateGet = viewModelEnabledState.get();
                 }
 
                 viewModelEnabledStateChecked = ViewDataBinding.a(viewModelEnabledStateGet);

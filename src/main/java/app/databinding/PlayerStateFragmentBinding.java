@@ -363,7 +363,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(2, splitViewField);
                 Boolean splitViewValue = null;
                 if (splitViewField != null) {
-                    splitViewValue = (Boolean) splitViewField.b();
+                    splitViewValue = (Boolean) splitViewField.get();
                 }
                 final boolean isSplitView = ViewDataBinding.a(splitViewValue);
                 if ((mDirtyFlags & 0x1404L) != 0x0L) {
@@ -427,7 +427,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(4, splitViewField);
                 Boolean splitViewValue = null;
                 if (splitViewField != null) {
-                    splitViewValue = (Boolean) splitViewField.b();
+                    splitViewValue = (Boolean) splitViewField.get();
                 }
                 final boolean isSplitView = ViewDataBinding.a(splitViewValue);
                 if ((mDirtyFlags & 0x1410L) != 0x0L) {
@@ -463,7 +463,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(6, guidelineField);
                 Float guidelineValue = null;
                 if (guidelineField != null) {
-                    guidelineValue = (Float) guidelineField.b();
+                    guidelineValue = (Float) guidelineField.get();
                 }
                 // A null Float leaves guidelinePercent at 0.
                 if (guidelineValue != null) {
@@ -478,7 +478,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(7, newHintField);
                 Boolean newHintValue = null;
                 if (newHintField != null) {
-                    newHintValue = (Boolean) newHintField.b();
+                    newHintValue = (Boolean) newHintField.get();
                 }
                 final boolean isNewHintAvailable = ViewDataBinding.a(newHintValue);
                 if ((mDirtyFlags & 0x1480L) != 0x0L) {
@@ -513,7 +513,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(8, audioBarField);
                 Boolean audioBarValue = null;
                 if (audioBarField != null) {
-                    audioBarValue = (Boolean) audioBarField.b();
+                    audioBarValue = (Boolean) audioBarField.get();
                 }
                 final boolean isAudioBarVisible = ViewDataBinding.a(audioBarValue);
                 if ((mDirtyFlags & 0x1500L) != 0x0L) {
@@ -561,7 +561,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 a(11, hintBarField);
                 Boolean hintBarValue = null;
                 if (hintBarField != null) {
-                    hintBarValue = (Boolean) hintBarField.b();
+                    hintBarValue = (Boolean) hintBarField.get();
                 }
                 final boolean isHintBarVisible = ViewDataBinding.a(hintBarValue);
                 if ((mDirtyFlags & 0x1C00L) != 0x0L) {

@@ -155,7 +155,7 @@ public final class ProfileTextInputImplBinding
 
             if (ViewModelError != null) {
 
-              viewModelErrorGet = (String) ViewModelError.b();
+              viewModelErrorGet = (String) ViewModelError.get();
             }
         }
 
@@ -169,7 +169,7 @@ public final class ProfileTextInputImplBinding
 
             if (ViewModelHint != null) {
 
-              viewModelHintGet = (String) ViewModelHint.b();
+              viewModelHintGet = (String) ViewModelHint.get();
             }
         }
 
@@ -183,7 +183,7 @@ public final class ProfileTextInputImplBinding
 
             if (ViewModelText != null) {
 
-              viewModelTextGet = (String) ViewModelText.b();
+              viewModelTextGet = (String) ViewModelText.get();
             }
         }
     }

@@ -218,22 +218,22 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
     }
     java.lang.Float ViewModelProgressGet = null;
     java.lang.Boolean ViewModelVisibleFlagGet = null;
-    androidx.databinding.s_2 ViewModelHidden = null;
+    androidx.databinding.ObservableField ViewModelHidden = null;
     java.lang.Boolean ViewModelHiddenGet = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHiddenGet = false;
-    androidx.databinding.s_2 ViewModelVisibleFlag = null;
+    androidx.databinding.ObservableField ViewModelVisibleFlag = null;
     int questionListVisibleViewGone = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleFlagGet = false;
     float viewModelProgressGetViewGuidelinePercent = 0f;
     java.lang.String ViewModelTextGet = null;
     int viewModelPercentGetInt = 0;
-    androidx.databinding.s_2 ViewModelProgress = null;
-    androidx.databinding.s_2 ViewModelPercent = null;
+    androidx.databinding.ObservableField ViewModelProgress = null;
+    androidx.databinding.ObservableField ViewModelPercent = null;
     org.lanrozo.android.app.topic.questionplayer.QuestionPlayerViewModel ViewModel = this.viewModel;
     androidx.databinding.ObservableList ViewModelQuestionViewModelList = null;
     androidx.databinding.ObservableList ViewModelAnswerViewModelList = null;
-    androidx.databinding.s_2 ViewModelHasNext = null;
-    androidx.databinding.s_2 ViewModelText = null;
+    androidx.databinding.ObservableField ViewModelHasNext = null;
+    androidx.databinding.ObservableField ViewModelText = null;
     java.lang.Integer ViewModelPercentGet = null;
     int iconVisibleViewGone = 0;
     java.lang.Boolean ViewModelHasNextGet = null;
@@ -252,7 +252,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
         if (ViewModelText != null) {
           // read viewModel.getText().get()
-          ViewModelTextGet = (java.lang.String) ViewModelText.b();
+          ViewModelTextGet = (java.lang.String) ViewModelText.get();
         }
       }
       if ((dirtyFlags & 0x242L) != 0) {
@@ -264,7 +264,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
         if (ViewModelProgress != null) {
           // read viewModel.getProgress().get()
-          ViewModelProgressGet = (java.lang.Float) ViewModelProgress.b();
+          ViewModelProgressGet = (java.lang.Float) ViewModelProgress.get();
         }
 
 
@@ -282,7 +282,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
         if (ViewModelVisibleFlag != null) {
           // read viewModel.getVisibleFlag().get()
-          ViewModelVisibleFlagGet = (java.lang.Boolean) ViewModelVisibleFlag.b();
+          ViewModelVisibleFlagGet = (java.lang.Boolean) ViewModelVisibleFlag.get();
         }
 
 
@@ -317,7 +317,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
         if (ViewModelHasNext != null) {
           // read viewModel.getHasNext().get()
-          ViewModelHasNextGet = (java.lang.Boolean) ViewModelHasNext.b();
+          ViewModelHasNextGet = (java.lang.Boolean) ViewModelHasNext.get();
         }
 
 
@@ -352,7 +352,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
         if (ViewModelHidden != null) {
           // read viewModel.getHidden().get()
-          ViewModelHiddenGet = (java.lang.Boolean) ViewModelHidden.b();
+          ViewModelHiddenGet = (java.lang.Boolean) ViewModelHidden.get();
         }
 
 
@@ -380,7 +380,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
         if (ViewModelPercent != null) {
           // read viewModel.getPercent().get()
-          ViewModelPercentGet = (java.lang.Integer) ViewModelPercent.b();
+          ViewModelPercentGet = (java.lang.Integer) ViewModelPercent.get();
         }
 
 

@@ -103,7 +103,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
             }
             this.a(0, errorField);
             if (errorField != null) {
-                errorText = (String) errorField.b();
+                errorText = (String) errorField.get();
             }
             // A null or empty message counts as no error.
             final boolean hasError = (errorText != null ? errorText.length() : 0) > 0;

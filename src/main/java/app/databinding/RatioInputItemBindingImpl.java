@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableField;
 
 import app.adapters.TextViewBindingAdapter;
 import app.adapters.ViewBindingAdapter;
@@ -130,7 +130,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
         float ratioInputTopMargin;
         CharSequence answerText;
         boolean isFocusable;
-        s_2 input;
+        ObservableField input;
         String inputText;
         boolean feedbackTextVisibility;
         int feedbackTextVisibility1;
@@ -190,7 +190,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
                 input = viewModelField.getFeedbackText();
             }
             a(0, input);
-            inputText = input != null ? (String) input.b() : null;
+            inputText = input != null ? (String) input.get() : null;
             int inputLength = inputText != null ? inputText.length() : 0;
             // Shown only for non-empty text. Null or empty text gives length 0 and GONE (0x8),
             // while "3:4" gives length 3 and VISIBLE.

@@ -125,7 +125,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
             a(0, buttonHiddenField);
             Boolean buttonHiddenValue = null;
             if (buttonHiddenField != null) {
-                buttonHiddenValue = (Boolean) buttonHiddenField.b();
+                buttonHiddenValue = (Boolean) buttonHiddenField.get();
             }
             final boolean isButtonHidden = ViewDataBinding.a(buttonHiddenValue);
             if ((mDirtyFlags & 0x7L) != 0x0L) {

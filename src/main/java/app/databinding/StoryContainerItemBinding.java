@@ -241,7 +241,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			// completed. A value of 150 also counts as in progress.
 			if ((dirtyFlags & 0x15L) != 0) {
 				// read viewModel != null ? viewModel.getProgress() : null
-				androidx.databinding.s_2 viewModelProgress = null;
+				androidx.databinding.ObservableField viewModelProgress = null;
 				if (viewModel != null) {
 					// read viewModel.getProgress()
 					viewModelProgress = viewModel.getProgress();
@@ -250,7 +250,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 				a(0, viewModelProgress);
 
 				// read the progress value, unboxed
-				int viewModelProgressGet = ViewDataBinding.a(viewModelProgress != null ? (Integer) viewModelProgress.b() : null);
+				int viewModelProgressGet = ViewDataBinding.a(viewModelProgress != null ? (Integer) viewModelProgress.get() : null);
 				// progress != 0
 				boolean viewModelProgressZ = viewModelProgressGet != 0;
 				// progress != 100
@@ -282,7 +282,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			// rebind.
 			if ((dirtyFlags & 0x16L) != 0) {
 				// read viewModel != null ? viewModel.getProgressLabel() : null
-				androidx.databinding.s_2 viewModelProgressLabel = null;
+				androidx.databinding.ObservableField viewModelProgressLabel = null;
 				if (viewModel != null) {
 					// read viewModel.getProgressLabel()
 					viewModelProgressLabel = viewModel.getProgressLabel();
@@ -290,7 +290,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 				a(1, viewModelProgressLabel);
 
 				if (viewModelProgressLabel != null) {
-					viewModelProgressLabelGetZ = (String) viewModelProgressLabel.b();
+					viewModelProgressLabelGetZ = (String) viewModelProgressLabel.get();
 				}
 			}
 		}

@@ -232,7 +232,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			// completed. Any other value, such as 150, reads as in progress.
 			if ((dirtyFlags & 0x15L) != 0) {
 				// read viewModel != null ? viewModel.getProgress() : null
-				androidx.databinding.s_2 viewModelProgress = null;
+				androidx.databinding.ObservableField viewModelProgress = null;
 				if (viewModel != null) {
 					// read viewModel.getProgress()
 					viewModelProgress = viewModel.getProgress();
@@ -241,7 +241,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 				a(0, viewModelProgress);
 
 				// read the progress value, unboxed
-				int viewModelProgressGet = ViewDataBinding.a(viewModelProgress != null ? (Integer) viewModelProgress.b() : null);
+				int viewModelProgressGet = ViewDataBinding.a(viewModelProgress != null ? (Integer) viewModelProgress.get() : null);
 				// progress != 0
 				boolean viewModelProgressGetZ = viewModelProgressGet != 0;
 				// progress != 100
@@ -272,7 +272,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			// rebind.
 			if ((dirtyFlags & 0x16L) != 0) {
 				// read viewModel != null ? viewModel.getProgressLabel() : null
-				androidx.databinding.s_2 viewModelProgressLabel = null;
+				androidx.databinding.ObservableField viewModelProgressLabel = null;
 				if (viewModel != null) {
 					// read viewModel.getProgressLabel()
 					viewModelProgressLabel = viewModel.getProgressLabel();
@@ -280,7 +280,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 				a(1, viewModelProgressLabel);
 
 				if (viewModelProgressLabel != null) {
-					viewModelProgressLabelGet = (String) viewModelProgressLabel.b();
+					viewModelProgressLabelGet = (String) viewModelProgressLabel.get();
 				}
 			}
 		}

@@ -92,7 +92,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
             boolean hasError = true;
             this.a(1, errorField);
             if (errorField != null) {
-                errorText = (String) errorField.b();
+                errorText = (String) errorField.get();
             } else {
                 errorText = null;
             }

@@ -225,7 +225,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if ((dirtyFlags & 0x141L) != 0L) {
         ObservableField<String> viewModelSubtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
         a(0, viewModelSubtitle);
-        subtitleText = (viewModelSubtitle != null) ? (String) viewModelSubtitle.b() : null;
+        subtitleText = (viewModelSubtitle != null) ? (String) viewModelSubtitle.get() : null;
       } else {
         subtitleText = null;
       }
@@ -234,7 +234,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if (expandedDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsDescriptionExpanded = (viewModel != null) ? viewModel.getIsDescriptionExpanded() : null;
         a(1, viewModelIsDescriptionExpanded);
-        boolean isDescriptionExpanded = ViewDataBinding.a(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.b() : null);
+        boolean isDescriptionExpanded = ViewDataBinding.a(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
         if (expandedDirtyFlags != 0L) {
           if (isDescriptionExpanded) {
             dirtyFlags = dirtyFlags | 0x400L | 0x1000L;
@@ -253,7 +253,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if ((dirtyFlags & 0x144L) != 0L) {
         ObservableField<CharSequence> viewModelLessonCountText = (viewModel != null) ? viewModel.getLessonCountText() : null;
         a(2, viewModelLessonCountText);
-        lessonCountText = (viewModelLessonCountText != null) ? (CharSequence) viewModelLessonCountText.b() : null;
+        lessonCountText = (viewModelLessonCountText != null) ? (CharSequence) viewModelLessonCountText.get() : null;
       } else {
         lessonCountText = null;
       }
@@ -261,7 +261,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if ((dirtyFlags & 0x148L) != 0L) {
         ObservableField<String> viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
         a(3, viewModelTitle);
-        titleText = (viewModelTitle != null) ? (String) viewModelTitle.b() : null;
+        titleText = (viewModelTitle != null) ? (String) viewModelTitle.get() : null;
       } else {
         titleText = null;
       }
@@ -269,7 +269,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if ((dirtyFlags & 0x150L) != 0L) {
         ObservableField<Integer> viewModelIconResource = (viewModel != null) ? viewModel.getIconResource() : null;
         a(4, viewModelIconResource);
-        iconResource = ViewDataBinding.a(viewModelIconResource != null ? (Integer) viewModelIconResource.b() : null);
+        iconResource = ViewDataBinding.a(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
       } else {
         iconResource = 0;
       }
@@ -278,7 +278,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if (readMoreVisibleDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsReadMoreVisible = (viewModel != null) ? viewModel.getIsReadMoreVisible() : null;
         a(5, viewModelIsReadMoreVisible);
-        boolean isReadMoreVisible = ViewDataBinding.a(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.b() : null);
+        boolean isReadMoreVisible = ViewDataBinding.a(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
         if (readMoreVisibleDirtyFlags != 0L) {
           if (isReadMoreVisible) {
             dirtyFlags |= 0x4000L;
@@ -295,7 +295,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if ((dirtyFlags & 0x1c0L) != 0L) {
         ObservableField<CharSequence> viewModelDescription = (viewModel != null) ? viewModel.getDescription() : null;
         a(7, viewModelDescription);
-        descriptionText = (viewModelDescription != null) ? (CharSequence) viewModelDescription.b() : null;
+        descriptionText = (viewModelDescription != null) ? (CharSequence) viewModelDescription.get() : null;
       } else {
         descriptionText = null;
       }

@@ -247,7 +247,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x281L) != 0L) {
         ObservableField<Topic> viewModelTopic = (viewModel != null) ? viewModel.getTopic() : null;
         a(0, viewModelTopic);
-        Topic topic = (viewModelTopic != null) ? (Topic) viewModelTopic.b() : null;
+        Topic topic = (viewModelTopic != null) ? (Topic) viewModelTopic.get() : null;
         // If the view model, the field or the topic is null, the id and thumbnail are both null,
         // and they are written to the thumbnail view as null.
         if (topic != null) {
@@ -265,7 +265,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x282L) != 0L) {
         ObservableField<String> viewModelSubtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
         a(1, viewModelSubtitle);
-        subtitleText = (viewModelSubtitle != null) ? (String) viewModelSubtitle.b() : null;
+        subtitleText = (viewModelSubtitle != null) ? (String) viewModelSubtitle.get() : null;
       } else {
         subtitleText = null;
       }
@@ -274,7 +274,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if (expandedDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsDescriptionExpanded = (viewModel != null) ? viewModel.getIsDescriptionExpanded() : null;
         a(2, viewModelIsDescriptionExpanded);
-        boolean isDescriptionExpanded = ViewDataBinding.a(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.b() : null);
+        boolean isDescriptionExpanded = ViewDataBinding.a(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
         if (expandedDirtyFlags != 0L) {
           if (isDescriptionExpanded) {
             dirtyFlags = dirtyFlags | 0x800L | 0x2000L;
@@ -294,7 +294,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x288L) != 0L) {
         ObservableField<CharSequence> viewModelLessonCountText = (viewModel != null) ? viewModel.getLessonCountText() : null;
         a(3, viewModelLessonCountText);
-        lessonCountText = (viewModelLessonCountText != null) ? (CharSequence) viewModelLessonCountText.b() : null;
+        lessonCountText = (viewModelLessonCountText != null) ? (CharSequence) viewModelLessonCountText.get() : null;
       } else {
         lessonCountText = null;
       }
@@ -302,7 +302,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x290L) != 0L) {
         ObservableField<String> viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
         a(4, viewModelTitle);
-        titleText = (viewModelTitle != null) ? (String) viewModelTitle.b() : null;
+        titleText = (viewModelTitle != null) ? (String) viewModelTitle.get() : null;
       } else {
         titleText = null;
       }
@@ -314,7 +314,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x2a0L) != 0L) {
         ObservableField<Integer> viewModelIconResource = (viewModel != null) ? viewModel.getIconResource() : null;
         a(5, viewModelIconResource);
-        iconResource = ViewDataBinding.a(viewModelIconResource != null ? (Integer) viewModelIconResource.b() : null);
+        iconResource = ViewDataBinding.a(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
       } else {
         iconResource = 0;
       }
@@ -323,7 +323,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if (readMoreVisibleDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsReadMoreVisible = (viewModel != null) ? viewModel.getIsReadMoreVisible() : null;
         a(6, viewModelIsReadMoreVisible);
-        boolean isReadMoreVisible = ViewDataBinding.a(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.b() : null);
+        boolean isReadMoreVisible = ViewDataBinding.a(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
         if (readMoreVisibleDirtyFlags != 0L) {
           if (isReadMoreVisible) {
             dirtyFlags |= 0x8000L;
@@ -341,7 +341,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x380L) != 0L) {
         ObservableField<CharSequence> viewModelDescription = (viewModel != null) ? viewModel.getDescription() : null;
         a(8, viewModelDescription);
-        descriptionText = (viewModelDescription != null) ? (CharSequence) viewModelDescription.b() : null;
+        descriptionText = (viewModelDescription != null) ? (CharSequence) viewModelDescription.get() : null;
       } else {
         descriptionText = null;
       }
