@@ -1,5 +1,5 @@
 // Stands in for androidx.databinding.adapters.TextViewBindingAdapter (the adapters artifact is not
-// served). The a(...) overloads are the obfuscated names the generated bindings also call.
+// served).
 package androidx.databinding.adapters;
 
 import android.text.Editable;
@@ -69,11 +69,5 @@ public class TextViewBindingAdapter {
         filters = Arrays.copyOf(filters, filters.length + 1);
         filters[filters.length - 1] = new InputFilter.LengthFilter(value);
         view.setFilters(filters);
-    }
-
-    public static void a(TextView view, CharSequence text) { setText(view, text); }
-
-    public static void a(TextView view, InverseBindingListener textAttrChanged) {
-        setTextWatcher(view, textAttrChanged);
     }
 }

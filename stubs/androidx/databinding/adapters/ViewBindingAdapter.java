@@ -1,5 +1,5 @@
 // Stands in for androidx.databinding.adapters.ViewBindingAdapter (the adapters artifact is not
-// served). b and c are the obfuscated names of setPaddingEnd and setPaddingStart.
+// served).
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
@@ -27,9 +27,6 @@ public class ViewBindingAdapter {
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
                 pixelsToDimensionPixelSize(paddingBottom));
     }
-
-    public static void b(View view, float paddingEnd) { setPaddingEnd(view, paddingEnd); }
-    public static void c(View view, float paddingStart) { setPaddingStart(view, paddingStart); }
 
     /** Rounds as Resources.getDimensionPixelSize does: a non-zero size never becomes 0. */
     private static int pixelsToDimensionPixelSize(float pixels) {

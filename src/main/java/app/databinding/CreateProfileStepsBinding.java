@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -214,12 +216,12 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
             this.profileImage.setImageDrawable(b(profileImage, DrawableIds.ic_profile_icon));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            aS.e_2.a(this.editText, imageBgDrawable);
+            ViewBindingAdapter.setBackground(this.editText, imageBgDrawable);
             // The visibility set here and the message text set below go to the same text view.
             this.titleTextView.setVisibility(errorMsgVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            aS.c_2.a(this.titleTextView, viewModelNickname);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelNickname);
         }
     }
     // Bits: 0x1 error state, 0x2 message field, 0x4 view model, 0x8 values bound only once.

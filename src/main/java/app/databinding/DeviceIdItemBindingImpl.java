@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.databinding.generated.callback.ClickHandler;
@@ -207,10 +208,10 @@ public final class DeviceIdItemBindingImpl extends DeviceIdItemBinding implement
     }
     if ((dirtyFlags & 0xdL) != 0) {
         this.copyIdButton.setEnabled(viewModelDeviceIdNotNull);
-        aS.c_2.a(this.deviceIdText, viewModelFormatDeviceId);
+        TextViewBindingAdapter.setText(this.deviceIdText, viewModelFormatDeviceId);
     }
     if ((dirtyFlags & 0xfL) != 0) {
-        aS.c_2.a(this.copyIdButton, copyIdButtonLabel);
+        TextViewBindingAdapter.setText(this.copyIdButton, copyIdButtonLabel);
         this.copyIdButton.setIcon(copyIdButtonIcon);
     }
     if ((dirtyFlags & 0x8L) != 0) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.resources4.BR;
 import app.viewmodel.DownloadPermissionsViewModel;
@@ -174,10 +175,10 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
             this.autoUpdateLayout.setOnClickListener(mC1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            aS.a_2.a(this.wifiUpdateSwitch, isWifiUpdateEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.wifiUpdateSwitch, isWifiUpdateEnabled);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            aS.a_2.a(this.autoUpdateSwitch, isAutoUpdateEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.autoUpdateSwitch, isAutoUpdateEnabled);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -329,7 +330,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Text and visibility change together, so an emptied title is also hidden.
-            aS.c_2.a(choiceItemTitle, titleText);
+            TextViewBindingAdapter.setText(choiceItemTitle, titleText);
             choiceItemTitle.setVisibility(titleVisibility);
         }
         if ((0xdL & dirtyFlags) != 0) {

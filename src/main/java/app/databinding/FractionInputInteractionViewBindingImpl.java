@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the fraction input, its error message, and a submit button that runs the retry listener.
@@ -167,18 +168,18 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
         // For example, a 12-character message gives length 12 > 0 and VISIBLE. A null message
         // gives 0 and INVISIBLE, which keeps the view's layout space.
         if ((0xbL & dirtyFlags) != 0) {
-            aS.c_2.a(textView, viewModelTextJavaLangStringVie);
+            TextViewBindingAdapter.setText(textView, viewModelTextJavaLangStringVie);
             this.textView.setVisibility(isRed);
         }
         if ((0x8L & dirtyFlags) != 0) {
             submitButton.setOnClickListener(clickCallback);
-            aS.c_2.a(fractionInput, textWatcherListener);
+            TextViewBindingAdapter.setTextWatcher(fractionInput, textWatcherListener);
         }
         // Runs on view model changes only. The input's hint, text and watcher come from the
         // current view model.
         if ((dirtyFlags & 0xaL) != 0) {
             fractionInput.setHint(contentDescription);
-            aS.c_2.a(fractionInput, stringIsValidObservable);
+            TextViewBindingAdapter.setText(fractionInput, stringIsValidObservable);
             fractionInput.addTextChangedListener(fractionTextWatcher);
         }
     }

@@ -204,7 +204,7 @@ public final class FractionInputItemBindingImpl extends FractionInputItemBinding
         if ((dirtyFlags & 0x4L) != 0) {
             // Done only during the first bind, because the listener looks up the current model
             // itself.
-            TextViewBindingAdapter.a(this.inputView, mViewModelInputViewAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputView, mViewModelInputViewAndroidTextAttrChanged);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import callback.ClickHandler;
@@ -105,7 +106,7 @@ public final class HelpItemBindingImpl extends HelpItemBinding implements ClickH
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // 0x3 = viewModel or initial. A null view model writes a null title.
-            aS.c_2.a(this.helpItemText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.helpItemText, viewModelTitle);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.StringResources;
@@ -242,7 +243,7 @@ public final class HintSummaryBindingImpl extends HintSummaryBinding {
         // 0xa = viewModel or initial, so a hint state change alone leaves the text and label
         // description as they are.
         if ((dirtyFlags & 0xaL) != 0) {
-            aS.c_2.a(this.hintText, viewModelHintText);
+            TextViewBindingAdapter.setText(this.hintText, viewModelHintText);
             if (getBuildSdkInt() >= 4) {
                 this.hintLabel.setContentDescription(viewModelHintLabel);
             }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.viewmodel.NumericInputViewModel;
 
@@ -19,7 +20,7 @@ final class InputTextChangedListener implements InverseBindingListener {
 	public final void onChange() {
 		// Reads the current model at each change, so it follows setViewModel without being
 		// re-created.
-		java.lang.String textValue = aS.c_2.a(bindingImpl.inputView);
+		java.lang.String textValue = TextViewBindingAdapter.getTextString(bindingImpl.inputView);
 		NumericInputViewModel viewModelFlag = bindingImpl.viewModel;
 		boolean viewModelNotNull = viewModelFlag != null;
 		if (viewModelNotNull) {

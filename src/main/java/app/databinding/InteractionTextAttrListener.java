@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewmodel.InteractionViewModel;
 
@@ -24,7 +25,7 @@ final class InteractionTextAttrListener implements InverseBindingListener {
      */
     @Override
     public final void onChange() {
-        java.lang.String inputValue = aS.c_2.a(binding.interactionView);
+        java.lang.String inputValue = TextViewBindingAdapter.getTextString(binding.interactionView);
         // Read value from
         // interactionView.text
         InteractionViewModel interactionModel = binding.interaction;

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import org.lanrozo.android.app.devoptions.markstoriescompleted.MarkStoriesCompletedViewModel;
@@ -127,10 +129,10 @@ public final class MarkStoriesCompletedSummaryBindingImpl extends MarkStoriesCom
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            aS.a_2.a(this.checkBox, completedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, completedBoolean);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            aS.c_2.a(this.checkBox, viewModelTitle);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelTitle);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.resources4.BR;
@@ -155,7 +156,7 @@ public final class MarkTopicsCompletedBindingImpl extends MarkTopicsCompletedBin
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            aS.a_2.a(this.selectAllCheckBox, completedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, completedBoolean);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // The LiveData object itself is handed over, not its value, and it may be null.

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Binds a topic title and a selection state onto one checkbox.
  */
@@ -109,10 +112,10 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
             }
         }
         if (dirtyFlagsAny != 0) {
-            aS.a_2.a(checkBox, isSelectedAndroidDatabindingViewDataBindingSafeUnboxIsSel);
+            CompoundButtonBindingAdapter.setChecked(checkBox, isSelectedAndroidDatabindingViewDataBindingSafeUnboxIsSel);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            aS.c_2.a(checkBox, viewModelTitle);
+            TextViewBindingAdapter.setText(checkBox, viewModelTitle);
         }
     }
 }

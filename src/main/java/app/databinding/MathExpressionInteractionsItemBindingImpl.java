@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.DimenRes;
@@ -213,27 +215,27 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
             androidVISIBLEInteractionFeedbackTextvaluePrivate = interactionFeedbackTextEmpty ? 0x00000008 : 0x00000000;
         }
         if ((dirtyFlags & 0x00000007L) != 0) {
-            aS.c_2.a(this.feedbackTextView, feedbackTextGet);
+            TextViewBindingAdapter.setText(this.feedbackTextView, feedbackTextGet);
             this.feedbackTextView.setVisibility(androidVISIBLEInteractionFeedbackTextvaluePrivate);
         }
         // The text, placeholder, watcher and container spacing are applied only when the model
         // changes or on the first bind. A feedback-only change (bit 0x1) leaves them alone.
         if ((dirtyFlags & 0x00000006L) != 0) {
-            aS.c_2.a(this.interactionView, interactionTextText);
+            TextViewBindingAdapter.setText(this.interactionView, interactionTextText);
             this.interactionView.setPlaceholder(interactionPlaceholder);
             if (boundTextWatcher != null) {
                 this.interactionView.removeTextChangedListener(boundTextWatcher);
             }
             this.interactionView.addTextChangedListener(interactionTextWatcher);
             boundTextWatcher = interactionTextWatcher;
-            aS.e_2.c(this.container, interactionTextModelContainerFloat1);
-            aS.e_2.b(this.container, interactionTextModelContainerFloat2);
+            ViewBindingAdapter.setPaddingStart(this.container, interactionTextModelContainerFloat1);
+            ViewBindingAdapter.setPaddingEnd(this.container, interactionTextModelContainerFloat2);
             ElevationBindingAdapter.setMarginTop(this.container, interactionTextModelContainerFloat0);
         }
         // Runs only on the first bind, so the inverse text listener is attached once for the life
         // of this binding.
         if ((dirtyFlags & 0x00000004L) != 0) {
-            aS.c_2.a(this.interactionView, textAttrListener);
+            TextViewBindingAdapter.setTextWatcher(this.interactionView, textAttrListener);
         }
     }
 }

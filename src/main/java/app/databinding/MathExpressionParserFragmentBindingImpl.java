@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ViewIds;
@@ -256,13 +257,13 @@ public final class MathExpressionParserFragmentBindingImpl extends
       }
     }
     if ((dirtyFlags & 0x0000000eL) != 0) {
-      aS.c_2.a(this.expressionInput, viewModelExpressionGet);
+      TextViewBindingAdapter.setText(this.expressionInput, viewModelExpressionGet);
     }
     // Wired only on the first bind. The handlers read this.viewModel when they fire, so swapping
     // the model needs no rewiring.
     if ((dirtyFlags & 0x00000008L) != 0) {
-      aS.c_2.a(this.expressionInput, expressionTextListener);
-      aS.c_2.a(this.resultInput, resultTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.expressionInput, expressionTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.resultInput, resultTextListener);
       this.algebraicEquationRadio.setOnClickListener(algebraicEquationListener);
       this.algebraicExpressionRadio.setOnClickListener(algebraicExpressionListener);
       this.numericExpressionRadio.setOnClickListener(numericExpressionListener);
@@ -275,7 +276,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
       this.submitButton.setOnClickListener(submitListener);
     }
     if ((dirtyFlags & 0x0000000dL) != 0) {
-      aS.c_2.a(this.resultInput, viewModelResultGet);
+      TextViewBindingAdapter.setText(this.resultInput, viewModelResultGet);
     }
   }
   

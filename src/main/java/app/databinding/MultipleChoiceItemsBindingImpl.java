@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ColorIds;
@@ -198,13 +200,13 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
         }
         // 0x18 is 0x10|0x8. The title text is reapplied only on the first bind or after setText.
         if ((dirtyFlags & 0x00000018L) != 0) {
-            aS.c_2.a(this.titleText, textValue);
+            TextViewBindingAdapter.setText(this.titleText, textValue);
         }
         if ((dirtyFlags & 0x00000016L) != 0) {
             this.titleText.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x00000015L) != 0) {
-            aS.a_2.a(this.optionRadioButton, viewModelSelectionGet);
+            CompoundButtonBindingAdapter.setChecked(this.optionRadioButton, viewModelSelectionGet);
         }
         // Wired once on the first bind. The handler reads the model at click time.
         if ((dirtyFlags & 0x00000010L) != 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -141,16 +142,16 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
 			ChapterBindingAdapters.setProfileImage(this.profileImage, viewModelProfileGet);
-			aS.c_2.a(this.profileNameText, viewModelProfileGetName);
+			TextViewBindingAdapter.setText(this.profileNameText, viewModelProfileGetName);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
-			aS.c_2.a(this.emailText, viewModelEmailGet);
+			TextViewBindingAdapter.setText(this.emailText, viewModelEmailGet);
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
-			aS.c_2.a(this.tabText, viewModelTabTitleGet);
+			TextViewBindingAdapter.setText(this.tabText, viewModelTabTitleGet);
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
-			aS.c_2.a(this.footerText, viewModelGetFooterText);
+			TextViewBindingAdapter.setText(this.footerText, viewModelGetFooterText);
 		}
 	}
 	@Override

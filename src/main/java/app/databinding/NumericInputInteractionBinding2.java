@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -169,17 +170,17 @@ public final class NumericInputInteractionBinding2 extends NumericInputInteracti
             viewModelStagedAnswerErrorVisibility = viewModelStagedAnswer ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            aS.c_2.a(this.textView, errorMessage);
+            TextViewBindingAdapter.setText(this.textView, errorMessage);
             this.textView.setVisibility(viewModelStagedAnswerErrorVisibility);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.button.setOnClickListener(mCallback3);
-            aS.c_2.a(this.interactionView, staleListener);
+            TextViewBindingAdapter.setTextWatcher(this.interactionView, staleListener);
         }
         // The answer text and its watcher change only with the view model or on the first pass,
         // never with the error field.
         if ((dirtyFlags & 0x9L) != 0) {
-            aS.c_2.a(this.interactionView, viewModelStagedAnswerText);
+            TextViewBindingAdapter.setText(this.interactionView, viewModelStagedAnswerText);
             this.interactionView.addTextChangedListener(viewModelAfterTextChangedNumericInputEditText);
         }
     }

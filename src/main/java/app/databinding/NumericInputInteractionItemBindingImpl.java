@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.DimenRes;
@@ -140,23 +142,23 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 		// Padding, margin, answer text and the model's watcher are applied only when the model
 		// changes or on first bind.
 		if ((dirtyFlags & 0x6L) != 0) {
-			aS.e_2.c(this.rootLayout, interactionItemExplorationViewPaddingStartInteractionItemQuestionViewPaddingStart);
-			aS.e_2.b(this.rootLayout, interactionItemExplorationViewPaddingEndInteractionItemQuestionViewPaddingEnd);
+			ViewBindingAdapter.setPaddingStart(this.rootLayout, interactionItemExplorationViewPaddingStartInteractionItemQuestionViewPaddingStart);
+			ViewBindingAdapter.setPaddingEnd(this.rootLayout, interactionItemExplorationViewPaddingEndInteractionItemQuestionViewPaddingEnd);
 			ElevationBindingAdapter.setLayoutMarginTop(this.rootLayout, interactionItemExplorationViewMarginTopInteractionItemQuestionViewMarginTop);
 			if (boundAnswerTextWatcher != null) {
 				this.inputView.removeTextChangedListener(boundAnswerTextWatcher);
 			}
-			aS.c_2.a(this.inputView, viewModelAnswerText);
+			TextViewBindingAdapter.setText(this.inputView, viewModelAnswerText);
 			this.inputView.addTextChangedListener(viewModelAnswerTextWatcher);
 			boundAnswerTextWatcher = viewModelAnswerTextWatcher;
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
-			aS.c_2.a(this.errorText, viewModelErrorMessageGet);
+			TextViewBindingAdapter.setText(this.errorText, viewModelErrorMessageGet);
 			this.errorText.setVisibility(errorTextVisibility);
 		}
 		// Installed once on the first pass and kept across model changes.
 		if ((dirtyFlags & 0x4L) != 0) {
-			aS.c_2.a(this.inputView, inputTextWatcher);
+			TextViewBindingAdapter.setTextWatcher(this.inputView, inputTextWatcher);
 		}
 	}
 	@Override

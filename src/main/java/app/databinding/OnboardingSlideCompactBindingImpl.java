@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import aS.c_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources4.BR;
 import org.lanrozo.android.app.onboarding.OnboardingSlideViewModel;
 
@@ -202,13 +202,13 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
     }
     if ((dirtyFlags & 0x16L) != 0) {
-      c_2.a(this.titleTextView, viewModelSubtitleViewModelGetValue);
+      TextViewBindingAdapter.setText(this.titleTextView, viewModelSubtitleViewModelGetValue);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
       this.imageView.setImageResource(imageViewImageResource);
     }
     if ((dirtyFlags & 0x15L) != 0) {
-      c_2.a(this.descriptionTextView, viewModelTitleViewModelGetValue);
+      TextViewBindingAdapter.setText(this.descriptionTextView, viewModelTitleViewModelGetValue);
     }
   }
 

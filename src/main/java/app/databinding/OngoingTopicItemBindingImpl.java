@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding implements callback.ClickHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,8 +108,8 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
             }
         }
         if (dirtyFlagsAny != 0) {
-            aS.c_2.a(topicTitle, topicTitle1);
-            aS.c_2.a(topicDescription, topicDescription1);
+            TextViewBindingAdapter.setText(topicTitle, topicTitle1);
+            TextViewBindingAdapter.setText(topicDescription, topicDescription1);
             lessonThumbnail.setEntityId(entityId);
             lessonThumbnail.setEntityType(entityType);
             lessonThumbnail.setLessonThumbnail(lessonThumbnail1);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.callback.ClickHandler;
@@ -168,10 +170,10 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
       this.container.setOnClickListener(clickCallback);
     }
     if ((dirtyFlags & 7) != 0) {
-      aS.a_2.a(this.radioButton, optionIsSelected);
+      CompoundButtonBindingAdapter.setChecked(this.radioButton, optionIsSelected);
     }
     if ((dirtyFlags & 6) != 0) {
-      aS.c_2.a(this.titleText, optionTitle);
+      TextViewBindingAdapter.setText(this.titleText, optionTitle);
       // unit 0 is TypedValue.COMPLEX_UNIT_PX
       this.titleText.setTextSize(0, optionTextSize);
     }

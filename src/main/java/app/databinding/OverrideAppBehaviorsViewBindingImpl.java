@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -153,7 +154,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
                 viewModelEnabledStateChecked = ViewDataBinding.a(viewModelEnabledStateGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            aS.a_2.a(this.toggleSwitch, viewModelEnabledStateChecked);
+            CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, viewModelEnabledStateChecked);
         }
         // Listeners are attached once and look up the view model only at click time.
         if ((dirtyFlags & 0x4L) != 0) {

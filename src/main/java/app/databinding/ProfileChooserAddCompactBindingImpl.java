@@ -187,13 +187,13 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 			this.titleText.setVisibility(viewModelTitleVisibility);
 			this.contentLayout.setGravity(contentLayoutGravity);
 			this.contentLayout.setOrientation(viewModelOrientation);
-			ViewBindingAdapter.c(this.contentLayout, contentLayoutMarginStart);
-			ViewBindingAdapter.b(this.contentLayout, contentLayoutMarginEnd);
+			ViewBindingAdapter.setPaddingStart(this.contentLayout, contentLayoutMarginStart);
+			ViewBindingAdapter.setPaddingEnd(this.contentLayout, contentLayoutMarginEnd);
 			ElevationBindingAdapter.setMarginTop(this.contentLayout, contentLayoutMarginTop);
-			TextViewBindingAdapter.a(this.subtitleText, viewModelValueString);
+			TextViewBindingAdapter.setText(this.subtitleText, viewModelValueString);
 			this.descriptionLayout.setGravity(descriptionLayoutGravity);
-			ViewBindingAdapter.c(this.descriptionLayout, descriptionLayoutMarginStart);
-			ViewBindingAdapter.b(this.descriptionLayout, descriptionLayoutMarginEnd);
+			ViewBindingAdapter.setPaddingStart(this.descriptionLayout, descriptionLayoutMarginStart);
+			ViewBindingAdapter.setPaddingEnd(this.descriptionLayout, descriptionLayoutMarginEnd);
 			ElevationBindingAdapter.setMarginTop(this.descriptionLayout, descriptionLayoutMarginTop);
 			ElevationBindingAdapter.setMarginTop(this.imageView, imageViewMarginTop);
 		}

@@ -183,10 +183,10 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 			ElevationBindingAdapter.setMarginEnd(this.contentLayout, contentLayoutMarginEnd);
 			ElevationBindingAdapter.setMarginStart(this.contentLayout, contentLayoutMarginStart);
 			ElevationBindingAdapter.setMarginTop(this.contentLayout, contentLayoutMarginTop);
-			TextViewBindingAdapter.a(this.subtitleText, viewModelValueString);
+			TextViewBindingAdapter.setText(this.subtitleText, viewModelValueString);
 			this.descriptionLayout.setGravity(viewModelGravity);
-			ViewBindingAdapter.c(this.descriptionLayout, descriptionLayoutMarginStart);
-			ViewBindingAdapter.b(this.descriptionLayout, descriptionLayoutMarginEnd);
+			ViewBindingAdapter.setPaddingStart(this.descriptionLayout, descriptionLayoutMarginStart);
+			ViewBindingAdapter.setPaddingEnd(this.descriptionLayout, descriptionLayoutMarginEnd);
 			ElevationBindingAdapter.setMarginTop(this.descriptionLayout, descriptionLayoutMarginTop);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {

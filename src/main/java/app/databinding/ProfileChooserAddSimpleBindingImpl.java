@@ -142,7 +142,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 			this.titleText.setVisibility(viewModelTitleVisibility);
 			ElevationBindingAdapter.setMarginBottom(this.contentLayout, contentLayoutMarginBottom);
 			ElevationBindingAdapter.setMarginTop(this.contentLayout, contentLayoutMarginTop);
-			TextViewBindingAdapter.a(this.subtitleText, viewModelValueString);
+			TextViewBindingAdapter.setText(this.subtitleText, viewModelValueString);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 			// The drawable is tied to bit 0x2 only, so a view model change never reloads it.

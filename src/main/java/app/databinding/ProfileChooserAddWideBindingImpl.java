@@ -197,15 +197,15 @@ public final class ProfileChooserAddWideBindingImpl extends ProfileChooserAddVie
 			this.titleText.setVisibility(viewModelTitleVisibility);
 			this.contentLayout.setGravity(contentLayoutGravity);
 			this.contentLayout.setOrientation(viewModelOrientation);
-			ViewBindingAdapter.c(this.contentLayout, contentLayoutMarginStart);
+			ViewBindingAdapter.setPaddingStart(this.contentLayout, contentLayoutMarginStart);
 			ElevationBindingAdapter.setMarginTop(this.contentLayout, contentLayoutMarginTop);
-			TextViewBindingAdapter.a(this.subtitleText, viewModelValueString);
-			ViewBindingAdapter.c(this.containerLayout, containerLayoutMarginStart);
-			ViewBindingAdapter.b(this.containerLayout, containerLayoutMarginEnd);
+			TextViewBindingAdapter.setText(this.subtitleText, viewModelValueString);
+			ViewBindingAdapter.setPaddingStart(this.containerLayout, containerLayoutMarginStart);
+			ViewBindingAdapter.setPaddingEnd(this.containerLayout, containerLayoutMarginEnd);
 			ElevationBindingAdapter.setMarginBottom(this.containerLayout, containerLayoutMarginBottom);
 			this.descriptionLayout.setGravity(descriptionLayoutGravity);
-			ViewBindingAdapter.c(this.descriptionLayout, descriptionLayoutMarginStart);
-			ViewBindingAdapter.b(this.descriptionLayout, descriptionLayoutMarginEnd);
+			ViewBindingAdapter.setPaddingStart(this.descriptionLayout, descriptionLayoutMarginStart);
+			ViewBindingAdapter.setPaddingEnd(this.descriptionLayout, descriptionLayoutMarginEnd);
 			ElevationBindingAdapter.setMarginTop(this.descriptionLayout, descriptionLayoutMarginTop);
 			ElevationBindingAdapter.setMarginTop(this.imageView, imageViewMarginTop);
 		}

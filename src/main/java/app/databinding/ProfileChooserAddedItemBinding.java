@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -229,7 +230,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
             nameText.setVisibility(viewModelProfileIsAdminVisible);
             this.statusText.setVisibility(statusTextVisible);
             TimeBindingAdapters.setTimestamp(this.statusText, viewModelProfileLastLoggedInTimestampMs);
-            aS.c_2.a(detailText, viewModelProfileName);
+            TextViewBindingAdapter.setText(detailText, viewModelProfileName);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -226,7 +227,7 @@ private final android.view.View.OnClickListener callback;
             this.container.setOnClickListener(callback);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            aS.e_2.a(this.profileRecyclerView, recyclerPaddingBottom);
+            ViewBindingAdapter.setPaddingBottom(this.profileRecyclerView, recyclerPaddingBottom);
             // Applies the values computed above under the same 0xa mask, so margins and padding
             // change together.
             ElevationBindingAdapter.setLayoutMarginEnd(this.profileRecyclerView, recyclerMarginEnd);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -263,8 +265,8 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
             this.rootView.setVisibility(rootViewVisibility);
             MarginBindingAdapters.setLayoutMarginBottom(this.container2, container2MarginBottom);
             this.descriptionContainer.setGravity(presenterIsAddedGravity);
-            aS.e_2.c(this.descriptionContainer, descriptionContainerMarginStart);
-            aS.e_2.b(this.descriptionContainer, descriptionContainerMarginEnd);
+            ViewBindingAdapter.setPaddingStart(this.descriptionContainer, descriptionContainerMarginStart);
+            ViewBindingAdapter.setPaddingEnd(this.descriptionContainer, descriptionContainerMarginEnd);
             container.setGravity(presenterIsAddedGravity);
             // LinearLayout.VERTICAL is 1 and HORIZONTAL is 0, so an added profile stacks
             // vertically and a not-added one lays out in a row.
@@ -284,7 +286,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
             nameText.setVisibility(viewModelProfileIsAdminVisible);
             this.statusText.setVisibility(viewModelProfileLastLoggedInTimestampMsLong1Visib);
             TimeBindingAdapters.setTimestamp(this.statusText, viewModelProfileLastLoggedInTimestampMs);
-            aS.c_2.a(this.detailText, viewModelProfileName);
+            TextViewBindingAdapter.setText(this.detailText, viewModelProfileName);
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.model.Avatar;
 import app.model.LearnerProfile;
@@ -301,13 +303,13 @@ public final class ProfileChooserItemBinding2 extends ProfileChooserProfileViewB
         this.rootView.setVisibility(dividerVisibility);
         ElevationBindingAdapter.setMargin(this.mboundView0, mboundView0Margin);
         this.mboundView3.setGravity(gravity);
-        aS.e_2.c(this.mboundView3, mboundView3MarginStart);
-        aS.e_2.b(this.mboundView3, mboundView3MarginEnd);
+        ViewBindingAdapter.setPaddingStart(this.mboundView3, mboundView3MarginStart);
+        ViewBindingAdapter.setPaddingEnd(this.mboundView3, mboundView3MarginEnd);
         ElevationBindingAdapter.setMarginTop(this.avatarImage, avatarImageMarginTop);
         this.container.setGravity(gravity);
         this.container.setOrientation(containerOrientation);
-        aS.e_2.c(this.container, containerMarginStart);
-        aS.e_2.b(this.container, containerMarginEnd);
+        ViewBindingAdapter.setPaddingStart(this.container, containerMarginStart);
+        ViewBindingAdapter.setPaddingEnd(this.container, containerMarginEnd);
         ElevationBindingAdapter.setMarginTop(this.container, containerMarginTop);
         this.nameText.setGravity(gravity);
         this.statusText.setGravity(gravity);
@@ -321,7 +323,7 @@ public final class ProfileChooserItemBinding2 extends ProfileChooserProfileViewB
         this.nameText.setVisibility(nameTextVisibility);
         this.statusText.setVisibility(statusTextVisibility);
         TimeBindingAdapters.setElapsedTimeText(this.statusText, viewModelProfileLastActiveTimestamp);
-        aS.c_2.a(this.detailText, viewModelProfileName);
+        TextViewBindingAdapter.setText(this.detailText, viewModelProfileName);
     }
   }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -300,19 +302,19 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
         // presenter change leaves 0x1 set, and 0x1 & 5 is non-zero.
         if ((dirtyFlags & 5) != 0) {
             this.rootView.setVisibility(g);
-            aS.e_2.c(this.container4, container4MarginStart);
-            aS.e_2.b(this.container4, container4MarginEnd);
+            ViewBindingAdapter.setPaddingStart(this.container4, container4MarginStart);
+            ViewBindingAdapter.setPaddingEnd(this.container4, container4MarginEnd);
             MarginBindingAdapters.setLayoutMarginBottom(this.container4, container4MarginBottom);
             this.descriptionContainer.setGravity(presenterIsAddedCenter);
-            aS.e_2.c(this.descriptionContainer, descriptionContainerMarginStart);
-            aS.e_2.b(this.descriptionContainer, descriptionContainerMarginEnd);
+            ViewBindingAdapter.setPaddingStart(this.descriptionContainer, descriptionContainerMarginStart);
+            ViewBindingAdapter.setPaddingEnd(this.descriptionContainer, descriptionContainerMarginEnd);
             MarginBindingAdapters.setLayoutMarginTop(avatarImage, circularImageMarginTop);
             container.setGravity(containerGravity);
             // LinearLayout.VERTICAL is 1 and HORIZONTAL is 0, so an added profile stacks
             // vertically and a not-added one lies in a row.
             container.setOrientation(a);
-            aS.e_2.c(container, containerMarginStart);
-            aS.e_2.b(container, containerMarginEnd);
+            ViewBindingAdapter.setPaddingStart(container, containerMarginStart);
+            ViewBindingAdapter.setPaddingEnd(container, containerMarginEnd);
             MarginBindingAdapters.setLayoutMarginTop(container, containerMarginTop);
             nameText.setGravity(presenterIsAddedCenter);
             MarginBindingAdapters.setLayoutMarginTop(nameText, isAdminMarginTop);
@@ -327,7 +329,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
             nameText.setVisibility(viewModelProfileIsAdminVisible);
             this.statusText.setVisibility(viewModelProfileLastLoggedInTimestampMsLong1Visib);
             TimeBindingAdapters.setTimestamp(this.statusText, viewModelProfileLastLoggedInTimestampMs);
-            aS.c_2.a(this.detailText, viewModelProfileName);
+            TextViewBindingAdapter.setText(this.detailText, viewModelProfileName);
         }
     }
 }

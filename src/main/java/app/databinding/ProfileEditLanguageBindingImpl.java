@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.model.Avatar;
@@ -298,7 +299,7 @@ public final class ProfileEditLanguageBindingImpl extends ProfileEditFragmentBin
         this.renameButton.setVisibility(renameButtonVisibility);
         TimeBindingAdapters.setDateText(this.profileNameText, viewModelProfileCreationTimestamp);
         ChapterBindingAdapters.setProfileAvatar(this.profileImage, viewModelProfileAvatar);
-        aS.c_2.a(this.profileDescriptionText, viewModelProfileName);
+        TextViewBindingAdapter.setText(this.profileDescriptionText, viewModelProfileName);
     }
     if ((dirtyFlags & 0xeL) != 0) {
         this.profileCard.setVisibility(profileCardVisibility);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ColorIds;
@@ -301,9 +303,9 @@ public final class ProfileResetPinBindingImpl extends ProfileResetPinFragmentBin
         // Changes to the error text leave them alone.
         if ((dirtyFlags & 0x32L) != 0) {
             this.oldPinLayout.setHint(confirmLabel);
-            aS.c_2.a(this.oldPinInput, pinLength);
+            TextViewBindingAdapter.setMaxLength(this.oldPinInput, pinLength);
             this.newPinLayout.setHint(pinLabel);
-            aS.c_2.a(this.newPinInput, pinLength);
+            TextViewBindingAdapter.setMaxLength(this.newPinInput, pinLength);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null message clears the error shown on the layout.
@@ -313,7 +315,7 @@ public final class ProfileResetPinBindingImpl extends ProfileResetPinFragmentBin
             this.newPinLayout.setError(pinErrorGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            aS.e_2.a(this.submitButton, submitButtonBackground);
+            ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
             // Clickable and enabled both follow the same flag, so an inactive button takes no
             // clicks.
             this.submitButton.setClickable(submitButtonEnabled);

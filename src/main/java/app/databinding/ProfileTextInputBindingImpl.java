@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 
@@ -163,7 +164,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
             this.inputLayout.setError(errorMessage);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            aS.c_2.a(this.inputEditText, inputText);
+            TextViewBindingAdapter.setText(this.inputEditText, inputText);
         }
     }
 }

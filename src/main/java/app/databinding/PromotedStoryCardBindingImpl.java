@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -167,7 +168,7 @@ public final class PromotedStoryCardBindingImpl extends PromotedStoryCardBinding
             cardWidth = 0;
         }
         if (promotedStoryChanged != 0) {
-            aS.c_2.a(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
             this.thumbnail.setEntityId(storyId);
             this.thumbnail.setEntityType(entityType);
             this.thumbnail.setLessonThumbnail(lessonThumbnail);
@@ -177,8 +178,8 @@ public final class PromotedStoryCardBindingImpl extends PromotedStoryCardBinding
             // width becomes 0.
             containerLayoutParams.width = (int) (float) cardWidth;
             this.container.setLayoutParams(containerLayoutParams);
-            aS.c_2.a(this.subtitle, subtitleText);
-            aS.c_2.a(this.summary, summaryText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.summary, summaryText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Attached only on the first pass. The listener reads the current view model at click

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import java.util.List;
 
@@ -131,9 +133,9 @@ public final class PromotedStoryListBindingImpl extends PromotedStoryListBinding
         // The list, header, padding and footer visibility are written together whenever bit 0x1 or
         // 0x2 is set.
         if (promotedStoryListChanged != 0) {
-            aS.e_2.b(this.storyList, promotedStoryListPadding);
+            ViewBindingAdapter.setPaddingEnd(this.storyList, promotedStoryListPadding);
             this.storyList.setPromotedStoryList(promotedStoryListPromotedStories);
-            aS.c_2.a(this.header, promotedStoryListHeaderText);
+            TextViewBindingAdapter.setText(this.header, promotedStoryListHeaderText);
             this.footer.setVisibility(promotedStoryListFooterVisibility);
         }
         if ((dirtyFlags & 0x2L) != 0) {

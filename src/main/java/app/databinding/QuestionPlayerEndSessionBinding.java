@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.RecyclerViewBindingAdapter;
 import app.resources4.BR;
@@ -418,7 +419,7 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
     if ((dirtyFlags & 0x241L) != 0) {
 
       // Text is null when the view model or its text is missing.
-      aS.c_2.a(this.footer, ViewModelTextGet);
+      TextViewBindingAdapter.setText(this.footer, ViewModelTextGet);
     }
     if ((dirtyFlags & 0x248L) != 0) {
 

@@ -2,6 +2,7 @@ package app.databinding;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.lanrozo.android.app.devoptions.mathexpressionparser.MathExpressionParserViewModel;
 
@@ -25,7 +26,7 @@ final class ResultInputAttrListener implements InverseBindingListener {
      */
     @Override
     public final void onChange() {
-        java.lang.String inputValue = aS.c_2.a(binding.resultInput);
+        java.lang.String inputValue = TextViewBindingAdapter.getTextString(binding.resultInput);
         // Read value from
         // resultInput.text
         MathExpressionParserViewModel viewModel = binding.viewModel;

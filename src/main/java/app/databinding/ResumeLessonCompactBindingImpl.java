@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ViewIds;
@@ -135,7 +136,7 @@ public final class ResumeLessonCompactBindingImpl extends ResumeLessonFragmentBi
       }
     }
     if ((dirtyFlags & 0x7) != 0) {
-      aS.c_2.a(this.resumeLessonDetailsTextView, lessonStateGet);
+      TextViewBindingAdapter.setText(this.resumeLessonDetailsTextView, lessonStateGet);
     }
   }
 }

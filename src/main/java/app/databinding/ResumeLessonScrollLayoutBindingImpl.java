@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.ChapterDetails;
 import app.model.Thumbnail;
@@ -198,7 +199,7 @@ public final class ResumeLessonScrollLayoutBindingImpl extends ResumeLessonFragm
       this.resumeLessonChapterImageThumbnail.setEntityType(viewModelEntityType);
     }
     if ((dirtyFlags & 0xe) != 0) {
-      aS.c_2.a(this.resumeLessonDetailsTextView, viewModelSubtitleGet);
+      TextViewBindingAdapter.setText(this.resumeLessonDetailsTextView, viewModelSubtitleGet);
     }
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -139,8 +140,8 @@ public final class ReturnToTopicButtonBindingImpl extends ReturnToTopicButtonBin
             viewModelShouldReturnToTopicVISIBLEViewModelShouldReturnToTopicGONE = viewModelShouldReturnToTopic ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            aS.e_2.c(this.rootLayout, viewModelInExplorationRootLayoutGetResourcesGetDimensionInternalRGeneralButtonItemExplorationViewPaddingStart);
-            aS.e_2.b(this.rootLayout, viewModelInExplorationViewModelButtonItemExplorationViewPaddingEndR);
+            ViewBindingAdapter.setPaddingStart(this.rootLayout, viewModelInExplorationRootLayoutGetResourcesGetDimensionInternalRGeneralButtonItemExplorationViewPaddingStart);
+            ViewBindingAdapter.setPaddingEnd(this.rootLayout, viewModelInExplorationViewModelButtonItemExplorationViewPaddingEndR);
             ElevationBindingAdapter.setTopMargin(this.rootLayout, viewModelInExplorationViewModelButtonItemQuestionViewMarginTopR);
             this.imageButton.setVisibility(viewModelShouldReturnToTopicVISIBLEViewModelShouldReturnToTopicGONE);
         }

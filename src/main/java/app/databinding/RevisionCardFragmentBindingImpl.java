@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.callback.ClickHandler;
@@ -291,7 +292,7 @@ public final class RevisionCardFragmentBindingImpl extends RevisionCardFragmentB
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.firstThumbnail.setLessonThumbnail(viewModelFirstSubtopicSubtopicSubtopicSubtopicThumbnail);
-            aS.c_2.a(this.firstTitleView, viewModelFirstSubtopicSubtopicSubtopicSubtopicTitle);
+            TextViewBindingAdapter.setText(this.firstTitleView, viewModelFirstSubtopicSubtopicSubtopicSubtopicTitle);
             // setContentDescription is available from API 4 onward.
             if (getBuildSdkInt() >= 4) {
                 this.firstTitleView.setContentDescription(viewModelGetContentDescriptionViewModelFirstSubtopic);
@@ -299,7 +300,7 @@ public final class RevisionCardFragmentBindingImpl extends RevisionCardFragmentB
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.secondThumbnail.setLessonThumbnail(viewModelSecondSubtopicSubtopicSubtopicSubtopicThumbnail);
-            aS.c_2.a(this.secondTitleView, viewModelGetSubtopicTitleViewModelSecondSubtopicGetData);
+            TextViewBindingAdapter.setText(this.secondTitleView, viewModelGetSubtopicTitleViewModelSecondSubtopicGetData);
             if (getBuildSdkInt() >= 4) {
                 this.secondTitleView.setContentDescription(viewModelGetContentDescriptionViewModelSecondSubtopic);
             }

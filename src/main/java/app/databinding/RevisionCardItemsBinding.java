@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
@@ -326,7 +327,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
         // firstTitleView from the second card's values.
         if ((dirtyFlags & 0xeL) != 0) {
             this.firstThumbnail.setLessonThumbnail(secondCardThumbnail);
-            aS.c_2.a(this.firstTitleView, secondSubtopicTitle);
+            TextViewBindingAdapter.setText(this.firstTitleView, secondSubtopicTitle);
             // setContentDescription needs API 4.
             if (getBuildSdkInt() >= 4) {
                 this.firstTitleView.setContentDescription(secondCardTitle);
@@ -335,7 +336,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
         // Mirror of the block above: firstCardData feeds secondThumbnail and secondTitleView.
         if ((dirtyFlags & 0xdL) != 0) {
             this.secondThumbnail.setLessonThumbnail(firstCardThumbnail);
-            aS.c_2.a(this.secondTitleView, firstSubtopicTitle);
+            TextViewBindingAdapter.setText(this.secondTitleView, firstSubtopicTitle);
             if (getBuildSdkInt() >= 4) {
                 this.secondTitleView.setContentDescription(firstCardTitle);
             }

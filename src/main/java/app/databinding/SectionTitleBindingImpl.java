@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 
@@ -124,7 +125,7 @@ public final class SectionTitleBindingImpl extends SectionTitleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.spacer.setVisibility(spacerVisibility);
-            aS.c_2.a(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.DimenRes;
@@ -337,9 +339,9 @@ public final class SelectionInteractionItemBindingImpl extends SelectionInteract
         // When both change in one pass, selectionView receives its input type, entity id and
         // translation context before setSelectionData below.
         if ((dirtyFlags & 0x18L) != 0) {
-            aS.e_2.a(this.container, containerBackground);
-            aS.e_2.c(this.mboundView0, paddingStart);
-            aS.e_2.b(this.mboundView0, paddingEnd);
+            ViewBindingAdapter.setBackground(this.container, containerBackground);
+            ViewBindingAdapter.setPaddingStart(this.mboundView0, paddingStart);
+            ViewBindingAdapter.setPaddingEnd(this.mboundView0, paddingEnd);
             MarginBindingAdapters.setLayoutMarginTop(this.mboundView0, marginTop);
             this.selectionView.setAllOptionsItemInputType(itemInputType);
             this.selectionView.setEntityId(entityId);
@@ -348,14 +350,14 @@ public final class SelectionInteractionItemBindingImpl extends SelectionInteract
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // titleText shows the second text, while feedbackText below shows the first text.
-            aS.c_2.a(this.titleText, secondText);
+            TextViewBindingAdapter.setText(this.titleText, secondText);
             this.titleText.setVisibility(titleText_GONE_VISIBLE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.selectionView.setSelectionData(selectionData);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            aS.c_2.a(this.feedbackText, firstText);
+            TextViewBindingAdapter.setText(this.feedbackText, firstText);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -296,9 +297,9 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		}
 
 		if ((dirtyFlags & 0x14L) != 0) {
-			aS.c_2.a(this.title, viewModelChapterTitle);
+			TextViewBindingAdapter.setText(this.title, viewModelChapterTitle);
 			adapters.RecyclerViewBindingAdapter.setItems(this.lessonList, viewModelChapters);
-			aS.c_2.a(this.subtitle, viewModelStoryName);
+			TextViewBindingAdapter.setText(this.subtitle, viewModelStoryName);
 
 			// content descriptions only from SDK level 4 on
 			if (b() >= 4) {
@@ -316,7 +317,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			}
 		}
 		if ((dirtyFlags & 0x15L) != 0) {
-			aS.c_2.a(this.statusText, viewModelProgressLabelGetZ1);
+			TextViewBindingAdapter.setText(this.statusText, viewModelProgressLabelGetZ1);
 			this.statusText.setVisibility(viewModelProgressZInt);
 			this.progressLabel.setVisibility(viewModelProgressZInt);
 		}
@@ -325,7 +326,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			this.subtitle.setOnClickListener(this.clickCallback);
 		}
 		if ((dirtyFlags & 0x16L) != 0) {
-			aS.c_2.a(this.progressLabel, viewModelProgressLabelGetZ);
+			TextViewBindingAdapter.setText(this.progressLabel, viewModelProgressLabelGetZ);
 		}
 	}
 	// Listener Stub Implementations

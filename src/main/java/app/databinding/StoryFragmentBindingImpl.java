@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import adapters.RecyclerViewBindingAdapter;
@@ -149,7 +150,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
     if ((dirtyFlags & 0xeL) != 0) {
 
       // The title is null when the view model, its LiveData or the value is missing.
-      aS.c_2.a(this.storyTitle, ViewModelStoryTitleGet);
+      TextViewBindingAdapter.setText(this.storyTitle, ViewModelStoryTitleGet);
     }
   }
   // dirty flags: one bit per observed field, 0x8 requests a full rebind

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -288,9 +289,9 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 		// Each view write sits behind the same mask that guarded its read, so a view is only
 		// written when its value was recomputed.
 		if ((dirtyFlags & 0x14L) != 0) {
-			aS.c_2.a(this.title, viewModelChapterTitle);
+			TextViewBindingAdapter.setText(this.title, viewModelChapterTitle);
 			adapters.RecyclerViewBindingAdapter.setItems(this.lessonList, viewModelChapters);
-			aS.c_2.a(this.subtitle, viewModelStoryName);
+			TextViewBindingAdapter.setText(this.subtitle, viewModelStoryName);
 
 			// content descriptions only from SDK level 4 on
 			if (b() >= 4) {
@@ -306,7 +307,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			}
 		}
 		if ((dirtyFlags & 0x15L) != 0) {
-			aS.c_2.a(this.statusText, viewModelProgressLabelGetZ);
+			TextViewBindingAdapter.setText(this.statusText, viewModelProgressLabelGetZ);
 			this.statusText.setVisibility(viewModelProgressZInt);
 			this.progressLabel.setVisibility(viewModelProgressZInt);
 		}
@@ -315,7 +316,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			this.subtitle.setOnClickListener(this.clickCallback);
 		}
 		if ((dirtyFlags & 0x16L) != 0) {
-			aS.c_2.a(this.progressLabel, viewModelProgressLabelGet);
+			TextViewBindingAdapter.setText(this.progressLabel, viewModelProgressLabelGet);
 		}
 	}
 	// Listener Stub Implementations

@@ -196,7 +196,7 @@ public final class SurveyFreeFormBindingImpl extends SurveyFreeFormBinding
     if ((0x4L & dirtyFlags) != 0)
     {
       // Attached only on the first pass, because bit 0x4 is never set again.
-      TextViewBindingAdapter.a(this.freeFormText,textAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.freeFormText,textAttrChanged);
     }
 
     if ((dirtyFlags & 0x7L) != 0)

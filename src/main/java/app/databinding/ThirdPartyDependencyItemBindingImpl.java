@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
@@ -140,8 +141,8 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
       this.licenseContainer.setOnClickListener(clickCallback);
     }
     if ((dirtyFlags & 3) != 0) {
-      aS.c_2.a(this.name, nameText);
-      aS.c_2.a(this.license, licenseText);
+      TextViewBindingAdapter.setText(this.name, nameText);
+      TextViewBindingAdapter.setText(this.license, licenseText);
     }
   }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.resources4.BR;
@@ -151,7 +152,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
     // A new title value gives flags 1, and 1 & 7 != 0, so the text is refreshed. With no view
     // model or no LiveData, the title is set to null.
     if ((dirtyFlags & 0x7L) != 0) {
-      aS.c_2.a(this.title, viewModelTitle);
+      TextViewBindingAdapter.setText(this.title, viewModelTitle);
     }
   }
 }

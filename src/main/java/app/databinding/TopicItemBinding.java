@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listener.ClickListener;
 import app.listener.ClickHandler;
@@ -312,7 +313,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
     }
 
     if ((dirtyFlags & 0x148L) != 0L) {
-      aS.c_2.a(this.titleTextView, titleText);
+      TextViewBindingAdapter.setText(this.titleTextView, titleText);
     }
     if ((dirtyFlags & 0x150L) != 0L) {
       this.iconImageView.setImageResource(iconResource);
@@ -322,20 +323,20 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       this.readMoreTextView.setOnClickListener(this.clickListener);
     }
     if ((dirtyFlags & 0x142L) != 0L) {
-      aS.c_2.a(this.readMoreTextView, readMoreText);
+      TextViewBindingAdapter.setText(this.readMoreTextView, readMoreText);
       this.descriptionTextView.setMaxLines(descriptionMaxLines);
     }
     if ((dirtyFlags & 0x160L) != 0L) {
       this.readMoreTextView.setVisibility(readMoreVisibility);
     }
     if ((dirtyFlags & 0x141L) != 0L) {
-      aS.c_2.a(this.subtitleTextView, subtitleText);
+      TextViewBindingAdapter.setText(this.subtitleTextView, subtitleText);
     }
     if ((dirtyFlags & 0x1c0L) != 0L) {
-      aS.c_2.a(this.descriptionTextView, descriptionText);
+      TextViewBindingAdapter.setText(this.descriptionTextView, descriptionText);
     }
     if ((dirtyFlags & 0x144L) != 0L) {
-      aS.c_2.a(this.lessonCountTextView, lessonCountText);
+      TextViewBindingAdapter.setText(this.lessonCountTextView, lessonCountText);
     }
   }
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ColorIds;
@@ -127,7 +128,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 		// The drawable and color were resolved above from the same boolean, and all four writes
 		// share the 0x6 guard of those reads.
 		if ((dirtyFlags & 0x6L) != 0) {
-			aS.e_2.a(this.submitButton, submitButtonDrawable);
+			ViewBindingAdapter.setBackground(this.submitButton, submitButtonDrawable);
 			this.submitButton.setClickable(enabledGetZ);
 			this.submitButton.setEnabled(enabledGetZ);
 			this.submitButton.setTextColor(enabledSubmitButtonEnabledGetZComponentColorColorIdComponentColorSharedSubmitTextActiveColorSubmitButtonComponentColorColorIdComponentColorSharedSubmitTextInactiveColor);

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ViewIds;
@@ -137,11 +139,11 @@ public final class TopicPracticeSubtopicBindingImpl extends TopicPracticeSubtopi
     // Each checkbox property is written only when its own source or the full-rebind bit is set.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        aS.a_2.a(this.checkBox, ifSelected0);
+        CompoundButtonBindingAdapter.setChecked(this.checkBox, ifSelected0);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        aS.c_2.a(this.checkBox, subtopicSubtopicTitle);
+        TextViewBindingAdapter.setText(this.checkBox, subtopicSubtopicTitle);
     }
   }
   /* flag mapping

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 
@@ -155,7 +156,7 @@ public final class TopicRevisionSummaryViewBindingImpl extends TopicRevisionSumm
         this.thumbnail.setEntityId(viewModelEntityId);
         this.thumbnail.setEntityType(viewModelEntityType);
         this.thumbnail.setLessonThumbnail(viewModelSubtopicThumbnail);
-        aS.c_2.a(this.titleText, viewModelTitle);
+        TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
     }
   }
 

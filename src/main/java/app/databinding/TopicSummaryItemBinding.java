@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listener.ClickListener;
 import app.listener.ClickHandler;
@@ -361,7 +362,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
     }
 
     if ((dirtyFlags & 0x290L) != 0L) {
-      aS.c_2.a(this.titleTextView, titleText);
+      TextViewBindingAdapter.setText(this.titleTextView, titleText);
     }
     if ((dirtyFlags & 0x2a0L) != 0L) {
       this.iconImageView.setImageResource(iconResource);
@@ -371,20 +372,20 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       this.readMoreTextView.setOnClickListener(this.clickListener);
     }
     if ((dirtyFlags & 0x284L) != 0L) {
-      aS.c_2.a(this.readMoreTextView, readMoreText);
+      TextViewBindingAdapter.setText(this.readMoreTextView, readMoreText);
       this.descriptionTextView.setMaxLines(descriptionMaxLines);
     }
     if ((dirtyFlags & 0x2c0L) != 0L) {
       this.readMoreTextView.setVisibility(readMoreVisibility);
     }
     if ((dirtyFlags & 0x282L) != 0L) {
-      aS.c_2.a(this.subtitleTextView, subtitleText);
+      TextViewBindingAdapter.setText(this.subtitleTextView, subtitleText);
     }
     if ((dirtyFlags & 0x380L) != 0L) {
-      aS.c_2.a(this.descriptionTextView, descriptionText);
+      TextViewBindingAdapter.setText(this.descriptionTextView, descriptionText);
     }
     if ((dirtyFlags & 0x288L) != 0L) {
-      aS.c_2.a(this.lessonCountTextView, lessonCountText);
+      TextViewBindingAdapter.setText(this.lessonCountTextView, lessonCountText);
     }
     if ((dirtyFlags & 0x281L) != 0L) {
       this.thumbnailView.setEntityId(topicId);

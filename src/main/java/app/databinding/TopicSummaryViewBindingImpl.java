@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.DimenRes;
@@ -162,10 +163,10 @@ public final class TopicSummaryViewBindingImpl extends TopicSummaryViewBinding i
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        aS.c_2.a(this.titleText, viewModelTitle);
+        TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         ElevationBindingAdapter.setBackgroundColor(this.cardView, viewModelCardBackgroundColor);
         ElevationBindingAdapter.setStrokeColor(this.cardView, viewModelCardStrokeColor);
-        aS.c_2.a(this.descriptionText, viewModelDescription);
+        TextViewBindingAdapter.setText(this.descriptionText, viewModelDescription);
         this.thumbnail.setEntityId(topicTopicId);
         this.thumbnail.setEntityType(viewModelEntityType);
         this.thumbnail.setLessonThumbnail(topicThumbnail);

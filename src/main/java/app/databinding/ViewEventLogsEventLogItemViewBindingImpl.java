@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources4.BR;
 import app.resources4.ViewIds;
@@ -158,12 +159,12 @@ public final class ViewEventLogsEventLogItemViewBindingImpl extends ViewEventLog
     // rewritten together.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        aS.c_2.a(this.timeText, viewModelTimestamp);
-        aS.c_2.a(this.priorityText, viewModelPriorityLabel);
+        TextViewBindingAdapter.setText(this.timeText, viewModelTimestamp);
+        TextViewBindingAdapter.setText(this.priorityText, viewModelPriorityLabel);
         // VISIBLE for any priority other than exactly PRIORITY_UNSPECIFIED, including null. GONE
         // otherwise.
         this.priorityText.setVisibility(eventIsSetPriorityUNSPECIFIEDViewModelEve1);
-        aS.c_2.a(this.messageText, viewModelMessage);
+        TextViewBindingAdapter.setText(this.messageText, viewModelMessage);
     }
   }
   /* flag mapping
