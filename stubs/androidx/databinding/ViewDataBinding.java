@@ -122,7 +122,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    protected void i() { requestRebind(); }
     protected void setRootTag(View view) { view.setTag(BINDING_KEY, this); }
     protected void b(View view) { setRootTag(view); }
 

@@ -44,7 +44,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
             // changes set 0x1 and never reattach it.
             mDirtyFlags = 2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

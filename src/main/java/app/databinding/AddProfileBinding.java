@@ -89,7 +89,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
             // 0x400 marks the initial full bind
             this.mDirtyFlags = 0x400L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
             this.mDirtyFlags |= 0x200L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

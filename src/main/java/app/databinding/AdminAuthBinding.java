@@ -60,7 +60,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
             // 0x10 marks the initial full bind
             this.mDirtyFlags = 0x10L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
             this.mDirtyFlags |= 0x8L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

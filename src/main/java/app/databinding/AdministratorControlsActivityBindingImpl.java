@@ -41,7 +41,7 @@ public final class AdministratorControlsActivityBindingImpl extends Administrato
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

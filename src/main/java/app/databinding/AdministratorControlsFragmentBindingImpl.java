@@ -36,7 +36,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
             // binds the list.
             mDirtyFlags = 4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.administratorControlsViewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

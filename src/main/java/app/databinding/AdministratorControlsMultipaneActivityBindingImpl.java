@@ -49,7 +49,7 @@ public final class AdministratorControlsMultipaneActivityBindingImpl extends Adm
             // first pass.
             mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

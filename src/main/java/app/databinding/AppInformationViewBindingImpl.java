@@ -44,7 +44,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
             // g() checks only bit 0x4, so the click listener is attached once, on the first pass.
             mDirtyFlags = 4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.appInformationViewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

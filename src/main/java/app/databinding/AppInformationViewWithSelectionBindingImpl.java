@@ -48,7 +48,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
             // background and the listener.
             mDirtyFlags = 16L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.administratorControlsViewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.appInformationViewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

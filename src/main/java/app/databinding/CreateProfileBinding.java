@@ -81,7 +81,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
                 // icon.
                 mDirtyFlags = 0x8L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
             mDirtyFlags |= 0x4L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

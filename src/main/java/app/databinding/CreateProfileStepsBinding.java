@@ -79,7 +79,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
                 // error state and message along with the one-time color and icon.
                 mDirtyFlags = 0x8L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
             mDirtyFlags |= 0x4L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

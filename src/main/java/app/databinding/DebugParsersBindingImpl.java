@@ -50,7 +50,7 @@ public final class DebugParsersBindingImpl extends TestParsersViewBinding implem
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DebugParsersBindingImpl extends TestParsersViewBinding implem
             dirtyFlags |= 0x1L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DeveloperOptionsActivityBindingImpl extends DeveloperOptionsA
                 // 0x1 is the only dirty bit. With no expressions, the rebind pass just clears it.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class DeveloperOptionsFragmentBindingImpl extends DeveloperOptionsF
                 // set.
                 mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DeveloperOptionsFragmentBindingImpl extends DeveloperOptionsF
             mDirtyFlags |= 0x1L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
             // pass sets both switches and both listeners.
             mDirtyFlags = 8L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

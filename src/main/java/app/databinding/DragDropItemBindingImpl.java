@@ -64,7 +64,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
             // its mask 0xc includes 0x8.
             dirtyFlags = 0x8L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
             dirtyFlags |= 0x4L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

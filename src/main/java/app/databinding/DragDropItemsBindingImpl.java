@@ -70,7 +70,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
             // computes button states.
             dirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
             dirtyFlags |= 0x2L;
         }
         a(BR.adapter);
-        super.i();
+        super.requestRebind();
     }
     @Override
     public final void setViewModel(DragDropItemsViewModel viewModel) {
@@ -102,7 +102,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
             dirtyFlags |= 0x1L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DropDownIconBindingImpl extends DropDownIconBinding
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.i();
+        this.requestRebind();
     }
     
     @Override

@@ -73,7 +73,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
-        i();
+        requestRebind();
     }
 
     /**
@@ -103,7 +103,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
             dirtyFlags = dirtyFlags | 0x40L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     /**

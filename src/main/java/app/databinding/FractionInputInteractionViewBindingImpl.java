@@ -45,7 +45,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
             // block, which needs the view model flag.
             mDirtyFlags = 0x8L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
             mDirtyFlags |= 0x4L;
         }
         a(app.resources4.BR.retryListener);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
             mDirtyFlags |= 0x2L;
         }
         a(app.resources4.BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
             // check state and the title.
             mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
             mDirtyFlags |= 0x2L;
         }
         a(app.resources4.BR.isSelected);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
             mDirtyFlags |= 0x1L;
         }
         a(app.resources4.BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

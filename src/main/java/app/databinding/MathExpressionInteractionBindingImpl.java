@@ -54,7 +54,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
             // listeners.
             this.mDirtyFlags = 8L;
         }
-        this.i();
+        this.requestRebind();
     }
     
     public MathExpressionInteractionBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
@@ -159,7 +159,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
             this.mDirtyFlags |= 0x4L;
         }
         this.a(BR.clickHandler);
-        super.i();
+        super.requestRebind();
     }
     
     @Override
@@ -170,7 +170,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
             this.mDirtyFlags |= 0x2L;
         }
         this.a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
     
     @Override

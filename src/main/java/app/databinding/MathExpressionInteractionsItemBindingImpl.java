@@ -51,7 +51,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
             // 0x4), so the first pass reads everything and installs the text listener.
             dirtyFlags = 0x00000004L;
         }
-        i();
+        requestRebind();
     }
     
     public MathExpressionInteractionsItemBindingImpl(DataBindingComponent bindingComponent,
@@ -82,7 +82,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
             dirtyFlags |= 0x00000002L;
         }
         notifyPropertyChanged(BR.interaction);
-        super.i();
+        super.requestRebind();
     }
     
     @Override

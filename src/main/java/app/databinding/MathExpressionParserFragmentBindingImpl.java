@@ -118,7 +118,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
       // fields and installs every listener.
       dirtyFlags = 0x00000008L;
     }
-    i();
+    requestRebind();
   }
   
   public MathExpressionParserFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -148,7 +148,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
       dirtyFlags |= 0x00000004L;
     }
     notifyPropertyChanged(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
   
   /**

@@ -60,7 +60,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
                 // nothing else sets 0x2.
                 mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
             mDirtyFlags |= 0x1L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

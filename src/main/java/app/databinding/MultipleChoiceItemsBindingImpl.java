@@ -49,7 +49,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
             // applies the text, color, checked state and click listener.
             dirtyFlags = 0x00000010L;
         }
-        i();
+        requestRebind();
     }
     
     @Override
@@ -70,7 +70,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
             dirtyFlags |= 0x00000008L;
         }
         notifyPropertyChanged(BR.text);
-        super.i();
+        super.requestRebind();
     }
     
     @Override
@@ -81,7 +81,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
             dirtyFlags |= 0x00000004L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
     
     @Override

@@ -41,7 +41,7 @@ public final class MyDownloadsFragmentBindingImpl extends MyDownloadsFragmentBin
 			// Nothing is bound here, so this bit only marks the first pass.
 			dirtyFlags = 0x1L;
 		}
-		i();
+		requestRebind();
 	}
 	@Override
 	public final boolean j() {

@@ -57,7 +57,7 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 			// every mask in g(), so the first pass sets all views.
 			dirtyFlags = 0x10L;
 		}
-		i();
+		requestRebind();
 	}
 	@Override
 	public final boolean j() {
@@ -74,7 +74,7 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 			dirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 	@Override
 	protected final void g() {

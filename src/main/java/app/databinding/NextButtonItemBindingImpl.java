@@ -52,7 +52,7 @@ public final class NextButtonItemBindingImpl extends NextButtonItemBinding imple
 			// 0x2 is the only bit that installs the click listeners.
 			dirtyFlags = 0x2L;
 		}
-		i();
+		requestRebind();
 	}
 	@Override
 	public final boolean j() {
@@ -68,7 +68,7 @@ public final class NextButtonItemBindingImpl extends NextButtonItemBinding imple
 			dirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 	@Override
 	protected final void g() {

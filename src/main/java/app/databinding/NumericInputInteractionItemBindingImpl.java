@@ -50,7 +50,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 			// 0x4 is the only bit that installs the inverse text listener.
 			dirtyFlags = 0x4L;
 		}
-		i();
+		requestRebind();
 	}
 	@Override
 	public final boolean j() {
@@ -66,7 +66,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 			dirtyFlags |= 0x2L;
 		}
 		notifyPropertyChanged(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 	@Override
 	protected final void g() {

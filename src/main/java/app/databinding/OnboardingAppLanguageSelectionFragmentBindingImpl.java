@@ -51,7 +51,7 @@ public final class OnboardingAppLanguageSelectionFragmentBindingImpl extends Onb
 			// 0x1 is the only flag, so the background color is applied just on the first pass.
 			dirtyFlags = 0x1L;
 		}
-		i();
+		requestRebind();
 	}
 	@Override
 	public final boolean j() {

@@ -57,7 +57,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
             // every view.
             mDirtyFlags = 0x10L;
         }
-        i();
+        requestRebind();
     }
 
     // Reports whether any bindings are still dirty.
@@ -81,7 +81,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
             mDirtyFlags |= 0x4L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     // Marks the matching dirty flag when an observed field changes.

@@ -53,7 +53,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
             // every view.
             mDirtyFlags = 0x10L;
         }
-        i();
+        requestRebind();
     }
 
     // Reports whether any bindings are still dirty.
@@ -77,7 +77,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
             mDirtyFlags |= 0x4L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     // Marks the matching dirty flag when an observed field changes.

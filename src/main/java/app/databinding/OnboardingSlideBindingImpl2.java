@@ -43,7 +43,7 @@ public final class OnboardingSlideBindingImpl2 extends OnboardingSlideFinalBindi
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OnboardingSlideBindingImpl2 extends OnboardingSlideFinalBindi
             mDirtyFlags |= 0x1L;
         }
         a(app.resources4.BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

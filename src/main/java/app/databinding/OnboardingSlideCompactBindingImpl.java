@@ -55,7 +55,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
       // 0x10 appears in every view mask, so the first pass writes all three views.
       mDirtyFlags = 0x10L;
     }
-    i();
+    requestRebind();
   }
 
   // Reports whether any bindings are still dirty.
@@ -78,7 +78,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
       mDirtyFlags |= 0x4L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   // Marks the matching dirty flag when an observed field changes.

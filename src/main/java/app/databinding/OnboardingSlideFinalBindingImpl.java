@@ -61,7 +61,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
             // once on the first pass.
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     // Reports whether any bindings are still dirty.
@@ -85,7 +85,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
             mDirtyFlags |= 0x1L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     // Marks the matching dirty flag when an observed field changes.

@@ -59,7 +59,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
             // 0x10 is present in 0x15, 0x16 and 0x1c, so the first pass fills all three views.
             mDirtyFlags = 0x10L;
         }
-        i();
+        requestRebind();
     }
 
     // Reports whether any bindings are still dirty.
@@ -83,7 +83,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
             mDirtyFlags |= 0x4L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     // Marks the matching dirty flag when an observed field changes.

@@ -42,7 +42,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
             mDirtyFlags |= 0x1L;
         }
         a(app.resources4.BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
             mDirtyFlags |= 0x1L;
         }
         a(app.resources4.BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
             mDirtyFlags |= 0x1L;
         }
         a(app.resources4.BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

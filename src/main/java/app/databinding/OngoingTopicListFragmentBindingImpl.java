@@ -57,7 +57,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 			// first pass binds the list.
 			mDirtyFlags = 0x4L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 			mDirtyFlags |= 0x1L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 
 	@Override

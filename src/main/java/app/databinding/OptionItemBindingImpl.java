@@ -56,7 +56,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
       // Only bit 4 is set at first, so the first pass also installs the click listener.
       dirtyFlags = 4;
     }
-    i();
+    requestRebind();
   }
 
   // Whether any bindings are still pending
@@ -82,7 +82,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
       dirtyFlags = dirtyFlags | 2L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   // Marks the bindings of a changed observed field as dirty

@@ -44,7 +44,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
       // once even before a view model is set.
       dirtyFlags = 0x2L;
     }
-    i();
+    requestRebind();
   }
 
   /**
@@ -68,7 +68,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
       dirtyFlags |= 0x1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -72,7 +72,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
                 // as the listeners.
                 mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
             mDirtyFlags |= 0x2L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
             // 0x1000, so every view still receives its initial value.
             this.mDirtyFlags = 4096L;
         }
-        this.i();
+        this.requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
             this.mDirtyFlags |= 0x400L;
         }
         this.a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

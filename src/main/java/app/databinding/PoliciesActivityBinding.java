@@ -43,7 +43,7 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
         // 0x1 marks the initial bind as pending. j() reports true until g() resets the flags to 0.
         this.mDirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override

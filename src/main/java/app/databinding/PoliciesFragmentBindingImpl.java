@@ -43,7 +43,7 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
         // 0x1 is the pending initial bind. j() stays true until g() clears it.
         this.mDirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override

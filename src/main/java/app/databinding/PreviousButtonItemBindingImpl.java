@@ -51,7 +51,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
         // 0x2 is the initial-bind bit. It is the only bit that makes g() set the click listener.
         this.mDirtyFlags = 0x2L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
       mDirtyFlags |= 0x1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
         // 0x4 is the initial-bind bit. Only this bit makes g() attach the row click listener.
         this.mDirtyFlags = 0x4L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
       mDirtyFlags |= 0x2L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
         // changed) it makes up the 0x7 mask in g().
         this.mDirtyFlags = 0x4L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
       mDirtyFlags |= 0x2L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

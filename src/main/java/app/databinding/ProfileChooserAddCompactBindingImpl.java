@@ -54,7 +54,7 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 			// Only the first-pass bit stays set; setViewModel later adds bit 0x1.
 			mDirtyFlags = 2L;
 		}
-		i();
+		requestRebind();
 	}
 
 	// Whether any bindings are still pending.
@@ -79,7 +79,7 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 			mDirtyFlags |= 1L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 
 	// Called when an observed field changes; local id 0 is the view model.

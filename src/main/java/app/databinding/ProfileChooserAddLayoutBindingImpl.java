@@ -55,7 +55,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 			// Only the first-pass bit stays set; setViewModel adds the view model bit later.
 			mDirtyFlags = 2L;
 		}
-		i();
+		requestRebind();
 	}
 
 	// Whether any bindings are still pending.
@@ -81,7 +81,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 			mDirtyFlags |= 1L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 
 	// Called when an observed field changes; local id 0 is the view model.

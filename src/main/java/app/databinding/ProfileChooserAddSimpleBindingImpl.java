@@ -49,7 +49,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 			// Only the first-pass bit stays set, and it also covers the image.
 			mDirtyFlags = 2L;
 		}
-		i();
+		requestRebind();
 	}
 
 	// Whether any bindings are still pending.
@@ -72,7 +72,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 			mDirtyFlags |= 1L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 
 	// Called when an observed field changes; local id 0 is the view model.

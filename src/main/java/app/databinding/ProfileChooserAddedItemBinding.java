@@ -60,7 +60,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
             // layout and content.
             mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
             mDirtyFlags |= 0x1L;
         }
         a(BR.presenter);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
             mDirtyFlags |= 0x2L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

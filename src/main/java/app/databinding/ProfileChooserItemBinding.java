@@ -68,7 +68,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
             // layout step and the content step.
             mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
             mDirtyFlags |= 0x1L;
         }
         a(BR.presenter);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
             mDirtyFlags |= 0x2L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

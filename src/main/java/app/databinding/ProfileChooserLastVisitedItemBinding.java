@@ -67,7 +67,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
             // 0x4 lies inside both masks used in g() (5 and 6), so the first pass runs both steps.
             mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
             mDirtyFlags |= 0x1L;
         }
         a(BR.presenter);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
             mDirtyFlags |= 0x2L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
             // pass takes every branch.
             mDirtyFlags = 8L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ProfileTextInputImplBinding
       // 0x10 is in every mask used in g(), so the first pass binds hint, error and text.
       dirtyFlags = 0x10L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class ProfileTextInputImplBinding
       dirtyFlags |= 0x4L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
             // therefore set on the first pass and not refreshed later.
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // Reports whether any bindings are still dirty.

@@ -67,7 +67,7 @@ public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
             // applied on the first pass and never again.
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // Reports whether any bindings are still dirty.

@@ -66,7 +66,7 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
       // pass refreshes every bound view.
       mDirtyFlags = 0x200L;
     }
-    i();
+    requestRebind();
   }
 
 
@@ -91,7 +91,7 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
       mDirtyFlags |= 0x40L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
   @Override
   protected boolean a(int localFieldId, int fieldId) {

@@ -52,7 +52,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
             // label, hint and text.
             this.mDirtyFlags = 8L;
         }
-        this.i();
+        this.requestRebind();
     }
     
     public RatioInputInteractionBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
@@ -153,7 +153,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
             this.mDirtyFlags |= 0x4L;
         }
         this.a(BR.clickHandler);
-        super.i();
+        super.requestRebind();
     }
     
     @Override
@@ -164,7 +164,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
             this.mDirtyFlags |= 0x2L;
         }
         this.a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
     
     @Override

@@ -56,7 +56,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
             // 0x4 makes the first g() pass run every block, including the one-time listener setup.
             dirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
             dirtyFlags = dirtyFlags | 0x2L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     /**

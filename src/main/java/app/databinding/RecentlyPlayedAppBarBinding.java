@@ -49,7 +49,7 @@ public final class RecentlyPlayedAppBarBinding
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override

@@ -53,7 +53,7 @@ public final class RecentlyPlayedShadowBinding
     synchronized(this) {
       dirtyFlags = 0x4L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class RecentlyPlayedShadowBinding
       dirtyFlags |= 0x2L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class RecentlyPlayedStoryCardBinding
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class RecentlyPlayedStoryCardBinding
       dirtyFlags |= 0x1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

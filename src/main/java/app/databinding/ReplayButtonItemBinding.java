@@ -57,7 +57,7 @@ public final class ReplayButtonItemBinding
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class ReplayButtonItemBinding
       dirtyFlags |= 0x1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class ResumeLessonAppBarBinding
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override

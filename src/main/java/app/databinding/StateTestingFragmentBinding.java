@@ -46,7 +46,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
             // once on creation.
             this.mDirtyFlags = 4L;
         }
-        this.i();
+        this.requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
             this.mDirtyFlags |= 0x2L;
         }
         this.a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

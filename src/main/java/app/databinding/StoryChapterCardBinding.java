@@ -74,7 +74,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.i();
+        this.requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
             this.mDirtyFlags |= 0x2L;
         }
         this.a(BR.title);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
             this.mDirtyFlags |= 0x1L;
         }
         this.a(BR.chapter);
-        super.i();
+        super.requestRebind();
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			// click listener.
 			mDirtyFlags = 0x10L;
 		}
-		i();
+		requestRebind();
 	}
 	
 	@Override
@@ -112,7 +112,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			mDirtyFlags |= 0x8L;
 		}
 		a(BR.selected);
-		super.i();
+		super.requestRebind();
 	}
 	
 	@Override
@@ -124,7 +124,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			mDirtyFlags |= 0x4L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 	
 	@Override

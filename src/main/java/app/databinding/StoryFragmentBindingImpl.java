@@ -46,7 +46,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
       // Only the full-rebind bit 0x8 is set; both view masks, 0xd and 0xe, include it.
       mDirtyFlags = 0x8L;
     }
-    i();
+    requestRebind();
   }
 
 
@@ -68,7 +68,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
       mDirtyFlags |= 0x4L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
   @Override
   protected boolean a(int localFieldId, int fieldId) {

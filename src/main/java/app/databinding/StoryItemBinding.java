@@ -84,7 +84,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			// attaches the click listener.
 			mDirtyFlags = 0x10L;
 		}
-		i();
+		requestRebind();
 	}
 	
 	@Override
@@ -104,7 +104,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			mDirtyFlags |= 0x8L;
 		}
 		a(BR.selected);
-		super.i();
+		super.requestRebind();
 	}
 	
 	@Override
@@ -115,7 +115,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			mDirtyFlags |= 0x4L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 	
 	@Override

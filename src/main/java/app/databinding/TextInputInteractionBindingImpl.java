@@ -50,7 +50,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.i();
+        this.requestRebind();
     }
     
     public TextInputInteractionBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
@@ -156,7 +156,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
             this.mDirtyFlags |= 0x4L;
         }
         this.a(BR.clickHandler);
-        super.i();
+        super.requestRebind();
     }
     
     @Override
@@ -167,7 +167,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
             this.mDirtyFlags |= 0x1L;
         }
         this.a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
     
     @Override

@@ -58,7 +58,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
       // Only bit 2 is set at first, so the first pass installs the click listener.
       dirtyFlags = 2;
     }
-    i();
+    requestRebind();
   }
 
   // Whether any bindings are still pending
@@ -84,7 +84,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
       dirtyFlags = dirtyFlags | 1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   // Marks the bindings of a changed observed field as dirty

@@ -46,7 +46,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
       // One bit marks the first pass, and nothing ever sets another.
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // Whether any bindings are still pending

@@ -48,7 +48,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
     synchronized (this) {
       dirtyFlags = 2;
     }
-    i();
+    requestRebind();
   }
 
   // Whether any bindings are still pending
@@ -73,7 +73,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
       dirtyFlags = dirtyFlags | 1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   // Marks the bindings of a changed observed field as dirty

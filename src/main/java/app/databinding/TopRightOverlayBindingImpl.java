@@ -51,7 +51,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
       // Bit 2 marks the first pass. Bit 1, set by setViewModel, changes no view.
       dirtyFlags = 0x2L;
     }
-    i();
+    requestRebind();
   }
 
   // Whether any bindings are still pending
@@ -73,7 +73,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
       dirtyFlags = dirtyFlags | 0x1L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   // No observed fields in this layout

@@ -58,7 +58,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
       // Bit 4 marks the first pass. Bit 1 is the title LiveData and bit 2 the view model.
       dirtyFlags = 0x4L;
     }
-    i();
+    requestRebind();
   }
 
   // Whether any bindings are still pending
@@ -81,7 +81,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
       dirtyFlags = dirtyFlags | 0x2L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   // Marks the bindings of a changed observed field as dirty

@@ -69,7 +69,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       // writes every view.
       dirtyFlags = 0x100L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       dirtyFlags |= 0x40L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -40,7 +40,7 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 			// 0x2 is the start value, so j() reports pending work until the first g().
 			mDirtyFlags = 0x2L;
 		}
-		i();
+		requestRebind();
 	}
 	
 	@Override

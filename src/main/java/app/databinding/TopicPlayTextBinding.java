@@ -39,7 +39,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 			// 0x2 marks the initial full pass, and j() stays true until g() runs.
 			mDirtyFlags = 0x2L;
 		}
-		i();
+		requestRebind();
 	}
 	
 	@Override

@@ -46,7 +46,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 			// The start value 0x4 sits in the 0x6 mask, so the first pass styles the button.
 			mDirtyFlags = 0x4L;
 		}
-		i();
+		requestRebind();
 	}
 	
 	@Override
@@ -67,7 +67,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 			mDirtyFlags |= 0x2L;
 		}
 		a(BR.enabled);
-		super.i();
+		super.requestRebind();
 	}
 	
 	@Override

@@ -34,7 +34,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 		synchronized(this) {
 			mDirtyFlags = 0x4L;
 		}
-		i();
+		requestRebind();
 	}
 	
 	@Override
@@ -56,7 +56,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 			mDirtyFlags |= 0x2L;
 		}
 		a(BR.viewModel);
-		super.i();
+		super.requestRebind();
 	}
 	
 	@Override

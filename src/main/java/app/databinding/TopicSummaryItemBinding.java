@@ -75,7 +75,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       // 0x200, so the first pass writes every view and attaches the click listener.
       dirtyFlags = 0x200L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
@@ -99,7 +99,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       dirtyFlags |= 0x80L;
     }
     a(BR.viewModel);
-    super.i();
+    super.requestRebind();
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
             dirtyFlags |= 0x1L;
         }
         a(BR.viewModel);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
