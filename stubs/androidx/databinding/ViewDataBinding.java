@@ -50,11 +50,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldObservers = new Slot[localFieldCount];
     }
 
-    /** Subclasses implement either this or {@link #g()}. */
     protected void executeBindings() {
     }
-
-    protected void g() { executeBindings(); }
 
     /** Subclasses implement either this or {@link #j()}. */
     public boolean hasPendingBindings() { return j(); }
@@ -98,7 +95,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         mIsExecutingPendingBindings = true;
         try {
-            g();
+            executeBindings();
         } finally {
             mIsExecutingPendingBindings = false;
         }

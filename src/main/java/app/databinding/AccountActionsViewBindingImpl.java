@@ -90,7 +90,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

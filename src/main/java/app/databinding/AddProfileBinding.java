@@ -20,7 +20,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
 
     private final android.widget.LinearLayout mboundView0;
     /**
-     * The constructor replaces this with 0x400 once the views are set up, so the first g() pass
+     * The constructor replaces this with 0x400 once the views are set up, so the first executeBindings() pass
      * starts from that bit alone.
      */
     private long mDirtyFlags = -1L;
@@ -83,7 +83,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
         this.toolbarActionButton.setTag(null);
         this.userProfileImage.setTag(null);
         b(root);
-        // 0x400 appears in every mask tested in g(), so the first pass computes and applies every
+        // 0x400 appears in every mask tested in executeBindings(), so the first pass computes and applies every
         // value. For example, 0x601 & 0x400 is nonzero.
         synchronized (this) {
             // 0x400 marks the initial full bind
@@ -101,7 +101,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
 
     @Override
     public final void setViewModel(org.lanrozo.android.app.profile.AddProfileViewModel viewModel) {
-        // Bit 0x200 is part of every field mask in g(), so replacing the view model re-reads all
+        // Bit 0x200 is part of every field mask in executeBindings(), so replacing the view model re-reads all
         // nine fields. It leaves the 0x400-only avatar step alone.
         a(9, viewModel);
         this.viewModel = viewModel;
@@ -244,7 +244,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

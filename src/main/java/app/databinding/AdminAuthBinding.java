@@ -73,7 +73,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
     @Override
     public final void setViewModel(org.lanrozo.android.app.profile.AdminAuthViewModel viewModel) {
         // Slot 3 matches case 3 in a(int, int), which sets bit 0x8. That bit is part of every mask
-        // in g(), so a new view model refreshes everything.
+        // in executeBindings(), so a new view model refreshes everything.
         a(3, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -139,7 +139,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         // Flags are read and cleared under the lock. Changes that arrive during this pass wait for
         // the next one.
         long dirtyFlags = 0;

@@ -66,7 +66,7 @@ public final class AdministratorControlsActivityBindingImpl extends Administrato
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -52,7 +52,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
     @Override
     public final void setAdministratorControlsViewModel(AdministratorControlsViewModel b) {
         // This view model is not registered as an observable. Only its items LiveData is
-        // registered, in g().
+        // registered, in executeBindings().
         this.administratorControlsViewModel = b;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -83,7 +83,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -72,7 +72,7 @@ public final class AdministratorControlsMultipaneActivityBindingImpl extends Adm
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -41,7 +41,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
         // The listener is created once and reused. Its id 1 comes back to handleClick as sourceId.
         this.mC = new app.callback.ClickListener(this, 1);
         synchronized (this) {
-            // g() checks only bit 0x4, so the click listener is attached once, on the first pass.
+            // executeBindings() checks only bit 0x4, so the click listener is attached once, on the first pass.
             mDirtyFlags = 4L;
         }
         requestRebind();
@@ -59,7 +59,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
 
     @Override
     public final void setAppInformationViewModel(AppInformationViewModel v) {
-        // Slot 0 matches case 0 in a(), so a reported change sets 0x1. g() binds nothing from the
+        // Slot 0 matches case 0 in a(), so a reported change sets 0x1. executeBindings() binds nothing from the
         // view model, so this only marks the binding dirty.
         updateRegistration(0, v);
         this.appInformationViewModel = v;
@@ -73,7 +73,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
     @Override
     public final void setAdministratorControlsViewModel(AdministratorControlsViewModel b) {
         // The value is only stored. No dirty bit is set and no rebind is requested, so setting it
-        // alone never runs g().
+        // alone never runs executeBindings().
         this.administratorControlsViewModel = b;
     }
 
@@ -99,7 +99,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -64,7 +64,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
     @Override
     public final void setAdministratorControlsViewModel(AdministratorControlsViewModel b) {
         // This view model is not registered as an observable. Its selected-position field is
-        // registered in g() at slot 0 instead.
+        // registered in executeBindings() at slot 0 instead.
         this.administratorControlsViewModel = b;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -128,7 +128,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -157,7 +157,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A change arriving during this pass then sets a fresh
         // bit for the next pass instead of being wiped.

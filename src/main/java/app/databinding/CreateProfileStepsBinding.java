@@ -151,7 +151,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags in one locked step keeps changes that arrive mid-pass for
         // the next pass.

@@ -57,7 +57,7 @@ public final class DeveloperOptionsActivityBindingImpl extends DeveloperOptionsA
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         // Nothing is applied to views. Clearing the flags makes the pending check report false.
         synchronized(this) {
             mDirtyFlags = 0;

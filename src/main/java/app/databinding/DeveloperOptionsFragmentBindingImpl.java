@@ -68,7 +68,7 @@ public final class DeveloperOptionsFragmentBindingImpl extends DeveloperOptionsF
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -58,7 +58,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
         this.mC2 = new app.callback.ClickListener(this, 2);
         this.mC1 = new app.callback.ClickListener(this, 1);
         synchronized (this) {
-            // Only the initial-binding bit is set. Both masks in g() include 0x8, so the first
+            // Only the initial-binding bit is set. Both masks in executeBindings() include 0x8, so the first
             // pass sets both switches and both listeners.
             mDirtyFlags = 8L;
         }
@@ -132,7 +132,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

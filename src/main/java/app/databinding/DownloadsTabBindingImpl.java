@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Nothing is bound here. The only dirty bit, 0x1, marks the initial pass, and g() just clears it.
+ * Nothing is bound here. The only dirty bit, 0x1, marks the initial pass, and executeBindings() just clears it.
  */
 public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
 
@@ -56,7 +56,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -29,7 +29,7 @@ import org.lanrozo.android.app.player.state.DragDropSortInteractionView;
 
 /**
  * Binds one drag-and-drop item. Dirty bits are 0x1 choice items, 0x2 title, 0x4 view model and 0x8
- * initial bind. Bits from 0x10 up are set only on the local copy inside g(), to record which
+ * initial bind. Bits from 0x10 up are set only on the local copy inside executeBindings(), to record which
  * branch each condition took.
  */
 public final class DragDropItemBindingImpl extends DragDropItemBinding implements DragHandler, DropHandler  {
@@ -60,7 +60,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
         dragListener = new DragListener(this);
         dropListener = new DropListener(this);
         synchronized (this) {
-            // Only the initial-bind bit is set, yet the view-model path in g() still runs because
+            // Only the initial-bind bit is set, yet the view-model path in executeBindings() still runs because
             // its mask 0xc includes 0x8.
             dirtyFlags = 0x8L;
         }
@@ -131,7 +131,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copy and clear under the lock, so bits raised while the views update wait for the

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Binds the accessible reorder controls. Dirty bits are 0x1 view model, 0x2 adapter and 0x4
- * initial bind. Bits 0x8 to 0x100 are set only on the local copy in g(), to record branches.
+ * initial bind. Bits 0x8 to 0x100 are set only on the local copy in executeBindings(), to record branches.
  */
 public final class DragDropItemsBindingImpl extends DragDropItemsBinding implements ClickHandler  {
 
@@ -87,7 +87,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
     public final void setAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            // No view depends on the adapter: g() tests only 0x5 and 0x4, and clicks read the
+            // No view depends on the adapter: executeBindings() tests only 0x5 and 0x4, and clicks read the
             // field when they fire.
             dirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

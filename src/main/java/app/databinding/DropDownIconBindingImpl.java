@@ -36,7 +36,7 @@ public final class DropDownIconBindingImpl extends DropDownIconBinding
     }
     
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -24,7 +24,7 @@ import org.lanrozo.android.app.topic.questionplayer.QuestionPlayerViewModel;
 
 /**
  * Binds the question player views to a QuestionPlayerViewModel. Each input has one bit in
- * dirtyFlags, and g() updates only the views whose mask shares a bit with the pending flags.
+ * dirtyFlags, and executeBindings() updates only the views whose mask shares a bit with the pending flags.
  */
 public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding {
 
@@ -69,7 +69,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
         footer.setTag(null);
         answerList.setTag(null);
         b(root);
-        // 0x200 is in every mask used by g(), so the first pass binds every view.
+        // 0x200 is in every mask used by executeBindings(), so the first pass binds every view.
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
@@ -77,7 +77,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
     }
 
     /**
-     * True while any change is waiting for g(). It reads under the same lock that guards every
+     * True while any change is waiting for executeBindings(). It reads under the same lock that guards every
      * write.
      */
     @Override
@@ -91,7 +91,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
     }
 
     /**
-     * Setting a view model, even null, sets 0x40. Every setter mask in g() contains 0x40, so all
+     * Setting a view model, even null, sets 0x40. Every setter mask in executeBindings() contains 0x40, so all
      * views rebind from the new model.
      */
     @Override
@@ -243,7 +243,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
      * fresh bit and is bound on the next pass rather than lost.
      */
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -23,7 +23,7 @@ import nl.dionsegijn.konfetti.KonfettiView;
 import org.lanrozo.android.app.topic.questionplayer.QuestionPlayerViewModel;
 
 /**
- * Binds the question player views to a QuestionPlayerViewModel. One dirty bit per input lets g()
+ * Binds the question player views to a QuestionPlayerViewModel. One dirty bit per input lets executeBindings()
  * redo only the views whose inputs changed.
  */
 public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding {
@@ -69,7 +69,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
         footer.setTag(null);
         answerList.setTag(null);
         b(root);
-        // Every mask in g() includes 0x200, so the first pass sets every bound view.
+        // Every mask in executeBindings() includes 0x200, so the first pass sets every bound view.
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
@@ -77,7 +77,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
     }
 
     /**
-     * Reports whether g() still has work. The read is under the lock that guards all writes to
+     * Reports whether executeBindings() still has work. The read is under the lock that guards all writes to
      * dirtyFlags.
      */
     @Override
@@ -91,7 +91,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
     }
 
     /**
-     * Any view model, including null, sets 0x40. That bit is in every setter mask of g(), so the
+     * Any view model, including null, sets 0x40. That bit is in every setter mask of executeBindings(), so the
      * whole layout rebinds.
      */
     @Override
@@ -243,7 +243,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
      * stays pending for the next pass.
      */
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -58,7 +58,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     @Override
     public final void setRetryListener(java.lang.Runnable retryListener) {
         // The retry listener is not observed, so it takes no slot. Its flag 0x4 is outside every
-        // mask in g(), so changing it updates no view.
+        // mask in executeBindings(), so changing it updates no view.
         this.retryListener = retryListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -90,7 +90,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -70,7 +70,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
     }
     
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;

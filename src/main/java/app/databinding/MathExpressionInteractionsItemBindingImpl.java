@@ -20,7 +20,7 @@ import viewmodel.InteractionViewModel;
 
 /**
  * Dirty bits: 0x1 means the feedback text field changed, 0x2 the interaction model changed, and
- * 0x4 the first full bind. Bits 0x8 to 0x400 are set in g() to record which branch was taken and
+ * 0x4 the first full bind. Bits 0x8 to 0x400 are set in executeBindings() to record which branch was taken and
  * are never tested afterwards.
  */
 public final class MathExpressionInteractionsItemBindingImpl extends MathExpressionInteractionsItemBinding {
@@ -47,7 +47,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
         this.container.setTag(null);
         setRootTag(root);
         synchronized (this) {
-            // Only the initial bit is set, yet it passes every mask used in g() (0x7, 0x6 and
+            // Only the initial bit is set, yet it passes every mask used in executeBindings() (0x7, 0x6 and
             // 0x4), so the first pass reads everything and installs the text listener.
             dirtyFlags = 0x00000004L;
         }
@@ -124,7 +124,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
     }
     
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         // The bits are copied and cleared under the lock. Changes that arrive while views are
         // updating then set fresh bits for the next pass instead of being wiped.
         long dirtyFlags = 0;

@@ -205,7 +205,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
   }
   
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     // Snapshot and clear under the lock so that changes made during the pass are kept for the next
     // one.
     long dirtyFlags = 0;

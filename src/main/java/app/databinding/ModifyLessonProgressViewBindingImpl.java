@@ -104,7 +104,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -45,7 +45,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
         setRootTag(root);
         clickListener = new ClickListener(this, 1);
         synchronized (this) {
-            // Only the initial bit is set. It passes every mask used in g(), so the first pass
+            // Only the initial bit is set. It passes every mask used in executeBindings(), so the first pass
             // applies the text, color, checked state and click listener.
             dirtyFlags = 0x00000010L;
         }
@@ -135,7 +135,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
     }
     
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

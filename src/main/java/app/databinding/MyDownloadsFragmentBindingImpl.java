@@ -50,7 +50,7 @@ public final class MyDownloadsFragmentBindingImpl extends MyDownloadsFragmentBin
 		}
 	}
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		synchronized(this) {
 			dirtyFlags = 0x0L;
 		}

@@ -54,7 +54,7 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 		headerClickListener = new ClickListener(this, 1);
 		synchronized(this) {
 			// 0x10 is the only bit that installs the header click listener, and it is part of
-			// every mask in g(), so the first pass sets all views.
+			// every mask in executeBindings(), so the first pass sets all views.
 			dirtyFlags = 0x10L;
 		}
 		requestRebind();
@@ -77,7 +77,7 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 		super.requestRebind();
 	}
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;

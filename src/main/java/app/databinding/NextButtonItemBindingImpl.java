@@ -16,7 +16,7 @@ import app.resources4.MarginBindingAdapter;
 import app.viewmodel.NextButtonItemViewModel;
 
 /**
- * Stored bits: 0x1 model changed, 0x2 first bind. Bits 0x4 to 0x800 are set only on g()'s local
+ * Stored bits: 0x1 model changed, 0x2 first bind. Bits 0x4 to 0x800 are set only on executeBindings()'s local
  * copy to record which branch was taken.
  */
 public final class NextButtonItemBindingImpl extends NextButtonItemBinding implements ClickHandler {
@@ -71,7 +71,7 @@ public final class NextButtonItemBindingImpl extends NextButtonItemBinding imple
 		super.requestRebind();
 	}
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;

@@ -15,7 +15,7 @@ import app.viewmodel.NumericInputViewModel;
 
 /**
  * Dirty bits: 0x1 error message, 0x2 model, 0x4 first bind. Bits 0x8 to 0x400 are only set on
- * g()'s local copy.
+ * executeBindings()'s local copy.
  */
 public final class NumericInputInteractionItemBindingImpl extends NumericInputInteractionItemBinding {
 
@@ -37,7 +37,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 	}
 	private NumericInputInteractionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (org.lanrozo.android.app.customview.interaction.NumericInputInteractionView) bindings[1]);
-		// Created before the first pass because the 0x4 branch in g() installs it.
+		// Created before the first pass because the 0x4 branch in executeBindings() installs it.
 		inputTextWatcher = new InputTextChangedListener(this);
 		dirtyFlags = -1L;
 		rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -69,7 +69,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 		super.requestRebind();
 	}
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;

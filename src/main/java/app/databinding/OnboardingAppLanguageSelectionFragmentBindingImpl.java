@@ -60,7 +60,7 @@ public final class OnboardingAppLanguageSelectionFragmentBindingImpl extends Onb
 		}
 	}
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;

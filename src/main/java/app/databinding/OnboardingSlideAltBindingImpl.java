@@ -144,7 +144,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
 
     // Applies the dirty bindings to the views.
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

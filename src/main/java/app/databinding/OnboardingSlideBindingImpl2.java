@@ -85,7 +85,7 @@ public final class OnboardingSlideBindingImpl2 extends OnboardingSlideFinalBindi
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change arriving during the pass stays
         // set for the next pass.

@@ -137,7 +137,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
   // Applies the dirty bindings to the views.
   @Override
-  protected void g() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -110,7 +110,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
 
     // Applies the dirty bindings to the views.
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -143,7 +143,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
     // Applies the dirty bindings to the views.
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -83,7 +83,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and reset atomically, so a concurrent change is not lost between
         // passes.

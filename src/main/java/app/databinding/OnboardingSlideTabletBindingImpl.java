@@ -87,7 +87,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and clear share one lock, so a flag raised during the pass is kept for the
         // next pass.

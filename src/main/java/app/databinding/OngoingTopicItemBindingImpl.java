@@ -77,7 +77,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -112,7 +112,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 	}
 
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

@@ -62,7 +62,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
   // Whether any bindings are still pending
   @Override
   public boolean j() {
-    // True while any bit is set, from construction until a pass in g() clears them.
+    // True while any bit is set, from construction until a pass in executeBindings() clears them.
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -88,7 +88,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
   // Marks the bindings of a changed observed field as dirty
   @Override
   protected boolean a(int localFieldId, int fieldId) {
-    // Local id 0 goes with the selection LiveData passed to a(0, ...) in g(), and id 1 with the
+    // Local id 0 goes with the selection LiveData passed to a(0, ...) in executeBindings(), and id 1 with the
     // view model from setViewModel. Unknown ids return false and mark nothing, as do fieldIds
     // other than BR._all.
     switch (localFieldId) {
@@ -126,7 +126,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
 
   // Applies the pending bindings to the views
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Takes the dirty flags and clears them
     boolean optionIsSelected = false;
     float optionTextSize = 0;

@@ -40,7 +40,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
 
     b(root);
     synchronized(this) {
-      // The first pass carries bit 0x2, which the 0x3 mask in g() includes. So the list is bound
+      // The first pass carries bit 0x2, which the 0x3 mask in executeBindings() includes. So the list is bound
       // once even before a view model is set.
       dirtyFlags = 0x2L;
     }
@@ -95,7 +95,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
    * pass.
    */
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;

@@ -128,7 +128,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

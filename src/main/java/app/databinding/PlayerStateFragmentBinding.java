@@ -39,7 +39,7 @@ import org.lanrozo.android.app.player.state.PlayerStateViewModel;
 /**
  * Binds the player state layout to a PlayerStateViewModel. Bits 0 to 11 of mDirtyFlags follow the
  * local field id of the same number, and bit 10 (0x400) is the view model itself. Bit 12 (0x1000)
- * marks the first pass, and every mask in g() contains 0x1000.
+ * marks the first pass, and every mask in executeBindings() contains 0x1000.
  */
 public final class PlayerStateFragmentBinding extends StateFragmentBinding implements ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
         // listener goes to the translate action.
         this.mCallback = new ClickListener(this, 1);
         synchronized (this) {
-            // Only the first-pass bit is set before the first pass. Every mask in g() contains
+            // Only the first-pass bit is set before the first pass. Every mask in executeBindings() contains
             // 0x1000, so every view still receives its initial value.
             this.mDirtyFlags = 4096L;
         }
@@ -281,7 +281,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long mDirtyFlags;
         // Flags are copied and cleared under the lock. A change arriving during this pass then
         // sets fresh bits for the next pass instead of being lost.

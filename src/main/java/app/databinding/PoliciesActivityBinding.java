@@ -40,7 +40,7 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
     this.rootLayout.setTag(null);
     b(root);
     synchronized (this) {
-        // 0x1 marks the initial bind as pending. j() reports true until g() resets the flags to 0.
+        // 0x1 marks the initial bind as pending. j() reports true until executeBindings() resets the flags to 0.
         this.mDirtyFlags = 0x1L;
     }
     requestRebind();
@@ -60,7 +60,7 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -40,7 +40,7 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
     this.scrollView.setTag(null);
     b(root);
     synchronized (this) {
-        // 0x1 is the pending initial bind. j() stays true until g() clears it.
+        // 0x1 is the pending initial bind. j() stays true until executeBindings() clears it.
         this.mDirtyFlags = 0x1L;
     }
     requestRebind();
@@ -60,7 +60,7 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

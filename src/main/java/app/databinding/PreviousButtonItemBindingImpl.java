@@ -48,7 +48,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
     // changes do not reattach it.
     this.callback0 = new ClickListener(this, 1);
     synchronized (this) {
-        // 0x2 is the initial-bind bit. It is the only bit that makes g() set the click listener.
+        // 0x2 is the initial-bind bit. It is the only bit that makes executeBindings() set the click listener.
         this.mDirtyFlags = 0x2L;
     }
     requestRebind();
@@ -68,7 +68,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
     this.a(0, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
-      // 0x1 makes the next g() recompute the margins for the new view model.
+      // 0x1 makes the next executeBindings() recompute the margins for the new view model.
       mDirtyFlags |= 0x1L;
     }
     a(BR.viewModel);
@@ -98,7 +98,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -47,7 +47,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
     b(root);
     this.callback0 = new ClickListener(this, 1);
     synchronized (this) {
-        // 0x4 is the initial-bind bit. Only this bit makes g() attach the row click listener.
+        // 0x4 is the initial-bind bit. Only this bit makes executeBindings() attach the row click listener.
         this.mDirtyFlags = 0x4L;
     }
     requestRebind();
@@ -62,7 +62,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
 
   @Override
   public void setViewModel(PreviousResponsesHeaderViewModel viewModel) {
-    // The view model takes slot 1. Slot 0 is kept for the expanded ObservableBoolean, which g()
+    // The view model takes slot 1. Slot 0 is kept for the expanded ObservableBoolean, which executeBindings()
     // registers.
     this.a(1, viewModel);
     this.viewModel = viewModel;
@@ -108,7 +108,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -33,7 +33,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
     b(root);
     synchronized (this) {
         // 0x4 is the initial bind. Together with 0x1 (list data changed) and 0x2 (view model
-        // changed) it makes up the 0x7 mask in g().
+        // changed) it makes up the 0x7 mask in executeBindings().
         this.mDirtyFlags = 0x4L;
     }
     requestRebind();
@@ -48,7 +48,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
 
   @Override
   public void setViewModel(LearnerAnalyticsViewModel viewModel) {
-    // Slot 1 is for the view model. Slot 0 is reserved for the LiveData that g() registers.
+    // Slot 1 is for the view model. Slot 0 is reserved for the LiveData that executeBindings() registers.
     this.a(1, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
@@ -91,7 +91,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

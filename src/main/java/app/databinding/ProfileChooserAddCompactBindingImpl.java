@@ -108,7 +108,7 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 
 	// Applies the values derived from the view model to the views.
 	@Override
-	protected void g() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Copy and clear under the lock, so a change during this pass leaves bits for the next

@@ -111,7 +111,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 
 	// Applies the values derived from the view model to the views.
 	@Override
-	protected void g() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Copy and clear under the lock. A change that arrives during this pass sets fresh

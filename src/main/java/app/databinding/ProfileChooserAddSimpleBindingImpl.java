@@ -101,7 +101,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 
 	// Applies the values derived from the view model to the views.
 	@Override
-	protected void g() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Copy and clear under the lock, so a concurrent change is kept for the next pass.

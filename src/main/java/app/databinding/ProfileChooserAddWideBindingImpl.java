@@ -108,7 +108,7 @@ public final class ProfileChooserAddWideBindingImpl extends ProfileChooserAddVie
 
 	// Applies the values derived from the view model to the views.
 	@Override
-	protected void g() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Copy and clear under the lock, so bits set during this pass survive for the next

@@ -56,7 +56,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
         this.detailText.setTag(null);
         b(root);
         synchronized (this) {
-            // 0x4 falls inside both masks used in g() (5 and 6), so the first pass refreshes
+            // 0x4 falls inside both masks used in executeBindings() (5 and 6), so the first pass refreshes
             // layout and content.
             mDirtyFlags = 0x4L;
         }
@@ -113,7 +113,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

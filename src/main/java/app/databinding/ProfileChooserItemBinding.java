@@ -64,7 +64,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
         this.detailText.setTag(null);
         b(root);
         synchronized (this) {
-            // 0x4 lies inside both masks used in g() (5 and 6), so the first pass runs both the
+            // 0x4 lies inside both masks used in executeBindings() (5 and 6), so the first pass runs both the
             // layout step and the content step.
             mDirtyFlags = 0x4L;
         }
@@ -124,7 +124,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -64,7 +64,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
         this.detailText.setTag(null);
         b(root);
         synchronized (this) {
-            // 0x4 lies inside both masks used in g() (5 and 6), so the first pass runs both steps.
+            // 0x4 lies inside both masks used in executeBindings() (5 and 6), so the first pass runs both steps.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -121,7 +121,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

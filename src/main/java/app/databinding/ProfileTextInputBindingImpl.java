@@ -41,7 +41,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
         this.mboundView0.setTag(null);
         setRootTag(view);
         synchronized (this) {
-            // Only the initial-binding bit is set. Every mask in g() includes 0x8, so the first
+            // Only the initial-binding bit is set. Every mask in executeBindings() includes 0x8, so the first
             // pass takes every branch.
             mDirtyFlags = 8L;
         }
@@ -117,7 +117,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under one lock, so a change marked while this pass runs
         // is kept for the next pass.

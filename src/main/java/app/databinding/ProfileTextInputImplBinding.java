@@ -46,7 +46,7 @@ public final class ProfileTextInputImplBinding
 
     b(root);
     synchronized(this) {
-      // 0x10 is in every mask used in g(), so the first pass binds hint, error and text.
+      // 0x10 is in every mask used in executeBindings(), so the first pass binds hint, error and text.
       dirtyFlags = 0x10L;
     }
     requestRebind();
@@ -126,7 +126,7 @@ public final class ProfileTextInputImplBinding
   }
 
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;

@@ -91,7 +91,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
 
     // Applies the dirty bindings to the views.
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are taken and reset while holding the lock, and the views are written

@@ -89,7 +89,7 @@ public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
 
     // Applies the dirty bindings to the views.
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

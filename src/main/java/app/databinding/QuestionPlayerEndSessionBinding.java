@@ -62,7 +62,7 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
     this.answerList.setTag(null);
     b(root);
     synchronized(this) {
-      // Only the full-rebind bit 0x200 is set. Every mask tested in g() includes it, so the first
+      // Only the full-rebind bit 0x200 is set. Every mask tested in executeBindings() includes it, so the first
       // pass refreshes every bound view.
       mDirtyFlags = 0x200L;
     }
@@ -86,7 +86,7 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
     updateRegistration(6, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
-      // Every view mask in g() includes 0x40, so swapping the view model refreshes all views, and
+      // Every view mask in executeBindings() includes 0x40, so swapping the view model refreshes all views, and
       // a null one resets them to defaults.
       mDirtyFlags |= 0x40L;
     }
@@ -209,7 +209,7 @@ public final class QuestionPlayerEndSessionBinding extends QuestionPlayerFragmen
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear happen under the lock, so a change that arrives mid-pass sets a fresh

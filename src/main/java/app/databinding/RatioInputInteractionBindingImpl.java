@@ -68,7 +68,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
     }
     
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;

@@ -53,7 +53,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
         ratioInput.setTag(null);
         b(root);
         synchronized (this) {
-            // 0x4 makes the first g() pass run every block, including the one-time listener setup.
+            // 0x4 makes the first executeBindings() pass run every block, including the one-time listener setup.
             dirtyFlags = 0x4L;
         }
         requestRebind();
@@ -85,7 +85,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
     }
 
     /**
-     * Id 0 is the feedback text observable passed in g(), and id 1 the view model. Only BR._all
+     * Id 0 is the feedback text observable passed in executeBindings(), and id 1 the view model. Only BR._all
      * sets a bit.
      */
     @Override
@@ -120,7 +120,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         RatioInputViewModel viewModelField;
         CharSequence hint;

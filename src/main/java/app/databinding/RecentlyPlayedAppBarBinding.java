@@ -74,7 +74,7 @@ public final class RecentlyPlayedAppBarBinding
    * There is nothing to bind. Clearing the flags only lets j() report false.
    */
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -27,7 +27,7 @@ public final class RecentlyPlayedShadowBinding
   private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
   /**
-   * Bit 0x1 marks an item list change, 0x2 a new view model and 0x4 the first pass. g() rebinds on
+   * Bit 0x1 marks an item list change, 0x2 a new view model and 0x4 the first pass. executeBindings() rebinds on
    * any of them.
    */
   private long dirtyFlags = -1;
@@ -100,7 +100,7 @@ public final class RecentlyPlayedShadowBinding
   }
 
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;

@@ -118,7 +118,7 @@ public final class RecentlyPlayedStoryCardBinding
    * pass.
    */
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;

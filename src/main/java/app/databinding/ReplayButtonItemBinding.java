@@ -100,7 +100,7 @@ public final class ReplayButtonItemBinding
   }
 
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags = 0;
     // Start padding chosen between the exploration and question dimensions. It stays 0 unless bit
     // 0x1 or 0x2 is set.

@@ -72,7 +72,7 @@ public final class ResumeLessonAppBarBinding
    * Nothing to bind. Clearing the flags only lets j() report false.
    */
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -107,7 +107,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long mDirtyFlags;
         // Flags are copied and cleared under the lock so changes arriving during the pass are kept
         // for the next one.

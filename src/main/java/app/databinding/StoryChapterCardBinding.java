@@ -132,7 +132,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long mDirtyFlags;
         // Flags are copied and cleared under the lock so changes arriving during the pass are kept
         // for the next one.

@@ -88,7 +88,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		clickCallback = new callback.ClickListener(this, 1);
 		// invalidate all
 		synchronized(this) {
-			// Every mask in g() includes 0x10, so the first pass binds all views and attaches the
+			// Every mask in executeBindings() includes 0x10, so the first pass binds all views and attaches the
 			// click listener.
 			mDirtyFlags = 0x10L;
 		}
@@ -170,7 +170,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 	}
 	
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

@@ -102,7 +102,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

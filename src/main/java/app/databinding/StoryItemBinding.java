@@ -80,7 +80,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 		clickCallback = new callback.ClickListener(this, 1);
 		// invalidate all
 		synchronized(this) {
-			// Every mask tested in g() includes 0x10, so the first pass binds all views and
+			// Every mask tested in executeBindings() includes 0x10, so the first pass binds all views and
 			// attaches the click listener.
 			mDirtyFlags = 0x10L;
 		}
@@ -161,7 +161,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 	}
 	
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			// Copying and clearing under the lock means changes that arrive while views are

@@ -66,7 +66,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
     }
     
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;

@@ -113,7 +113,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
 
   // Applies the pending bindings to the views
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Takes the dirty flags and clears them
     long dirtyFlags = 0;
     String licenseText = null;

@@ -69,7 +69,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
 
   // Clears the dirty flags; this layout has nothing to bind
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Only clears the flag, so j() turns false after the first pass.
     synchronized (this) {
       dirtyFlags = 0;

@@ -103,7 +103,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
 
   // Applies the pending bindings to the views
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Takes the dirty flags and clears them
     long dirtyFlags = 0;
     List items = null;

@@ -84,7 +84,7 @@ public final class TopLeftOverlayBindingImpl extends TopLeftOverlayBinding imple
 
   // Applies the pending bindings to the views
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Takes the dirty flags and clears them
     long dirtyFlags = 0;
     synchronized (this) {

@@ -87,7 +87,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
   // Marks the bindings of a changed observed field as dirty
   @Override
   protected boolean a(int localFieldId, int fieldId) {
-    // Local id 0 goes with the title LiveData passed to a(0, ...) in g(), and id 1 with the view
+    // Local id 0 goes with the title LiveData passed to a(0, ...) in executeBindings(), and id 1 with the view
     // model. Only BR._all changes mark either dirty.
     switch (localFieldId) {
       case 0:
@@ -124,7 +124,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
 
   // Applies the pending bindings to the views
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Takes the dirty flags and clears them
     long dirtyFlags = 0;
     String viewModelTitle = null;

@@ -65,7 +65,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
     b(root);
     this.clickListener = new ClickListener(this, 1);
     synchronized(this) {
-      // Only the full-rebind bit is set. Every view mask in g() includes 0x100, so the first pass
+      // Only the full-rebind bit is set. Every view mask in executeBindings() includes 0x100, so the first pass
       // writes every view.
       dirtyFlags = 0x100L;
     }
@@ -88,7 +88,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
     a(6, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
-      // 0x40 is in every read mask in g(), so a new view model refreshes all fields.
+      // 0x40 is in every read mask in executeBindings(), so a new view model refreshes all fields.
       dirtyFlags |= 0x40L;
     }
     a(BR.viewModel);
@@ -202,7 +202,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
   }
 
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags;
     // Reading and clearing under one lock keeps a change made during this pass pending for the
     // next one.

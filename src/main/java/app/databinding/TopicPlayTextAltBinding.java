@@ -8,7 +8,7 @@ import app.resources4.BR;
 import app.resources4.ViewIds;
 
 /**
- * Same shape as TopicPlayTextBinding. g() writes no view and only resets the flags.
+ * Same shape as TopicPlayTextBinding. executeBindings() writes no view and only resets the flags.
  */
 public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 
@@ -37,7 +37,7 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 
 		// invalidate all
 		synchronized(this) {
-			// 0x2 is the start value, so j() reports pending work until the first g().
+			// 0x2 is the start value, so j() reports pending work until the first executeBindings().
 			mDirtyFlags = 0x2L;
 		}
 		requestRebind();
@@ -72,7 +72,7 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 	}
 	
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

@@ -8,7 +8,7 @@ import app.resources4.BR;
 import app.resources4.ViewIds;
 
 /**
- * Binds no data. g() only clears the flags, so no view is ever written.
+ * Binds no data. executeBindings() only clears the flags, so no view is ever written.
  */
 public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 
@@ -36,7 +36,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 
 		// invalidate all
 		synchronized(this) {
-			// 0x2 marks the initial full pass, and j() stays true until g() runs.
+			// 0x2 marks the initial full pass, and j() stays true until executeBindings() runs.
 			mDirtyFlags = 0x2L;
 		}
 		requestRebind();
@@ -61,7 +61,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 		return false;
 	}
 	private boolean onChangeTextState(int fieldId) {
-		// A BR._all change sets 0x1, which only keeps j() true until the next g().
+		// A BR._all change sets 0x1, which only keeps j() true until the next executeBindings().
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
@@ -72,7 +72,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 	}
 	
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

@@ -63,7 +63,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 	public final void setEnabled(Boolean value) {
 		this.enabled = value;
 		synchronized(this) {
-			// Setting enabled marks 0x2, one of the two bits that g() tests.
+			// Setting enabled marks 0x2, one of the two bits that executeBindings() tests.
 			mDirtyFlags |= 0x2L;
 		}
 		a(BR.enabled);
@@ -89,10 +89,10 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 	}
 	
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
-			// Flags are read and cleared under the lock, so a setEnabled call made during g() is
+			// Flags are read and cleared under the lock, so a setEnabled call made during executeBindings() is
 			// kept for the next pass.
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;

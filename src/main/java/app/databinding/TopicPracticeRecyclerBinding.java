@@ -89,7 +89,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 	}
 	
 	@Override
-	protected final void g() {
+	protected final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

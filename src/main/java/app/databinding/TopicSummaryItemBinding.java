@@ -25,7 +25,7 @@ import org.lanrozo.android.app.customview.LessonThumbnailImageView;
 
 /**
  * Binds a topic summary layout to a TopicViewModel. Each local field id 0..8 owns dirty bit 1 <<
- * id, and 0x200 marks a full rebind. g() refreshes only the views whose mask meets a pending bit.
+ * id, and 0x200 marks a full rebind. executeBindings() refreshes only the views whose mask meets a pending bit.
  */
 public final class TopicSummaryItemBinding extends BaseItemBinding implements ClickHandler {
 
@@ -71,7 +71,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
     // attached to.
     this.clickListener = new ClickListener(this, 1);
     synchronized(this) {
-      // Replaces the -1 initializer with just the full-rebind bit. Every view mask in g() includes
+      // Replaces the -1 initializer with just the full-rebind bit. Every view mask in executeBindings() includes
       // 0x200, so the first pass writes every view and attaches the click listener.
       dirtyFlags = 0x200L;
     }
@@ -94,7 +94,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
     a(7, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
-      // 0x80 is part of every read mask in g(), so a new view model refreshes every observable
+      // 0x80 is part of every read mask in executeBindings(), so a new view model refreshes every observable
       // field, not only the one it changes.
       dirtyFlags |= 0x80L;
     }
@@ -221,7 +221,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
   }
 
   @Override
-  protected final void g() {
+  protected final void executeBindings() {
     long dirtyFlags;
     // The pending bits are read and cleared together under the lock. A change arriving while this
     // pass runs then sets a bit for the next pass instead of being wiped.

@@ -96,7 +96,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
     }
 
     @Override
-    protected final void g() {
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copy and clear under the lock, so bits raised during the rebind stay for the next
