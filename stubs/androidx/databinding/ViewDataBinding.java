@@ -53,9 +53,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected void executeBindings() {
     }
 
-    /** Subclasses implement either this or {@link #j()}. */
-    public boolean hasPendingBindings() { return j(); }
-    public boolean j() { return hasPendingBindings(); }
+    public abstract boolean hasPendingBindings();
 
     /**
      * Called when the observable in a local field reports fieldId; true asks for a rebind.
@@ -90,7 +88,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             requestRebind();
             return;
         }
-        if (!j()) {
+        if (!hasPendingBindings()) {
             return;
         }
         mIsExecutingPendingBindings = true;

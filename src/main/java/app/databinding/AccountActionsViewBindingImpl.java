@@ -48,7 +48,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -93,7 +93,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }

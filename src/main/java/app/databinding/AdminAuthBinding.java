@@ -64,7 +64,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }

@@ -45,7 +45,7 @@ public final class AdministratorControlsActivityBindingImpl extends Administrato
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

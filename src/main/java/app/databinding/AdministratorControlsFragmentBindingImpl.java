@@ -40,7 +40,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

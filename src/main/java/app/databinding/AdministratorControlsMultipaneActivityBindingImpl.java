@@ -45,7 +45,7 @@ public final class AdministratorControlsMultipaneActivityBindingImpl extends Adm
         this.drawerLayout.setTag(null);
         setRootTag(view);
         synchronized (this) {
-            // Only the initial-binding bit is set. With no variables, j() returns false after the
+            // Only the initial-binding bit is set. With no variables, hasPendingBindings() returns false after the
             // first pass.
             mDirtyFlags = 1L;
         }
@@ -53,7 +53,7 @@ public final class AdministratorControlsMultipaneActivityBindingImpl extends Adm
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -48,7 +48,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -52,7 +52,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

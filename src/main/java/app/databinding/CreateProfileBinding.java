@@ -85,7 +85,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         // True while any rebind bit is pending. The check runs under the same lock that every
         // writer of mDirtyFlags uses.
         synchronized(this) {

@@ -83,7 +83,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending. The read happens under the lock used by every writer.
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -54,7 +54,7 @@ public final class DebugParsersBindingImpl extends TestParsersViewBinding implem
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -42,7 +42,7 @@ public final class DeveloperOptionsActivityBindingImpl extends DeveloperOptionsA
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -41,7 +41,7 @@ public final class DeveloperOptionsFragmentBindingImpl extends DeveloperOptionsF
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -66,7 +66,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -28,7 +28,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
 
     private DownloadsTabBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view);
-        // Overwritten by 0x1 below, so j() reports true until the first pass.
+        // Overwritten by 0x1 below, so hasPendingBindings() reports true until the first pass.
         dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -40,7 +40,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -68,7 +68,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -74,7 +74,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

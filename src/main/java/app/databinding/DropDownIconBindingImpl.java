@@ -43,7 +43,7 @@ public final class DropDownIconBindingImpl extends DropDownIconBinding
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

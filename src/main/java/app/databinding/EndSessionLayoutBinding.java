@@ -81,7 +81,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
      * write.
      */
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -81,7 +81,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
      * dirtyFlags.
      */
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

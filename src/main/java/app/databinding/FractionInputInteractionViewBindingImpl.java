@@ -49,7 +49,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

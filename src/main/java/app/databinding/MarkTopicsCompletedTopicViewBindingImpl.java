@@ -41,7 +41,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -146,7 +146,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

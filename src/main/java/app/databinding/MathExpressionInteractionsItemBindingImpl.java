@@ -63,7 +63,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
      * Reports pending work whenever any dirty bit is still set.
      */
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -129,7 +129,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
    * Reports pending work whenever any dirty bit is still set.
    */
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

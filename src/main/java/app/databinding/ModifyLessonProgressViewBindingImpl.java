@@ -64,7 +64,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -53,7 +53,7 @@ public final class MultipleChoiceItemsBindingImpl extends MultipleChoiceItemsBin
     }
     
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

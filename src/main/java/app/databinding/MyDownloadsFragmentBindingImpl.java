@@ -44,7 +44,7 @@ public final class MyDownloadsFragmentBindingImpl extends MyDownloadsFragmentBin
 		requestRebind();
 	}
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return dirtyFlags != 0L;
 		}

@@ -60,7 +60,7 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 		requestRebind();
 	}
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return dirtyFlags != 0L;
 		}

@@ -55,7 +55,7 @@ public final class NextButtonItemBindingImpl extends NextButtonItemBinding imple
 		requestRebind();
 	}
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return dirtyFlags != 0L;
 		}

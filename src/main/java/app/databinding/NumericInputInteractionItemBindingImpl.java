@@ -53,7 +53,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 		requestRebind();
 	}
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return dirtyFlags != 0L;
 		}

@@ -54,7 +54,7 @@ public final class OnboardingAppLanguageSelectionFragmentBindingImpl extends Onb
 		requestRebind();
 	}
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return dirtyFlags != 0L;
 		}

@@ -62,7 +62,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
 
     // Reports whether any bindings are still dirty.
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -58,7 +58,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
     // Reports whether any bindings are still dirty.
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

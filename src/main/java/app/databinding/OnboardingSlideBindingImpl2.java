@@ -47,7 +47,7 @@ public final class OnboardingSlideBindingImpl2 extends OnboardingSlideFinalBindi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

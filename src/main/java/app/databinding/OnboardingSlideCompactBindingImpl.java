@@ -60,7 +60,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
   // Reports whether any bindings are still dirty.
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

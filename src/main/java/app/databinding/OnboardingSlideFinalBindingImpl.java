@@ -66,7 +66,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
 
     // Reports whether any bindings are still dirty.
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

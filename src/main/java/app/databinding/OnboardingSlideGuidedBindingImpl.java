@@ -64,7 +64,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
     // Reports whether any bindings are still dirty.
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

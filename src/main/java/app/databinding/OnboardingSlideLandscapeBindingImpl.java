@@ -46,7 +46,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -50,7 +50,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -41,7 +41,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -61,7 +61,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 	}
 
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return mDirtyFlags != 0;
 		}

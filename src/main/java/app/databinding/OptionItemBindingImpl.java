@@ -61,7 +61,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
 
   // Whether any bindings are still pending
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     // True while any bit is set, from construction until a pass in executeBindings() clears them.
     synchronized (this) {
       if (dirtyFlags != 0) {

@@ -51,7 +51,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
    * Reports pending work while any dirty bit is set.
    */
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -76,7 +76,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

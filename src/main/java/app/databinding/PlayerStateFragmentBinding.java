@@ -94,7 +94,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -40,14 +40,14 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
     this.rootLayout.setTag(null);
     b(root);
     synchronized (this) {
-        // 0x1 marks the initial bind as pending. j() reports true until executeBindings() resets the flags to 0.
+        // 0x1 marks the initial bind as pending. hasPendingBindings() reports true until executeBindings() resets the flags to 0.
         this.mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }

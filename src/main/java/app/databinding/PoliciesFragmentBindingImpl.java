@@ -40,14 +40,14 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
     this.scrollView.setTag(null);
     b(root);
     synchronized (this) {
-        // 0x1 is the pending initial bind. j() stays true until executeBindings() clears it.
+        // 0x1 is the pending initial bind. hasPendingBindings() stays true until executeBindings() clears it.
         this.mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }

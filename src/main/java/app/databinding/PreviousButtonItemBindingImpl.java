@@ -55,7 +55,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }

@@ -54,7 +54,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }

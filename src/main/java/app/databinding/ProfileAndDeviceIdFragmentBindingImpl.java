@@ -40,7 +40,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }

@@ -59,7 +59,7 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 
 	// Whether any bindings are still pending.
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;

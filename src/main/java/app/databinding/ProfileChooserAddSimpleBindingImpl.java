@@ -54,7 +54,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 
 	// Whether any bindings are still pending.
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -64,7 +64,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -72,7 +72,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

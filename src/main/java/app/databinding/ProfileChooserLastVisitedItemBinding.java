@@ -71,7 +71,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -49,7 +49,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -74,7 +74,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
 
     // Reports whether any bindings are still dirty.
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

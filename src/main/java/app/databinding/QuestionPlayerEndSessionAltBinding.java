@@ -71,7 +71,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
 
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

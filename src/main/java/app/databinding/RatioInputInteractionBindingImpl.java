@@ -140,7 +140,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -60,7 +60,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -53,7 +53,7 @@ public final class RecentlyPlayedAppBarBinding
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -71,7 +71,7 @@ public final class RecentlyPlayedAppBarBinding
   }
 
   /**
-   * There is nothing to bind. Clearing the flags only lets j() report false.
+   * There is nothing to bind. Clearing the flags only lets hasPendingBindings() report false.
    */
   @Override
   protected final void executeBindings() {

@@ -57,7 +57,7 @@ public final class RecentlyPlayedShadowBinding
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

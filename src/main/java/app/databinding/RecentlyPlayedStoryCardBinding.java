@@ -75,7 +75,7 @@ public final class RecentlyPlayedStoryCardBinding
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

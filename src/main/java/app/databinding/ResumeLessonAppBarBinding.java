@@ -51,7 +51,7 @@ public final class ResumeLessonAppBarBinding
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -69,7 +69,7 @@ public final class ResumeLessonAppBarBinding
   }
 
   /**
-   * Nothing to bind. Clearing the flags only lets j() report false.
+   * Nothing to bind. Clearing the flags only lets hasPendingBindings() report false.
    */
   @Override
   protected final void executeBindings() {

@@ -50,7 +50,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -78,7 +78,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

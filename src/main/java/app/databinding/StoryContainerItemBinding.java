@@ -96,7 +96,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 	}
 	
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

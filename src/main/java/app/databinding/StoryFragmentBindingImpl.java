@@ -51,7 +51,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
 
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -88,7 +88,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 	}
 	
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

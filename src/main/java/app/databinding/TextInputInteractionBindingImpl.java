@@ -143,7 +143,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -63,7 +63,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
 
   // Whether any bindings are still pending
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -51,7 +51,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
 
   // Whether any bindings are still pending
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,7 +70,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
   // Clears the dirty flags; this layout has nothing to bind
   @Override
   protected void executeBindings() {
-    // Only clears the flag, so j() turns false after the first pass.
+    // Only clears the flag, so hasPendingBindings() turns false after the first pass.
     synchronized (this) {
       dirtyFlags = 0;
     }

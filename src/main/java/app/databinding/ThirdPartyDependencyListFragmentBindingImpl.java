@@ -53,7 +53,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
 
   // Whether any bindings are still pending
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -56,7 +56,7 @@ public final class TopLeftOverlayBindingImpl extends TopLeftOverlayBinding imple
 
   // Whether any bindings are still pending
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -73,7 +73,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;

@@ -37,14 +37,14 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 
 		// invalidate all
 		synchronized(this) {
-			// 0x2 is the start value, so j() reports pending work until the first executeBindings().
+			// 0x2 is the start value, so hasPendingBindings() reports pending work until the first executeBindings().
 			mDirtyFlags = 0x2L;
 		}
 		requestRebind();
 	}
 	
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -36,14 +36,14 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 
 		// invalidate all
 		synchronized(this) {
-			// 0x2 marks the initial full pass, and j() stays true until executeBindings() runs.
+			// 0x2 marks the initial full pass, and hasPendingBindings() stays true until executeBindings() runs.
 			mDirtyFlags = 0x2L;
 		}
 		requestRebind();
 	}
 	
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -61,7 +61,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 		return false;
 	}
 	private boolean onChangeTextState(int fieldId) {
-		// A BR._all change sets 0x1, which only keeps j() true until the next executeBindings().
+		// A BR._all change sets 0x1, which only keeps hasPendingBindings() true until the next executeBindings().
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;

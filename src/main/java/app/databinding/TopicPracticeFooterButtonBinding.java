@@ -50,7 +50,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 	}
 	
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -38,7 +38,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 	}
 	
 	@Override
-	public final boolean j() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -79,7 +79,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;

@@ -54,7 +54,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
