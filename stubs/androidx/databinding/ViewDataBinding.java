@@ -55,12 +55,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean hasPendingBindings();
 
-    /**
-     * Called when the observable in a local field reports fieldId; true asks for a rebind.
-     * Subclasses implement either this or {@link #a(int, int)}.
-     */
+    /** Called when the observable in a local field reports fieldId; true asks for a rebind. */
     protected boolean onFieldChange(int localFieldId, int fieldId) { return false; }
-    protected boolean a(int localFieldId, int fieldId) { return onFieldChange(localFieldId, fieldId); }
     public View getRoot() { return mRoot; }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
@@ -187,7 +183,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private void handleFieldChange(int localFieldId, int fieldId) {
         // Registering a LiveData delivers its current value at once; the bindings read it anyway.
-        if (!mInLiveDataRegisterObserver && a(localFieldId, fieldId)) {
+        if (!mInLiveDataRegisterObserver && onFieldChange(localFieldId, fieldId)) {
             requestRebind();
         }
     }

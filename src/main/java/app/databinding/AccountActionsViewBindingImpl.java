@@ -59,7 +59,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
 
     @Override
     public final void setViewModel(AccountActionsViewModel v) {
-        // Slot 0 matches case 0 in a(), so a reported change sets 0x1.
+        // Slot 0 matches case 0 in onFieldChange(), so a reported change sets 0x1.
         updateRegistration(0, v);
         this.v = v;
         synchronized (this) {
@@ -70,7 +70,7 @@ public final class AccountActionsViewBindingImpl extends AccountActionsViewBindi
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel(localFieldId1);

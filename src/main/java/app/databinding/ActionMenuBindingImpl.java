@@ -53,7 +53,7 @@ public final class ActionMenuBindingImpl extends BottomSheetOptionsMenuBinding {
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // No observed fields, so every change notification is reported as unhandled.
     return false;
   }

@@ -113,7 +113,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSecondaryLayoutVisible(fieldId);
@@ -274,7 +274,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelSecondaryLayoutVisible = viewModel.getSecondaryLayoutVisible();
                 }
-                // Slot 0 must match case 0 in a(int, int), which sets bit 0x1.
+                // Slot 0 must match case 0 in onFieldChange(int, int), which sets bit 0x1.
                 a(0, viewModelSecondaryLayoutVisible);
                 boolean secondaryLayoutVisible = androidx.databinding.ViewDataBinding.a(
                         viewModelSecondaryLayoutVisible != null ? viewModelSecondaryLayoutVisible.get() : null);

@@ -72,7 +72,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
 
     @Override
     public final void setViewModel(org.lanrozo.android.app.profile.AdminAuthViewModel viewModel) {
-        // Slot 3 matches case 3 in a(int, int), which sets bit 0x8. That bit is part of every mask
+        // Slot 3 matches case 3 in onFieldChange(int, int), which sets bit 0x8. That bit is part of every mask
         // in executeBindings(), so a new view model refreshes everything.
         a(3, viewModel);
         this.viewModel = viewModel;
@@ -84,7 +84,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangePinValid(fieldId);

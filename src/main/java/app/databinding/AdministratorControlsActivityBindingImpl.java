@@ -58,7 +58,7 @@ public final class AdministratorControlsActivityBindingImpl extends Administrato
      * No observables are registered, so every change report returns false.
      */
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             default:
                 return false;

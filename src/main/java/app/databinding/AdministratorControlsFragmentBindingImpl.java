@@ -62,7 +62,7 @@ public final class AdministratorControlsFragmentBindingImpl extends Administrato
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             case 0:
                 return onChangeItems(localFieldId1);

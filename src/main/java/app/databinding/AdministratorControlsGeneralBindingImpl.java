@@ -59,7 +59,7 @@ public final class AdministratorControlsGeneralBindingImpl extends Administrator
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeViewState(fieldId);

@@ -85,7 +85,7 @@ public final class AdministratorControlsLearnerAnalyticsAltBindingImpl extends A
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeLearnerAnalyticsViewModel(fieldId);

@@ -85,7 +85,7 @@ public final class AdministratorControlsLearnerAnalyticsBindingImpl extends Admi
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeLearnerAnalyticsViewModel(fieldId);

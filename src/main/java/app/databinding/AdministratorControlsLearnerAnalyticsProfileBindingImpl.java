@@ -96,7 +96,7 @@ public final class AdministratorControlsLearnerAnalyticsProfileBindingImpl exten
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Dispatches by observable slot: slot 0 sets bit 1, slot 1 sets bit 2, and slot 2 sets bit 4.
     switch (localFieldId) {
       case 0:

@@ -63,7 +63,7 @@ public final class AdministratorControlsMultipaneActivityBindingImpl extends Adm
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         // No observables are registered, so every change report returns false.
         switch (localFieldId) {
             default:

@@ -86,7 +86,7 @@ public final class AdministratorControlsProfileBindingImpl extends Administrator
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeProfileViewModel(fieldId);

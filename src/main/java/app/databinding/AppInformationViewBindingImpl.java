@@ -59,7 +59,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
 
     @Override
     public final void setAppInformationViewModel(AppInformationViewModel v) {
-        // Slot 0 matches case 0 in a(), so a reported change sets 0x1. executeBindings() binds nothing from the
+        // Slot 0 matches case 0 in onFieldChange(), so a reported change sets 0x1. executeBindings() binds nothing from the
         // view model, so this only marks the binding dirty.
         updateRegistration(0, v);
         this.appInformationViewModel = v;
@@ -78,7 +78,7 @@ public final class AppInformationViewBindingImpl extends AppInformationViewBindi
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             case 0:
                 return onChangeAppInformationViewModel(localFieldId1);

@@ -75,7 +75,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
 
     @Override
     public final void setAppInformationViewModel(AppInformationViewModel v) {
-        // Slot 2 matches case 2 in a(), setting 0x4.
+        // Slot 2 matches case 2 in onFieldChange(), setting 0x4.
         updateRegistration(2, v);
         this.appInformationViewModel = v;
         synchronized (this) {
@@ -86,7 +86,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             case 0:
                 return onChangeSelectedPosition(localFieldId1);
@@ -157,7 +157,7 @@ public final class AppInformationViewWithSelectionBindingImpl extends AppInforma
             } else {
                 itemPositionField = null;
             }
-            // Item position is registered at slot 1, matching case 1 in a().
+            // Item position is registered at slot 1, matching case 1 in onFieldChange().
             updateRegistration(1, itemPositionField);
             java.lang.Integer selectedPosition;
             if (selectedPositionField != null) {

@@ -55,7 +55,7 @@ public final class AppLanguageActivityBindingImpl extends AppLanguageActivityBin
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Always false, because nothing is observed.
     return false;
   }

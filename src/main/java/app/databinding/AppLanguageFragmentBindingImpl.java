@@ -68,7 +68,7 @@ public final class AppLanguageFragmentBindingImpl extends AppLanguageFragmentBin
 
   // Called when a registered observable reports a change.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onLanguageListChanged(fieldId);

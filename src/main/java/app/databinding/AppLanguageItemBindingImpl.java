@@ -81,7 +81,7 @@ public final class AppLanguageItemBindingImpl extends AppLanguageItemBinding imp
 
   // Called when a registered observable reports a change.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onSelectionLiveDataChanged(fieldId);

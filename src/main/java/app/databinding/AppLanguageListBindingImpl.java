@@ -69,7 +69,7 @@ public final class AppLanguageListBindingImpl extends AppLanguageFragmentBinding
 
   // Called when a registered observable reports a change.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onLanguageListChanged(fieldId);

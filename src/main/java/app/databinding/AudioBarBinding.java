@@ -106,7 +106,7 @@ public final class AudioBarBinding extends AudioFragmentBinding implements app.d
     // Maps a registration slot to its dirty bit: slot n sets bit 1 << n, e.g. slot 3 sets 0x8.
     // Returns true only when a bit was set.
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAudioPlayerState(fieldId);

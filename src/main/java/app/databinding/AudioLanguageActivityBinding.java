@@ -48,7 +48,7 @@ public final class AudioLanguageActivityBinding extends ToolbarBinding  {
 
     // There are no observed fields, so no change can schedule a rebind.
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

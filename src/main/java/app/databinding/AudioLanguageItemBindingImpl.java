@@ -65,7 +65,7 @@ public final class AudioLanguageItemBindingImpl extends AudioLanguageItemBinding
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSelected(fieldId);

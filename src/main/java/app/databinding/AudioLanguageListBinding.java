@@ -52,7 +52,7 @@ public final class AudioLanguageListBinding extends AudioLanguageFragmentBinding
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

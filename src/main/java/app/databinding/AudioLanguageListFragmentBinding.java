@@ -59,7 +59,7 @@ public final class AudioLanguageListFragmentBinding extends AudioLanguageFragmen
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

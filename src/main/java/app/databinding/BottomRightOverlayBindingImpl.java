@@ -94,7 +94,7 @@ public final class BottomRightOverlayBindingImpl extends BottomRightOverlayBindi
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -44,7 +44,7 @@ public final class ButtonItemBinding extends ReturnToLessonButtonBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeState(fieldId);

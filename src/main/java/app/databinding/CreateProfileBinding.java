@@ -110,7 +110,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Local field ids are the updateRegistration slots: 0 is the error state field, 1 the
         // error message field, 2 the view model.
         switch (localFieldId) {

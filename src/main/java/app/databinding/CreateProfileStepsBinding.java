@@ -106,7 +106,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Slots: 0 is the error state field, 1 the getErrorMessage field, 2 the view model.
         switch (localFieldId) {
             case 0 :

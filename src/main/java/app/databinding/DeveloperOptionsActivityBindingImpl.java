@@ -52,7 +52,7 @@ public final class DeveloperOptionsActivityBindingImpl extends DeveloperOptionsA
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

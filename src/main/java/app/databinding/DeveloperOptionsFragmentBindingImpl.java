@@ -51,7 +51,7 @@ public final class DeveloperOptionsFragmentBindingImpl extends DeveloperOptionsF
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

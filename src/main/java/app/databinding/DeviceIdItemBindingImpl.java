@@ -77,7 +77,7 @@ public final class DeviceIdItemBindingImpl extends DeviceIdItemBinding implement
   @Override
   public final void setViewModel(DeviceIdViewModel ViewModel) {
     // Here the view model takes slot 0, unlike LearnerAnalyticsBindingImpl where it takes slot 1.
-    // The slot has to match case 0 in a().
+    // The slot has to match case 0 in onFieldChange().
     updateRegistration(0, ViewModel);
     this.mViewModel = ViewModel;
     synchronized (this) {
@@ -89,7 +89,7 @@ public final class DeviceIdItemBindingImpl extends DeviceIdItemBinding implement
 
   // Marks the binding dirty when one of its registered observables changes.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Slots: 0 view model, 1 clipboard state, 2 device id. Only BR._all marks the binding dirty.
     switch (localFieldId) {
       case 0:

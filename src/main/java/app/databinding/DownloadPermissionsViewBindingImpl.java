@@ -77,7 +77,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
 
     @Override
     public final void setViewModel(DownloadPermissionsViewModel v) {
-        // Slot 2 matches case 2 in a(), setting 0x4.
+        // Slot 2 matches case 2 in onFieldChange(), setting 0x4.
         updateRegistration(2, v);
         this.viewModel = v;
         synchronized (this) {
@@ -88,7 +88,7 @@ public final class DownloadPermissionsViewBindingImpl extends DownloadPermission
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             case 0:
                 return onChangeWifiUpdateEnabled(localFieldId1);

@@ -50,7 +50,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
     }
 
     @Override
-    protected final boolean a(int fieldId, int state) {
+    protected final boolean onFieldChange(int fieldId, int state) {
         // There are no observed fields, so no field change ever marks this binding dirty.
         return false;
     }

@@ -79,7 +79,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
 
     @Override
     public final void setViewModel(DragDropSortViewModel viewModel) {
-        // Field id 2 matches the view-model case in a(int, int); ids 0 and 1 are the choice items
+        // Field id 2 matches the view-model case in onFieldChange(int, int); ids 0 and 1 are the choice items
         // and the title.
         a(2, viewModel);
         this.viewModel = viewModel;
@@ -91,7 +91,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     }
 
     @Override
-    protected final boolean a(int fieldId, int state) {
+    protected final boolean onFieldChange(int fieldId, int state) {
         switch (fieldId) {
             case 0 :
                 return setDirtyForChoiceItems(state);
@@ -209,7 +209,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                 } else {
                     choiceItems = null;
                 }
-                // Field id 0 here matches the choice-items case in a(int, int).
+                // Field id 0 here matches the choice-items case in onFieldChange(int, int).
                 a(0, choiceItems);
                 if (choiceItems != null) {
                     choiceItemsList = (List) choiceItems.getValue();
@@ -228,7 +228,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                     titleField = null;
                 }
                 boolean hasTitle = true;
-                // Field id 1 here matches the title case in a(int, int).
+                // Field id 1 here matches the title case in onFieldChange(int, int).
                 a(1, titleField);
                 if (titleField != null) {
                     titleText = (String) titleField.get();

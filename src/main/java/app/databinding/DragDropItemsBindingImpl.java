@@ -106,7 +106,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
     }
 
     @Override
-    protected final boolean a(int fieldId, int state) {
+    protected final boolean onFieldChange(int fieldId, int state) {
         switch (fieldId) {
             case 0 :
                 return setDirtyForVariable(state);

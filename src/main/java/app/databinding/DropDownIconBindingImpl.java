@@ -50,7 +50,7 @@ public final class DropDownIconBindingImpl extends DropDownIconBinding
     }
 
     @Override
-    protected boolean a(int i, int i1) {
+    protected boolean onFieldChange(int i, int i1) {
         return false;
     }
 

@@ -96,7 +96,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
      */
     @Override
     public final void setViewModel(QuestionPlayerViewModel viewModel) {
-        // Id 6 is also the id that a(int, int) routes to the handler setting 0x40.
+        // Id 6 is also the id that onFieldChange(int, int) routes to the handler setting 0x40.
         a(6, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -111,7 +111,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
      * sets 0x10. Ids outside 0 to 8 return false and mark nothing.
      */
     @Override
-    protected final boolean a(int localFieldId, int index) {
+    protected final boolean onFieldChange(int localFieldId, int index) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelTranslatableTitleStringBindingMap(index);

@@ -96,7 +96,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
      */
     @Override
     public final void setViewModel(QuestionPlayerViewModel viewModel) {
-        // Id 6 is the same id that a(int, int) sends to the handler marking 0x40.
+        // Id 6 is the same id that onFieldChange(int, int) sends to the handler marking 0x40.
         a(6, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -111,7 +111,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
      * 0x100. Any other id returns false.
      */
     @Override
-    protected final boolean a(int localFieldId, int index) {
+    protected final boolean onFieldChange(int localFieldId, int index) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelTranslatableTitleStringBindingMap(index);

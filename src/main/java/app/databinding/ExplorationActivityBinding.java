@@ -71,7 +71,7 @@ public final class ExplorationActivityBinding extends ExplorationToolbarBinding 
     private long mDirtyFlags = 0xffffffffffffffffL;
     @Override
     public final void setViewModel(@Nullable org.lanrozo.android.app.player.exploration.ExplorationViewModel ViewModel) {
-        // Slot 2 must match case 2 in a(), which routes view-model notifications to
+        // Slot 2 must match case 2 in onFieldChange(), which routes view-model notifications to
         // onChangeViewModel.
         updateRegistration(2, ViewModel);
         this.viewModel = ViewModel;
@@ -84,7 +84,7 @@ public final class ExplorationActivityBinding extends ExplorationToolbarBinding 
         super.requestRebind();
     }
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         // The local field ids here must match the slots passed to updateRegistration: 0 audioOn, 1
         // audioVisible, 2 viewModel.
         switch (localFieldId) {

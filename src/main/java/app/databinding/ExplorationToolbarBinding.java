@@ -13,7 +13,7 @@ import org.lanrozo.android.app.player.exploration.ExplorationViewModel;
 
 /**
  * Abstract toolbar binding. The 3 passed to super reserves observable registration slots 0 to 2,
- * which an implementation's registrations and a() cases must stay within.
+ * which an implementation's registrations and onFieldChange() cases must stay within.
  */
 public abstract class ExplorationToolbarBinding extends ViewDataBinding {
 

@@ -70,7 +70,7 @@ public final class FaqContentBindingImpl extends FaqContentBinding implements Cl
         super.requestRebind();
     }
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

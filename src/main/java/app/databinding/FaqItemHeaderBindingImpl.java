@@ -47,7 +47,7 @@ public final class FaqItemHeaderBindingImpl extends FaqItemHeaderBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -53,7 +53,7 @@ public final class FaqListActivityBindingImpl extends FaqListActivityBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -51,7 +51,7 @@ public final class FaqListFragmentBindingImpl extends FaqListFragmentBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
     @Override
     public final void setViewModel(@Nullable org.lanrozo.android.app.help.faq.FaqListViewModel ViewModel) {
-        // Slot 0 must match case 0 in a().
+        // Slot 0 must match case 0 in onFieldChange().
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -61,7 +61,7 @@ public final class FaqListFragmentBindingImpl extends FaqListFragmentBinding  {
         super.requestRebind();
     }
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -56,7 +56,7 @@ public final class FaqSingleViewBindingImpl extends FaqSingleActivityBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -75,7 +75,7 @@ public final class FeedbackItemBindingImpl extends FeedbackItemBinding  {
     }
     @Override
     public final void setViewModel(FeedbackItemModel ViewModel) {
-        // Observes the model in slot 0, so its notifications reach a() with localFieldId 0.
+        // Observes the model in slot 0, so its notifications reach onFieldChange() with localFieldId 0.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -86,7 +86,7 @@ public final class FeedbackItemBindingImpl extends FeedbackItemBinding  {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem(fieldId);

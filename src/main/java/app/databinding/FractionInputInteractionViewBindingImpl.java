@@ -81,7 +81,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelText(fieldId);

@@ -49,7 +49,7 @@ public final class FrameLayoutBindingImpl extends FrameLayoutBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // No observable is ever registered, so no change is handled.
         return false;
     }

@@ -65,7 +65,7 @@ public final class HelpItemBindingImpl extends HelpItemBinding implements ClickH
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -99,7 +99,7 @@ public final class HintSummaryBindingImpl extends HintSummaryBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHintState(fieldId);

@@ -79,7 +79,7 @@ public final class HintsAndSolutionBindingImpl extends HintsAndSolutionBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

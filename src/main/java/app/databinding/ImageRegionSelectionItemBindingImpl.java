@@ -97,7 +97,7 @@ public final class ImageRegionSelectionItemBindingImpl extends ImageRegionSelect
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemModel(fieldId);

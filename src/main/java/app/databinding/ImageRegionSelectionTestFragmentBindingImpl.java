@@ -85,7 +85,7 @@ public final class ImageRegionSelectionTestFragmentBindingImpl extends ImageRegi
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemModel(fieldId);

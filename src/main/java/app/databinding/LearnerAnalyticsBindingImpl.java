@@ -82,7 +82,7 @@ public final class LearnerAnalyticsBindingImpl extends ProfileListControlButtons
 
   @Override
   public final void setViewModel(LearnerAnalyticsViewModel ViewModel) {
-    // Slot 1 has to match case 1 in a(), which sets bit 0x2.
+    // Slot 1 has to match case 1 in onFieldChange(), which sets bit 0x2.
     updateRegistration(1, ViewModel);
     this.mViewModel = ViewModel;
     synchronized (this) {
@@ -94,7 +94,7 @@ public final class LearnerAnalyticsBindingImpl extends ProfileListControlButtons
 
   // Marks the binding dirty when one of its registered observables changes.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Local ids are the registration slots: 0 label, 1 view model, 2 progress. Only BR._all marks
     // the binding dirty; any other field id returns false and causes no rebind.
     switch (localFieldId) {

@@ -83,7 +83,7 @@ public final class LearnerAnalyticsItemBindingImpl extends ProfileListLearnerIdI
 
     @Override
     public void setViewModel(LearnerAnalyticsViewModel viewModel) {
-        // Slot 2 observes the view model itself. Its changes return through a() with index 2 and
+        // Slot 2 observes the view model itself. Its changes return through onFieldChange() with index 2 and
         // set bit 4.
         updateRegistration(2, viewModel);
         this.viewModel = viewModel;
@@ -95,7 +95,7 @@ public final class LearnerAnalyticsItemBindingImpl extends ProfileListLearnerIdI
     }
 
     @Override
-    protected boolean a(int index, int viewModelBindingType) {
+    protected boolean onFieldChange(int index, int viewModelBindingType) {
         switch(index) {
             case 0:
                 return onChangeViewModelSyncEnabled(viewModelBindingType);

@@ -57,7 +57,7 @@ public final class LessonItemBindingImpl extends BaseItemBinding implements Clic
 
     private LessonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of observable slots. These are the local ids 0 to 8 used by
-        // updateRegistration and a().
+        // updateRegistration and onFieldChange().
         super(bindingComponent, root, 9
                 , (TextView) bindings[6]
                 , (ImageView) bindings[5]
@@ -105,7 +105,7 @@ public final class LessonItemBindingImpl extends BaseItemBinding implements Clic
      */
     @Override
     public void setItem(TopicViewModel item) {
-        // The item is registered under slot 7, so any change it notifies sets bit 128 through a().
+        // The item is registered under slot 7, so any change it notifies sets bit 128 through onFieldChange().
         updateRegistration(7, item);
         this.item = item;
         synchronized (this) {
@@ -118,7 +118,7 @@ public final class LessonItemBindingImpl extends BaseItemBinding implements Clic
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Maps a local slot to its dirty bit. Only BR._all marks a bit. A true return asks for a
         // rebind.
         switch (localFieldId) {

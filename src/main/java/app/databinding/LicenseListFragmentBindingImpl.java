@@ -72,7 +72,7 @@ public final class LicenseListFragmentBindingImpl extends LicenseListFragmentBin
 
     @Override
     public final void setViewModel(@Nullable LicenseListViewModel ViewModel) {
-        // Slot 0 must match the case in a(). Registering a new object in slot 0 replaces the
+        // Slot 0 must match the case in onFieldChange(). Registering a new object in slot 0 replaces the
         // previous one.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -84,7 +84,7 @@ public final class LicenseListFragmentBindingImpl extends LicenseListFragmentBin
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -64,7 +64,7 @@ public final class LicenseTextViewerActivityBindingImpl extends LicenseTextViewe
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         // There are no observable fields, so no change notice ever marks this binding dirty.
         return false;
     }

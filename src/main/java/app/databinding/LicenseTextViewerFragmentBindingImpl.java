@@ -65,7 +65,7 @@ public final class LicenseTextViewerFragmentBindingImpl extends LicenseTextViewe
 
     @Override
     public final void setViewModel(@Nullable LicenseTextViewerViewModel ViewModel) {
-        // Slot 0 must stay in step with the case in a(). A new object replaces whatever was
+        // Slot 0 must stay in step with the case in onFieldChange(). A new object replaces whatever was
         // registered there before.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -77,7 +77,7 @@ public final class LicenseTextViewerFragmentBindingImpl extends LicenseTextViewe
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

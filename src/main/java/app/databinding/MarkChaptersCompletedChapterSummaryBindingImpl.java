@@ -88,7 +88,7 @@ public final class MarkChaptersCompletedChapterSummaryBindingImpl extends MarkCh
     }
     @Override
     public final void setViewModel(@Nullable org.lanrozo.android.app.devoptions.markchapterscompleted.MarkChaptersCompletedChapterViewModel ViewModel) {
-        // Slot 0 must match the case in a().
+        // Slot 0 must match the case in onFieldChange().
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -99,7 +99,7 @@ public final class MarkChaptersCompletedChapterSummaryBindingImpl extends MarkCh
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

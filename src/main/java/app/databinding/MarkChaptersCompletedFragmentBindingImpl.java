@@ -91,7 +91,7 @@ public final class MarkChaptersCompletedFragmentBindingImpl extends MarkChapters
     @Override
     public final void setViewModel(@Nullable org.lanrozo.android.app.devoptions.markchapterscompleted.MarkChaptersCompletedViewModel ViewModel) {
         // The view model is slot 1 and the chapter list is slot 0. Both numbers must match the
-        // cases in a().
+        // cases in onFieldChange().
         updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -102,7 +102,7 @@ public final class MarkChaptersCompletedFragmentBindingImpl extends MarkChapters
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelChapterList(fieldId);

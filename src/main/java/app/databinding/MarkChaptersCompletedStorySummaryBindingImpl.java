@@ -66,7 +66,7 @@ public final class MarkChaptersCompletedStorySummaryBindingImpl extends MarkChap
 
     @Override
     public final void setViewModel(@Nullable org.lanrozo.android.app.devoptions.markchapterscompleted.MarkChaptersCompletedStoryViewModel ViewModel) {
-        // Slot 0 must match the case in a(). A new object replaces the one registered there
+        // Slot 0 must match the case in onFieldChange(). A new object replaces the one registered there
         // before.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -78,7 +78,7 @@ public final class MarkChaptersCompletedStorySummaryBindingImpl extends MarkChap
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

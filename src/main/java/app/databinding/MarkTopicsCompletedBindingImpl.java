@@ -95,7 +95,7 @@ public final class MarkTopicsCompletedBindingImpl extends MarkTopicsCompletedBin
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderLiveData(fieldId);

@@ -72,7 +72,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -174,7 +174,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
     }
     
     @Override
-    protected boolean a(final int localFieldId, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

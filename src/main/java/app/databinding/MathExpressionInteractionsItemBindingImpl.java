@@ -86,7 +86,7 @@ public final class MathExpressionInteractionsItemBindingImpl extends MathExpress
     }
     
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         // Routes a change from a registered observable to its handler by local id. Only BR._all
         // marks anything dirty; every other field id returns false and triggers no rebind.
         switch (localFieldId) {

@@ -155,7 +155,7 @@ public final class MathExpressionParserFragmentBindingImpl extends
    * Only BR._all from a registered observable marks bits dirty. Other field ids are ignored.
    */
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeViewModelResult(fieldId);

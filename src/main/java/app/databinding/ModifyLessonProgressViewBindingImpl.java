@@ -86,7 +86,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -56,7 +56,7 @@ public final class MyDownloadsFragmentBindingImpl extends MyDownloadsFragmentBin
 		}
 	}
 	@Override
-	protected final boolean a(int index, int value) {
+	protected final boolean onFieldChange(int index, int value) {
 		return false;
 	}
 }

@@ -155,7 +155,7 @@ public final class NavHeaderNavigationDrawerBindingImpl extends NavHeaderNavigat
 		}
 	}
 	@Override
-	protected final boolean a(int index, int fieldId) {
+	protected final boolean onFieldChange(int index, int fieldId) {
 		switch (index) {
 		case 0 :
 			return onChangeViewModelTabTitle(fieldId);

@@ -197,7 +197,7 @@ public final class NextButtonItemBindingImpl extends NextButtonItemBinding imple
 		}
 	}
 	@Override
-	protected final boolean a(int index, int fieldId) {
+	protected final boolean onFieldChange(int index, int fieldId) {
 		switch (index) {
 		case 0 :
 			return onChangeViewModel(fieldId);

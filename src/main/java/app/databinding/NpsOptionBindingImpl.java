@@ -98,7 +98,7 @@ public final class NpsOptionBindingImpl extends SurveyMultipleChoiceItemBinding 
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel(fieldId);

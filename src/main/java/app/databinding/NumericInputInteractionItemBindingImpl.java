@@ -162,7 +162,7 @@ public final class NumericInputInteractionItemBindingImpl extends NumericInputIn
 		}
 	}
 	@Override
-	protected final boolean a(int index, int fieldId) {
+	protected final boolean onFieldChange(int index, int fieldId) {
 		switch (index) {
 		case 0 :
 			return onChangeViewModelErrorMessage(fieldId);

@@ -75,7 +75,7 @@ public final class OnboardingAppLanguageSelectionFragmentBindingImpl extends Onb
 		}
 	}
 	@Override
-	protected final boolean a(int index, int fieldId) {
+	protected final boolean onFieldChange(int index, int fieldId) {
 		return false;
 	}
 }

@@ -110,7 +110,7 @@ public final class OnboardingAudioLanguageFullBindingImpl extends AudioLanguageS
     @Override
     public final void setViewModel(@Nullable OptionsViewModel viewModel) {
         // Slot 1 watches the view model itself, and slot 0 watches its selected-language field.
-        // These indexes are the cases in a().
+        // These indexes are the cases in onFieldChange().
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
@@ -121,7 +121,7 @@ public final class OnboardingAudioLanguageFullBindingImpl extends AudioLanguageS
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelData(fieldId);

@@ -104,7 +104,7 @@ public final class OnboardingAudioLanguageHeaderBindingImpl extends AudioLanguag
 
     @Override
     public final void setViewModel(@Nullable OptionsViewModel viewModel) {
-        // Slot 1 watches the view model and slot 0 its selected-language field. a() dispatches on
+        // Slot 1 watches the view model and slot 0 its selected-language field. onFieldChange() dispatches on
         // these same numbers.
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
@@ -116,7 +116,7 @@ public final class OnboardingAudioLanguageHeaderBindingImpl extends AudioLanguag
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelData(fieldId);

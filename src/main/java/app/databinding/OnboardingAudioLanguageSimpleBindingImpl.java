@@ -103,7 +103,7 @@ public final class OnboardingAudioLanguageSimpleBindingImpl extends AudioLanguag
     @Override
     public final void setViewModel(@Nullable OptionsViewModel viewModel) {
         // Slot 1 is the view model and slot 0 its selected-language field, matching the switch in
-        // a().
+        // onFieldChange().
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
@@ -114,7 +114,7 @@ public final class OnboardingAudioLanguageSimpleBindingImpl extends AudioLanguag
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelData(fieldId);

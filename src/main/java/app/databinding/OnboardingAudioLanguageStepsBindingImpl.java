@@ -105,7 +105,7 @@ public final class OnboardingAudioLanguageStepsBindingImpl extends AudioLanguage
 
     @Override
     public final void setViewModel(@Nullable OptionsViewModel viewModel) {
-        // Slot 1 is the view model and slot 0 its selected-language field, the same indexes a()
+        // Slot 1 is the view model and slot 0 its selected-language field, the same indexes onFieldChange()
         // switches on.
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
@@ -117,7 +117,7 @@ public final class OnboardingAudioLanguageStepsBindingImpl extends AudioLanguage
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelData(fieldId);

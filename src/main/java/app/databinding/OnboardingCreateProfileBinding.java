@@ -98,7 +98,7 @@ public final class OnboardingCreateProfileBinding extends CreateProfileFragmentB
 
   // Called when a registered observable reports a change.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Slot numbers match the updateRegistration calls, and any other slot returns false and marks
     // nothing. Only whole-object notifications set a bit.
     switch (localFieldId) {

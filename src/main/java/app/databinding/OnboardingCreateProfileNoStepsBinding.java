@@ -97,7 +97,7 @@ public final class OnboardingCreateProfileNoStepsBinding extends CreateProfileFr
 
   // Called when a registered observable reports a change.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Slots match the updateRegistration calls. Any other slot, or any field id other than
     // BR._all, returns false.
     switch (localFieldId) {

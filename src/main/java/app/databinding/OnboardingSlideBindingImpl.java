@@ -82,7 +82,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
     // Marks the matching dirty flag when an observed field changes.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle(fieldId);

@@ -83,7 +83,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
   // Marks the matching dirty flag when an observed field changes.
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelTitle(fieldId);

@@ -103,7 +103,7 @@ public final class OnboardingSlideDividerBinding extends OnboardingFragmentBindi
      * number field, 2 page view model. Returning true asks for a rebind.
      */
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitle(fieldId);

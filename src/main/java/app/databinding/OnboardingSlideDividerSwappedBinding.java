@@ -102,7 +102,7 @@ public final class OnboardingSlideDividerSwappedBinding extends OnboardingFragme
      * number field, 2 page view model.
      */
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitle(fieldId);

@@ -90,7 +90,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
 
     // Marks the matching dirty flag when an observed field changes.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel(fieldId);

@@ -64,7 +64,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -68,7 +68,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

@@ -74,7 +74,7 @@ public final class OptionAppLanguageBindingImpl extends OptionAppLanguageBinding
     }
 
     @Override
-    protected boolean a(int index, int viewModelBindingType) {
+    protected boolean onFieldChange(int index, int viewModelBindingType) {
         // Bit 2 is in neither mask in executeBindings, so a slot 1 change runs a pass that applies
         // nothing.
         switch(index) {

@@ -89,7 +89,7 @@ public final class OptionAppLanguageSw600dpBinding extends OptionAppLanguageBind
     }
 
     @Override
-    protected boolean a(int index, int viewModelBindingType) {
+    protected boolean onFieldChange(int index, int viewModelBindingType) {
         // Slot n maps to dirty bit 1 << n. Only BR._all marks anything dirty.
         switch(index) {
             case 0:

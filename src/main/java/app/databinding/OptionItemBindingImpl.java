@@ -87,7 +87,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
 
   // Marks the bindings of a changed observed field as dirty
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Local id 0 goes with the selection LiveData passed to a(0, ...) in executeBindings(), and id 1 with the
     // view model from setViewModel. Unknown ids return false and mark nothing, as do fieldIds
     // other than BR._all.

@@ -72,7 +72,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Local field 0 is the view model. Only a BR.all change from it marks the binding dirty.
     switch (localFieldId) {
       case 0 :

@@ -98,7 +98,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Slot 0 is the enabled field, slot 1 the view model.
         switch (localFieldId) {
             case 0 :

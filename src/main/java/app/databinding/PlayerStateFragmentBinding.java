@@ -114,7 +114,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     }
 
     @Override
-    protected final boolean a(final int localFieldId, final int fieldId) {
+    protected final boolean onFieldChange(final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

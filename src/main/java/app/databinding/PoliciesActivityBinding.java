@@ -54,7 +54,7 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Nothing is observed, so no change notification ever marks this binding dirty.
     return false;
   }

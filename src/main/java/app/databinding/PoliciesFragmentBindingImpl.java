@@ -54,7 +54,7 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // No observed fields, so this always returns false.
     return false;
   }

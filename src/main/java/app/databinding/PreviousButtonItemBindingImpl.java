@@ -76,7 +76,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onViewModelChange(fieldId);

@@ -59,7 +59,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onLiveDataChange(fieldId);

@@ -86,7 +86,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 
 	// Called when an observed field changes; local id 0 is the view model.
 	@Override
-	protected boolean a(int localFieldId, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
 				return onViewModelChanged(fieldId);

@@ -92,7 +92,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onIsAddedChanged(fieldId);

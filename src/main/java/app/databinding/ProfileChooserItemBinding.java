@@ -100,7 +100,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onIsAddedChanged(fieldId);

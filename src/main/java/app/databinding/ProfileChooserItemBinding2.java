@@ -116,7 +116,7 @@ public final class ProfileChooserItemBinding2 extends ProfileChooserProfileViewB
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Only slot 0 is ever registered, so any other id reports no change.
     switch (localFieldId) {
       case 0 :

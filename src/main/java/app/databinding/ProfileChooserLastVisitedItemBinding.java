@@ -99,7 +99,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onIsAddedChanged(fieldId);

@@ -112,7 +112,7 @@ public final class ProfileEditBindingImpl extends ProfileEditFragmentBinding  {
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Slot ids match the registrations: 0 and 1 come from executeBindings, 2 from setViewModel.
     // Any other id reports no change.
     switch (localFieldId) {

@@ -112,7 +112,7 @@ public final class ProfileEditLanguageBindingImpl extends ProfileEditFragmentBin
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     // Ids 0 and 1 are registered in executeBindings, and id 2 in setViewModel. Unknown ids return
     // false.
     switch (localFieldId) {

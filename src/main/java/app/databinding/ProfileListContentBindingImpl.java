@@ -77,7 +77,7 @@ public final class ProfileListContentBindingImpl extends ProfileListFragmentBind
 
   // Marks the binding dirty when one of its registered observables changes.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeViewModelLiveData(fieldId);

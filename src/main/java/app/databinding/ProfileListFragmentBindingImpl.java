@@ -70,7 +70,7 @@ public final class ProfileListFragmentBindingImpl extends ProfileListFragmentBin
 
   @Override
   public final void setViewModel(ProfileListViewModel ViewModel) {
-    // Slot 1 for the view model matches case 1 in a().
+    // Slot 1 for the view model matches case 1 in onFieldChange().
     updateRegistration(1, ViewModel);
     this.mViewModel = ViewModel;
     synchronized (this) {
@@ -82,7 +82,7 @@ public final class ProfileListFragmentBindingImpl extends ProfileListFragmentBin
 
   // Marks the binding dirty when one of its registered observables changes.
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeViewModelLiveData(fieldId);

@@ -16,7 +16,7 @@ import app.resources4.BR;
 import app.resources4.ChapterBindingAdapters;
 
 /**
- * Dirty bits: 1 means setProfile was called, 2 means the first pass. a() always returns false, so
+ * Dirty bits: 1 means setProfile was called, 2 means the first pass. onFieldChange() always returns false, so
  * changes inside a profile show only after setProfile is called again.
  */
 public final class ProfileListProfileViewBinding extends ProfileListProfileBinding {
@@ -68,7 +68,7 @@ public final class ProfileListProfileViewBinding extends ProfileListProfileBindi
     }
 
     @Override
-    protected boolean a(int index, int viewModelBindingType) {
+    protected boolean onFieldChange(int index, int viewModelBindingType) {
         return false;
     }
 

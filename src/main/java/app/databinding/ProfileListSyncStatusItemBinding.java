@@ -60,7 +60,7 @@ public final class ProfileListSyncStatusItemBinding extends ProfileListSyncStatu
     }
 
     @Override
-    protected boolean a(int index, int viewModelBindingType) {
+    protected boolean onFieldChange(int index, int viewModelBindingType) {
         // Only BR._all marks a slot dirty. Changes to other fields return false.
         switch(index) {
             case 0:

@@ -77,7 +77,7 @@ public final class ProfilePictureActivityBindingImpl extends ProfilePictureBindi
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Only local ids 0 and 1 are observed. Any other id returns false.
     switch (localFieldId) {
       case 0 :

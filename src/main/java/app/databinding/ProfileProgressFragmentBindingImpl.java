@@ -68,7 +68,7 @@ public final class ProfileProgressFragmentBindingImpl extends ProfileProgressFra
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Local field 0 is the items object registered in executeBindings, whatever its handler is
     // called.
     switch (localFieldId) {

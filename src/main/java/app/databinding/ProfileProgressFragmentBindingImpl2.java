@@ -125,7 +125,7 @@ public final class ProfileProgressFragmentBindingImpl2 extends ProfileProgressHe
 
 	// Called when a registered observable changes; returns whether a rebind is needed.
 	@Override
-	protected boolean a(int localFieldId, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, int fieldId) {
 		// Local field ids 0 to 3 are the updateRegistration slots used in executeBindings and
 		// setViewModel. Each maps to exactly one dirty bit.
 		switch (localFieldId) {

@@ -82,7 +82,7 @@ public final class ProfileRenameFragmentBindingImpl extends ProfileRenameFragmen
 
 	// Called when a registered observable changes; returns whether a rebind is needed.
 	@Override
-	protected boolean a(int localFieldId, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
 				return onChangeViewModelNameInputError(fieldId);

@@ -62,7 +62,7 @@ public final class ProfileResetPinAppBarBindingImpl extends ProfileResetPinAppBa
 	}
 
 	@Override
-	protected boolean a(int localFieldId, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, int fieldId) {
 		// Nothing is observed, so no change ever asks for a rebind.
 		return false;
 	}

@@ -101,7 +101,7 @@ public final class ProfileResetPinBindingImpl extends ProfileResetPinFragmentBin
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAdminPinText(fieldId);

@@ -60,7 +60,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
 
     @Override
     public final void setViewModel(ProfileTextInputViewModel viewModel) {
-        // Slot 1 matches case 1 in a(), so changes reported by the view model set bit 0x2.
+        // Slot 1 matches case 1 in onFieldChange(), so changes reported by the view model set bit 0x2.
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -71,7 +71,7 @@ public final class ProfileTextInputBindingImpl extends app.databinding.ProfileTe
     }
 
     @Override
-    protected final boolean a(int localFieldId, int localFieldId1) {
+    protected final boolean onFieldChange(int localFieldId, int localFieldId1) {
         switch (localFieldId) {
             case 0:
                 return onChangeErrorMessage(localFieldId1);

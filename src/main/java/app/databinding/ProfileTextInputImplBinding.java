@@ -64,7 +64,7 @@ public final class ProfileTextInputImplBinding
 
   @Override
   public final void setViewModel(ProfileTextInputViewModel ViewModel) {
-    // Index 2 matches case 2 in a(int, int), which sets bit 0x4.
+    // Index 2 matches case 2 in onFieldChange(int, int), which sets bit 0x4.
     a(2, ViewModel);
     this.viewModel = ViewModel;
     synchronized (this) {
@@ -75,7 +75,7 @@ public final class ProfileTextInputImplBinding
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onErrorChange(fieldId);

@@ -85,7 +85,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
 
     // No observed fields in this layout.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -83,7 +83,7 @@ public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
 
     // No observed fields in this layout.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

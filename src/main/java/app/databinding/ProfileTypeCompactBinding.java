@@ -67,7 +67,7 @@ public final class ProfileTypeCompactBinding extends ProfileTypeBaseBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Nothing is observed, so no change callback ever triggers a rebind.
         return false;
     }

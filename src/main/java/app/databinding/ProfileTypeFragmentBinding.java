@@ -68,7 +68,7 @@ public final class ProfileTypeFragmentBinding extends ProfileTypeBaseBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Nothing is observed, so no change callback ever triggers a rebind.
         return false;
     }

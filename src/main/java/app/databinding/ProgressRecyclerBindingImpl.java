@@ -78,7 +78,7 @@ public final class ProgressRecyclerBindingImpl extends HomeFragmentBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLoading(fieldId);

@@ -96,7 +96,7 @@ public final class PromotedStoryCardBindingImpl extends PromotedStoryCardBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePromotedStory(fieldId);

@@ -86,7 +86,7 @@ public final class PromotedStoryListBindingImpl extends PromotedStoryListBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePromotedStoryList(fieldId);

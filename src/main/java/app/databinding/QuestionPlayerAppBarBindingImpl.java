@@ -61,7 +61,7 @@ public final class QuestionPlayerAppBarBindingImpl extends QuestionPlayerAppBarB
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // No fields are observed, so no change ever marks this binding dirty.
         return false;
     }

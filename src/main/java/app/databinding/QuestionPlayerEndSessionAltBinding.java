@@ -81,7 +81,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
   }
   @Override
   public void setViewModel(org.lanrozo.android.app.topic.questionplayer.QuestionPlayerViewModel ViewModel) {
-    // The view model itself is observed under local id 6, which a(int, int) routes to
+    // The view model itself is observed under local id 6, which onFieldChange(int, int) routes to
     // onChangeViewModel.
     updateRegistration(6, ViewModel);
     this.viewModel = ViewModel;
@@ -94,7 +94,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
     super.requestRebind();
   }
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelText(fieldId);

@@ -168,7 +168,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
     }
     
     @Override
-    protected boolean a(final int localFieldId, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

@@ -89,7 +89,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
      * sets a bit.
      */
     @Override
-    protected final boolean a(int localFieldId, int index) {
+    protected final boolean onFieldChange(int localFieldId, int index) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelHint(index);

@@ -66,7 +66,7 @@ public final class RecentlyPlayedAppBarBinding
    * No observed fields, so no field change ever marks this binding dirty.
    */
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

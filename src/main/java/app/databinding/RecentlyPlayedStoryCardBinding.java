@@ -96,7 +96,7 @@ public final class RecentlyPlayedStoryCardBinding
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onViewModelChange(fieldId);

@@ -81,7 +81,7 @@ public final class RecentlyPlayedStoryCardBindingImpl extends RecentlyPlayedStor
 
 	// Called when a registered observable changes; returns whether a rebind is needed.
 	@Override
-	protected boolean a(int localFieldId, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
 				return onChangeViewModel(fieldId);

@@ -82,7 +82,7 @@ public final class ReplayButtonItemBinding
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onViewModelChange(fieldId);

@@ -79,7 +79,7 @@ public final class ResumeLessonCompactBindingImpl extends ResumeLessonFragmentBi
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Local field 0 is the subtitle observable registered in executeBindings, whatever its handler
     // is called.
     switch (localFieldId) {

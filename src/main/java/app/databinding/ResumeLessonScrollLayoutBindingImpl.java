@@ -90,7 +90,7 @@ public final class ResumeLessonScrollLayoutBindingImpl extends ResumeLessonFragm
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Unknown local field ids return false and schedule no rebind.
     switch (localFieldId) {
       case 0 :

@@ -91,7 +91,7 @@ public final class ResumeLessonScrollViewBindingImpl extends ResumeLessonFragmen
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Unknown local field ids return false and schedule no rebind.
     switch (localFieldId) {
       case 0 :

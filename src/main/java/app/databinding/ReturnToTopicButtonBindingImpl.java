@@ -73,7 +73,7 @@ public final class ReturnToTopicButtonBindingImpl extends ReturnToTopicButtonBin
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel(fieldId);

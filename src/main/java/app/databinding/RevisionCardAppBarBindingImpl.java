@@ -54,7 +54,7 @@ public final class RevisionCardAppBarBindingImpl extends RevisionCardAppBarBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -89,7 +89,7 @@ public final class RevisionCardFragmentBindingImpl extends RevisionCardFragmentB
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Slot 0 holds the second-subtopic LiveData and marks 0x1. Slot 1 holds the first-subtopic
         // LiveData and marks 0x2. Slot 2 holds the view model and marks 0x4.
         switch (localFieldId) {

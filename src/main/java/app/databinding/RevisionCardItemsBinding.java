@@ -95,7 +95,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
 
     @Override
     public final void setViewModel(RevisionCardViewModel viewModel) {
-        // Slot 2 must match case 2 in a(), which marks the view model dirty again when it changes
+        // Slot 2 must match case 2 in onFieldChange(), which marks the view model dirty again when it changes
         // as a whole.
         updateRegistration(2, viewModel);
         this.viewModel = viewModel;
@@ -107,7 +107,7 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeFirstCard(fieldId);

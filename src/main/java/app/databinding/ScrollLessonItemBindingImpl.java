@@ -113,7 +113,7 @@ public final class ScrollLessonItemBindingImpl extends BaseItemBinding implement
     }
 
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Only BR._all changes mark the slot's bit. Returning true requests a rebind.
         switch (localFieldId) {
             case 0:

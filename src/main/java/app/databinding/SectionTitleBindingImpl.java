@@ -60,7 +60,7 @@ public final class SectionTitleBindingImpl extends SectionTitleBinding {
 
     @Override
     public final void setItem(RecentlyPlayedItem item) {
-        // Slot 0 matches case 0 in a(), so a whole-item change triggers a rebind.
+        // Slot 0 matches case 0 in onFieldChange(), so a whole-item change triggers a rebind.
         updateRegistration(0, item);
         this.mItem = item;
         synchronized (this) {
@@ -71,7 +71,7 @@ public final class SectionTitleBindingImpl extends SectionTitleBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeItem(fieldId);

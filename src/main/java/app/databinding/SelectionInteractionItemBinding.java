@@ -19,7 +19,7 @@ import org.lanrozo.android.app.player.state.SelectionInteractionView;
 /**
  * Base binding for selection_interaction_item. Its four observable slots are 0 selection data, 1
  * first text, 2 second text and 3 the interaction itself, matching the cases in the
- * implementation's a().
+ * implementation's onFieldChange().
  */
 public abstract class SelectionInteractionItemBinding extends ViewDataBinding {
     public final LinearLayout container;

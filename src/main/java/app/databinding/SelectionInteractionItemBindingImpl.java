@@ -73,7 +73,7 @@ public final class SelectionInteractionItemBindingImpl extends SelectionInteract
 
     @Override
     public final void setInteraction(Interaction interaction) {
-        // Slot 3 matches case 3 in a().
+        // Slot 3 matches case 3 in onFieldChange().
         updateRegistration(3, interaction);
         this.mInteraction = interaction;
         synchronized (this) {
@@ -84,7 +84,7 @@ public final class SelectionInteractionItemBindingImpl extends SelectionInteract
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSelectionData(fieldId);

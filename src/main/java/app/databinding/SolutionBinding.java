@@ -128,7 +128,7 @@ public final class SolutionBinding extends SolutionSummaryBinding {
 
   @Override
 
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Routes a change in observed slot localFieldId to a dirty bit: slot 0 (the revealed flag)
     // sets 0x1 and slot 1 (the model) sets 0x2. Only BR._all marks anything; other field ids
     // return false.

@@ -130,7 +130,7 @@ public final class SplashScreenBinding extends BaseSplashBinding {
    */
   @Override
 
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

@@ -66,7 +66,7 @@ public final class SpotlightTestBinding extends SpotlightTestActivityBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

@@ -49,7 +49,7 @@ public final class StateFragmentBindingImpl extends ExplorationFragmentBinding  
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -70,7 +70,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
     }
 
     @Override
-    protected final boolean a(final int localFieldId, final int fieldId) {
+    protected final boolean onFieldChange(final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

@@ -109,7 +109,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
     }
 
     @Override
-    protected final boolean a(final int localFieldId, final int fieldId) {
+    protected final boolean onFieldChange(final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

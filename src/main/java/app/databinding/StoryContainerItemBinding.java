@@ -128,7 +128,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 	}
 	
 	@Override
-	protected final boolean a(int localFieldId, int fieldId) {
+	protected final boolean onFieldChange(int localFieldId, int fieldId) {
 		// Only BR._all notifications set a bit. A change to one named property returns false and
 		// schedules no rebind.
 		switch (localFieldId) {
@@ -247,7 +247,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 					// read viewModel.getProgress()
 					viewModelProgress = viewModel.getProgress();
 				}
-				// Slot 0 matches case 0 of a(int, int), which sets 0x1.
+				// Slot 0 matches case 0 of onFieldChange(int, int), which sets 0x1.
 				a(0, viewModelProgress);
 
 				// read the progress value, unboxed

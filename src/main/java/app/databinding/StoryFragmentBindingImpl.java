@@ -71,7 +71,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
     super.requestRebind();
   }
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Id 0 owns bit 0x1 for topic data and id 1 owns bit 0x2 for the story title; any other id
     // returns false.
     switch (localFieldId) {
@@ -119,7 +119,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
         // read viewModel != null ? viewModel.getTopicData() : null
         ViewModelTopicData = ((ViewModel) != (null)) ? ViewModel.getTopicData() : (null);
 
-        // Registered under local id 0, so a(int, int) routes its changes to
+        // Registered under local id 0, so onFieldChange(int, int) routes its changes to
         // onChangeViewModelTopicData.
         updateLiveDataRegistration(0, ViewModelTopicData);
 

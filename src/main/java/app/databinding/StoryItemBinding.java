@@ -119,7 +119,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 	}
 	
 	@Override
-	protected final boolean a(int localFieldId, int fieldId) {
+	protected final boolean onFieldChange(int localFieldId, int fieldId) {
 		// Maps a slot to its bit. Only BR._all counts, so a change to a single named property
 		// returns false and schedules nothing.
 		switch (localFieldId) {
@@ -238,7 +238,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 					// read viewModel.getProgress()
 					viewModelProgress = viewModel.getProgress();
 				}
-				// Slot 0 is what case 0 of a(int, int) turns into bit 0x1.
+				// Slot 0 is what case 0 of onFieldChange(int, int) turns into bit 0x1.
 				a(0, viewModelProgress);
 
 				// read the progress value, unboxed

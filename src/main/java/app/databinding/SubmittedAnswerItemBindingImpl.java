@@ -119,7 +119,7 @@ public final class SubmittedAnswerItemBindingImpl extends SubmittedAnswerItemBin
    * view model. Any other slot is ignored.
    */
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeAnswerText(fieldId);
@@ -207,7 +207,7 @@ public final class SubmittedAnswerItemBindingImpl extends SubmittedAnswerItemBin
           submittedAnswerAnswerText = null;
         }
         // Slot 0 must follow the field the view model holds now; changes to it come back through
-        // a() as bit 0x1.
+        // onFieldChange() as bit 0x1.
         updateRegistration(0, submittedAnswerAnswerText);
         if (submittedAnswerAnswerText != null) {
           // read submittedAnswer.answerText.get()

@@ -75,7 +75,7 @@ public final class SubmittedAnswerListItemBindingImpl extends SubmittedAnswerLis
    * No observer slots exist, so no callback ever marks this binding dirty; only setViewModel does.
    */
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

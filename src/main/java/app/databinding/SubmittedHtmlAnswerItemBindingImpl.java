@@ -70,7 +70,7 @@ public final class SubmittedHtmlAnswerItemBindingImpl extends SubmittedHtmlAnswe
    * Nothing is observed, so only setText marks this binding dirty.
    */
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

@@ -99,7 +99,7 @@ public final class SurveyActivityAltBindingImpl extends SurveyFragmentBinding
   @Override
   public void setViewModel(SurveyViewModel ViewModel)
   {
-    // Slot 4 matches the case that a() sends to onChangeViewModelRoot.
+    // Slot 4 matches the case that onFieldChange() sends to onChangeViewModelRoot.
     updateRegistration(4, ViewModel);
     this.viewModel = ViewModel;
     synchronized (this)
@@ -112,7 +112,7 @@ public final class SurveyActivityAltBindingImpl extends SurveyFragmentBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId)
+  protected boolean onFieldChange(int localFieldId, int fieldId)
   {
     switch (localFieldId)
     {

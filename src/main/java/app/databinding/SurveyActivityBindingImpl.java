@@ -98,7 +98,7 @@ public final class SurveyActivityBindingImpl extends SurveyFragmentBinding
   @Override
   public void setViewModel(SurveyViewModel ViewModel)
   {
-    // Slot 4 is the local field id that a() routes to onChangeViewModelRoot.
+    // Slot 4 is the local field id that onFieldChange() routes to onChangeViewModelRoot.
     updateRegistration(4, ViewModel);
     this.viewModel = ViewModel;
     synchronized (this)
@@ -111,7 +111,7 @@ public final class SurveyActivityBindingImpl extends SurveyFragmentBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId)
+  protected boolean onFieldChange(int localFieldId, int fieldId)
   {
     switch (localFieldId)
     {

@@ -44,7 +44,7 @@ public final class SurveyCheckBoxBindingImpl extends SurveyCheckBoxBinding {
     }
     // No observables are registered by this binding.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -61,7 +61,7 @@ public final class SurveyExitConfirmationDialogBindingImpl extends SurveyExitCon
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

@@ -58,7 +58,7 @@ public final class SurveyFragmentPlaceholderBindingImpl extends SurveyFragmentPl
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

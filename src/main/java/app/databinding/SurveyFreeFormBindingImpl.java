@@ -94,7 +94,7 @@ public final class SurveyFreeFormBindingImpl extends SurveyFreeFormBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId)
+  protected boolean onFieldChange(int localFieldId, int fieldId)
   {
     switch (localFieldId)
     {

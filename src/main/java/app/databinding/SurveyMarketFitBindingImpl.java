@@ -64,7 +64,7 @@ public final class SurveyMarketFitBindingImpl extends SurveyMarketFitBinding
   @Override
   public void setViewModel(MarketFitViewModel ViewModel)
   {
-    // Slot 0 holds the view model. a() routes its changes to onChangeViewModelOption, which also
+    // Slot 0 holds the view model. onFieldChange() routes its changes to onChangeViewModelOption, which also
     // sets 0x1.
     updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
@@ -77,7 +77,7 @@ public final class SurveyMarketFitBindingImpl extends SurveyMarketFitBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId)
+  protected boolean onFieldChange(int localFieldId, int fieldId)
   {
     switch (localFieldId)
     {

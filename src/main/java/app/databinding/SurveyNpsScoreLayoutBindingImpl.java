@@ -75,7 +75,7 @@ public final class SurveyNpsScoreLayoutBindingImpl extends SurveyNpsScoreLayoutB
 
     // Marks the bindings dirty when a registered observable changes.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         // Slot 0 holds the view model and slot 1 its selection data, whatever the handler names
         // say; each just sets its dirty bit on any change.
         switch (localFieldId) {

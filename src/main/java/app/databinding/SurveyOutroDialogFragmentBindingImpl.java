@@ -70,7 +70,7 @@ public final class SurveyOutroDialogFragmentBindingImpl extends SurveyOutroDialo
     }
     // No observables are registered by this binding.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -88,7 +88,7 @@ public final class SurveyRadioItemBindingImpl extends SurveyNpsItemBinding
 
     // Marks the bindings dirty when a registered observable changes.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelOption(fieldId);

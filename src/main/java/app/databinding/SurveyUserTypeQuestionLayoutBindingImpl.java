@@ -65,7 +65,7 @@ public final class SurveyUserTypeQuestionLayoutBindingImpl extends SurveyUserTyp
 
     // Marks the bindings dirty when a registered observable changes.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);

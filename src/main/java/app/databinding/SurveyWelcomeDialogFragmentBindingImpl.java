@@ -71,7 +71,7 @@ public final class SurveyWelcomeDialogFragmentBindingImpl extends SurveyWelcomeD
     }
     // No observables are registered by this binding.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public final class SurveyWelcomeDialogFragmentOtherBindingImpl extends SurveyWel
     }
     // No observables are registered by this binding.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

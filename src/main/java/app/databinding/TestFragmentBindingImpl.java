@@ -70,7 +70,7 @@ public final class TestFragmentBindingImpl extends TestFragmentBinding {
 
     // Marks the bindings dirty when a registered observable changes.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLiveData(fieldId);

@@ -56,7 +56,7 @@ public final class TestMarginBindingImpl extends TestBinding {
     }
     // No observables are registered by this binding.
     @Override
-    protected boolean a(int localFieldId, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, int fieldId) {
         return false;
     }
 

@@ -171,7 +171,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
     }
     
     @Override
-    protected boolean a(final int localFieldId, final int fieldId) {
+    protected boolean onFieldChange(final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

@@ -89,7 +89,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
 
   // Marks the bindings of a changed observed field as dirty
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Only local id 0 is handled, which is the view model from setViewModel. Only BR._all changes
     // mark it dirty.
     switch (localFieldId) {

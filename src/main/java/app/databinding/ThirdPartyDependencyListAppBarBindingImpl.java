@@ -62,7 +62,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
 
   // No observed fields in this layout
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // There are no observed fields, so no change ever marks this binding dirty.
     return false;
   }

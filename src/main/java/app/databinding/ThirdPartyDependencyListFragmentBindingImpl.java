@@ -78,7 +78,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
 
   // Marks the bindings of a changed observed field as dirty
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0:
         {

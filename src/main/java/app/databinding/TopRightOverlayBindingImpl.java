@@ -78,7 +78,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
 
   // No observed fields in this layout
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     return false;
   }
 

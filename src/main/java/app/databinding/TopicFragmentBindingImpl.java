@@ -86,7 +86,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
 
   // Marks the bindings of a changed observed field as dirty
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // Local id 0 goes with the title LiveData passed to a(0, ...) in executeBindings(), and id 1 with the view
     // model. Only BR._all changes mark either dirty.
     switch (localFieldId) {

@@ -84,7 +84,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
 
   @Override
   public final void setViewModel(TopicViewModel viewModel) {
-    // 6 is the local id that a(int, int) routes to onViewModelChanged.
+    // 6 is the local id that onFieldChange(int, int) routes to onViewModelChanged.
     a(6, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
@@ -96,7 +96,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onSubtitleChanged(fieldId);

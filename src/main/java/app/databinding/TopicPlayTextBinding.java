@@ -53,7 +53,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 	}
 	
 	@Override
-	protected final boolean a(int localFieldId, int fieldId) {
+	protected final boolean onFieldChange(int localFieldId, int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeTextState(fieldId);

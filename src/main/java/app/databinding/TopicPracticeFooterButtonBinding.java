@@ -71,7 +71,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 	}
 	
 	@Override
-	protected final boolean a(int localFieldId, int fieldId) {
+	protected final boolean onFieldChange(int localFieldId, int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeEnabled(fieldId);

@@ -76,7 +76,7 @@ public final class TopicPracticeFragmentBindingImpl extends TopicPracticeFragmen
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeData(fieldId);

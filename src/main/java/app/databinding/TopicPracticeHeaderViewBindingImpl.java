@@ -63,7 +63,7 @@ public final class TopicPracticeHeaderViewBindingImpl extends TopicPracticeHeade
 
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel(fieldId);

@@ -60,7 +60,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 	}
 	
 	@Override
-	protected final boolean a(int localFieldId, int fieldId) {
+	protected final boolean onFieldChange(int localFieldId, int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeViewModelItems(fieldId);

@@ -85,7 +85,7 @@ public final class TopicPracticeSubtopicBindingImpl extends TopicPracticeSubtopi
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeSubtopic(fieldId);

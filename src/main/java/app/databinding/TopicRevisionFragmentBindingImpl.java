@@ -71,7 +71,7 @@ public final class TopicRevisionFragmentBindingImpl extends TopicRevisionFragmen
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel(fieldId);

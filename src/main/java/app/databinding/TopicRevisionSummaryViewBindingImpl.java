@@ -90,7 +90,7 @@ public final class TopicRevisionSummaryViewBindingImpl extends TopicRevisionSumm
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel(fieldId);

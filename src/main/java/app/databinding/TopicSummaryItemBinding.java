@@ -90,7 +90,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
 
   @Override
   public final void setViewModel(TopicViewModel viewModel) {
-    // 7 is the local id that a(int, int) routes to onViewModelChanged.
+    // 7 is the local id that onFieldChange(int, int) routes to onViewModelChanged.
     a(7, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
@@ -103,7 +103,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
   }
 
   @Override
-  protected final boolean a(int localFieldId, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onTopicChanged(fieldId);

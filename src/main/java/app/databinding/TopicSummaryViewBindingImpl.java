@@ -99,7 +99,7 @@ public final class TopicSummaryViewBindingImpl extends TopicSummaryViewBinding i
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel(fieldId);

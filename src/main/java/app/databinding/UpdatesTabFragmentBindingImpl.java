@@ -55,7 +55,7 @@ public final class UpdatesTabFragmentBindingImpl extends UpdatesTabFragmentBindi
 
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     // There are no observed fields, so no change ever requests a rebind.
     return false;
   }

@@ -52,7 +52,7 @@ public final class ViewDividerBindingImpl extends LinearContentBinding  {
     }
 
     @Override
-    protected final boolean a(int localFieldId, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, int fieldId) {
         // No fields are observed, so every change notification is ignored.
         return false;
     }

@@ -82,7 +82,7 @@ public final class ViewEventLogsEventLogItemViewBindingImpl extends ViewEventLog
   }
 
   @Override
-  protected boolean a(int localFieldId, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel(fieldId);

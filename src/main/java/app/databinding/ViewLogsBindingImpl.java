@@ -65,7 +65,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
 
     @Override
     public final void setViewModel(ViewLogsViewModel viewModel) {
-        // The view model is field id 0, the only case a(int, int) handles.
+        // The view model is field id 0, the only case onFieldChange(int, int) handles.
         a(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -76,7 +76,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
     }
 
     @Override
-    protected final boolean a(int fieldId, int state) {
+    protected final boolean onFieldChange(int fieldId, int state) {
         switch (fieldId) {
             case 0 :
                 return setDirtyForVariable(state);
