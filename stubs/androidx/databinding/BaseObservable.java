@@ -1,5 +1,4 @@
-// Stands in for androidx.databinding.BaseObservable (databinding-runtime is not served); a(int) is
-// the obfuscated name of notifyPropertyChanged.
+// Stands in for androidx.databinding.BaseObservable (databinding-runtime is not served).
 package androidx.databinding;
 
 public class BaseObservable implements Observable {
@@ -45,6 +44,4 @@ public class BaseObservable implements Observable {
             callbacks.notifyCallbacks(this, fieldId, null);
         }
     }
-
-    public void a(int fieldId) { notifyPropertyChanged(fieldId); }
 }

@@ -108,7 +108,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

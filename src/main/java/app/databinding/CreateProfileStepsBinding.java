@@ -101,7 +101,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

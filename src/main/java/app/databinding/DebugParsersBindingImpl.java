@@ -71,7 +71,7 @@ public final class DebugParsersBindingImpl extends TestParsersViewBinding implem
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

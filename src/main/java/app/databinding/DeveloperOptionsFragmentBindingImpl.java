@@ -63,7 +63,7 @@ public final class DeveloperOptionsFragmentBindingImpl extends DeveloperOptionsF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
             // field when they fire.
             dirtyFlags |= 0x2L;
         }
-        a(BR.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

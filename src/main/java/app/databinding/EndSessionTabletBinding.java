@@ -102,7 +102,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x40L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(app.resources4.BR.retryListener);
+        notifyPropertyChanged(app.resources4.BR.retryListener);
         super.requestRebind();
     }
 
@@ -76,7 +76,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.viewModel);
         super.requestRebind();
     }
 

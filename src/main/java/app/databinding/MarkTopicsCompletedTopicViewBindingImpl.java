@@ -55,7 +55,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
             // leaves the title as is.
             mDirtyFlags |= 0x2L;
         }
-        a(app.resources4.BR.isSelected);
+        notifyPropertyChanged(app.resources4.BR.isSelected);
         super.requestRebind();
     }
 
@@ -67,7 +67,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
             // Flag 0x1 matches 0x5 but not 0x6, so a view model change updates only the title.
             mDirtyFlags |= 0x1L;
         }
-        a(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.viewModel);
         super.requestRebind();
     }
 

@@ -158,7 +158,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.a(BR.clickHandler);
+        this.notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     
@@ -169,7 +169,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(BR.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

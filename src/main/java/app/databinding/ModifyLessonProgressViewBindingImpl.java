@@ -81,7 +81,7 @@ public final class ModifyLessonProgressViewBindingImpl extends ModifyLessonProgr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
             // views on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

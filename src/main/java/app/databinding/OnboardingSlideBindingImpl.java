@@ -76,7 +76,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
             // rereads title, subtitle and image.
             mDirtyFlags |= 0x4L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public final class OnboardingSlideBindingImpl2 extends OnboardingSlideFinalBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.viewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
       // 0x4 is in 0x15, 0x16 and 0x1c, so a new model, even null, refreshes every view.
       mDirtyFlags |= 0x4L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -84,7 +84,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
             // view needs rewriting.
             mDirtyFlags |= 0x1L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

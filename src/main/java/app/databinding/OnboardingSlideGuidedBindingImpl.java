@@ -82,7 +82,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
             // subtitle and image.
             mDirtyFlags |= 0x4L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.viewModel);
         super.requestRebind();
     }
 

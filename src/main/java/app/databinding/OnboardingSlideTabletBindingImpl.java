@@ -63,7 +63,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.viewModel);
         super.requestRebind();
     }
 

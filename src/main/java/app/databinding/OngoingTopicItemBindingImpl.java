@@ -54,7 +54,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(app.resources4.BR.viewModel);
+        notifyPropertyChanged(app.resources4.BR.viewModel);
         super.requestRebind();
     }
 

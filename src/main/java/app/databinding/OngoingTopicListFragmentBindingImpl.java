@@ -74,7 +74,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

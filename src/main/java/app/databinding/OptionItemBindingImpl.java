@@ -81,7 +81,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
     synchronized (this) {
       dirtyFlags = dirtyFlags | 2L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

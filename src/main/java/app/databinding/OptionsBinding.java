@@ -67,7 +67,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

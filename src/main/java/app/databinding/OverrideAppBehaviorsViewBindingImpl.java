@@ -93,7 +93,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
-        this.a(BR.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
       // 0x1 makes the next executeBindings() recompute the margins for the new view model.
       mDirtyFlags |= 0x1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -69,7 +69,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -54,7 +54,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

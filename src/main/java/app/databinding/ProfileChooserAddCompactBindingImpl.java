@@ -78,7 +78,7 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 			// Only bit 0x1 is set, so the image, tied to bit 0x2, is not reloaded.
 			mDirtyFlags |= 1L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -80,7 +80,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 			// again.
 			mDirtyFlags |= 1L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -71,7 +71,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 			// Sets only the view model bit, so the image is not set again.
 			mDirtyFlags |= 1L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

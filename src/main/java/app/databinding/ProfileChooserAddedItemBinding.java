@@ -77,7 +77,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

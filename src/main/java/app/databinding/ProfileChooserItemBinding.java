@@ -85,7 +85,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public final class ProfileChooserItemBinding extends ProfileChooserProfileViewBi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

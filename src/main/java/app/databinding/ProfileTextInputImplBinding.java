@@ -70,7 +70,7 @@ public final class ProfileTextInputImplBinding
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -90,7 +90,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
       // a null one resets them to defaults.
       mDirtyFlags |= 0x40L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override

@@ -152,7 +152,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.a(BR.clickHandler);
+        this.notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     
@@ -163,7 +163,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(BR.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

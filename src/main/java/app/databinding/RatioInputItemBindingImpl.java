@@ -80,7 +80,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x2L;
         }
-        a(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

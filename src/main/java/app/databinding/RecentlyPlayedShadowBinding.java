@@ -77,7 +77,7 @@ public final class RecentlyPlayedShadowBinding
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

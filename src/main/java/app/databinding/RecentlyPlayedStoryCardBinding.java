@@ -91,7 +91,7 @@ public final class RecentlyPlayedStoryCardBinding
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

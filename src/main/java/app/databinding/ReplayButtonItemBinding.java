@@ -77,7 +77,7 @@ public final class ReplayButtonItemBinding
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

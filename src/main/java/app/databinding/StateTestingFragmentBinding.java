@@ -65,7 +65,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(BR.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(BR.title);
+        this.notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.a(BR.chapter);
+        this.notifyPropertyChanged(BR.chapter);
         super.requestRebind();
     }
 

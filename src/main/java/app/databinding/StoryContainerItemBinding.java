@@ -111,7 +111,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		a(BR.selected);
+		notifyPropertyChanged(BR.selected);
 		super.requestRebind();
 	}
 	
@@ -123,7 +123,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	

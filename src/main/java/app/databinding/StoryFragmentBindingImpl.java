@@ -67,7 +67,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override

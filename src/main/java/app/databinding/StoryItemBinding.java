@@ -103,7 +103,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		a(BR.selected);
+		notifyPropertyChanged(BR.selected);
 		super.requestRebind();
 	}
 	
@@ -114,7 +114,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	

@@ -155,7 +155,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.a(BR.clickHandler);
+        this.notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     
@@ -166,7 +166,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.a(BR.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

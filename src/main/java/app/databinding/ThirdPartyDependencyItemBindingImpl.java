@@ -83,7 +83,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
     synchronized (this) {
       dirtyFlags = dirtyFlags | 1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

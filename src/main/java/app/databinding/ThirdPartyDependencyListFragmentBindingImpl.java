@@ -72,7 +72,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
     synchronized (this) {
       dirtyFlags = dirtyFlags | 1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

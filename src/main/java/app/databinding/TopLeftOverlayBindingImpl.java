@@ -72,7 +72,7 @@ public final class TopLeftOverlayBindingImpl extends TopLeftOverlayBinding imple
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -72,7 +72,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x1L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

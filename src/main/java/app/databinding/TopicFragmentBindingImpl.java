@@ -80,7 +80,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x2L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

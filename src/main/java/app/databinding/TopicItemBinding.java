@@ -91,7 +91,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       // 0x40 is in every read mask in executeBindings(), so a new view model refreshes all fields.
       dirtyFlags |= 0x40L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

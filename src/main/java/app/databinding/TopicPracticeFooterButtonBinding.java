@@ -66,7 +66,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 			// Setting enabled marks 0x2, one of the two bits that executeBindings() tests.
 			mDirtyFlags |= 0x2L;
 		}
-		a(BR.enabled);
+		notifyPropertyChanged(BR.enabled);
 		super.requestRebind();
 	}
 	

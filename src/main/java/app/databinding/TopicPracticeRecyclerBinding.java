@@ -55,7 +55,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		a(BR.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	

@@ -98,7 +98,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       // field, not only the one it changes.
       dirtyFlags |= 0x80L;
     }
-    a(BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
