@@ -278,8 +278,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     public static char safeUnbox(Character boxed) { return boxed == null ? '\u0000' : boxed; }
     public static byte safeUnbox(Byte boxed) { return boxed == null ? 0 : boxed; }
     public static short safeUnbox(Short boxed) { return boxed == null ? 0 : boxed; }
-    public static boolean a(Boolean boxed) { return safeUnbox(boxed); }
-    public static int a(Integer boxed) { return safeUnbox(boxed); }
 
     /** The generated bindings declare no included layouts, so this carries nothing. */
     public static class IncludedLayouts {

@@ -276,7 +276,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 }
                 // Slot 0 must match case 0 in onFieldChange(int, int), which sets bit 0x1.
                 a(0, viewModelSecondaryLayoutVisible);
-                boolean secondaryLayoutVisible = androidx.databinding.ViewDataBinding.a(
+                boolean secondaryLayoutVisible = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelSecondaryLayoutVisible != null ? viewModelSecondaryLayoutVisible.get() : null);
                 if ((dirtyFlags & 0x601L) != 0) {
                     if (secondaryLayoutVisible) {
@@ -294,7 +294,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                     viewModelRootLayoutClickable = viewModel.getRootLayoutClickable();
                 }
                 a(1, viewModelRootLayoutClickable);
-                rootLayoutClickable = androidx.databinding.ViewDataBinding.a(
+                rootLayoutClickable = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelRootLayoutClickable != null ? viewModelRootLayoutClickable.get() : null);
                 if ((dirtyFlags & 0x602L) != 0) {
                     if (rootLayoutClickable) {
@@ -360,7 +360,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                     viewModelToolbarActionButtonEnabled = viewModel.getToolbarActionButtonEnabled();
                 }
                 a(5, viewModelToolbarActionButtonEnabled);
-                toolbarActionButtonEnabled = androidx.databinding.ViewDataBinding.a(
+                toolbarActionButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelToolbarActionButtonEnabled != null ? viewModelToolbarActionButtonEnabled.get() : null);
                 if ((dirtyFlags & 0x620L) != 0) {
                     if (toolbarActionButtonEnabled) {

@@ -164,7 +164,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                     viewModelPinValid = viewModel.getPinValid();
                 }
                 a(0, viewModelPinValid);
-                submitButtonEnabled = androidx.databinding.ViewDataBinding.a(
+                submitButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelPinValid != null ? viewModelPinValid.get() : null);
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (submitButtonEnabled) {
@@ -185,7 +185,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                     viewModelPinValidForColor = viewModel.getPinValid();
                 }
                 a(1, viewModelPinValidForColor);
-                boolean pinValid = androidx.databinding.ViewDataBinding.a(
+                boolean pinValid = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelPinValidForColor != null ? viewModelPinValidForColor.get() : null);
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (pinValid) {

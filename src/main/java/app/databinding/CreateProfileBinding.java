@@ -189,7 +189,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
                     nicknameInputError = viewModelErrorState.get();
                 }
 
-                viewModelErrorStateGet = ViewDataBinding.a(nicknameInputError);
+                viewModelErrorStateGet = ViewDataBinding.safeUnbox(nicknameInputError);
                 if((dirtyFlags & 0xdL) != 0) {
                     if(viewModelErrorStateGet) {
                             dirtyFlags |= 0x20L;

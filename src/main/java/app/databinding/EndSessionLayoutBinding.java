@@ -309,7 +309,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                     observable = null;
                 }
                 a(2, observable);
-                boolean iconVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.get() : null);
+                boolean iconVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (iconFlags != 0) {
                     if (iconVisible) {
                         dirtyFlags = dirtyFlags | 0x8000;
@@ -346,7 +346,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                     observable = null;
                 }
                 a(4, observable);
-                boolean questionListVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.get() : null);
+                boolean questionListVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (questionListFlags != 0) {
                     if (questionListVisible) {
                         dirtyFlags = dirtyFlags | 0x800;
@@ -378,7 +378,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                     observable = null;
                 }
                 a(7, observable);
-                boolean placeholderVisible = ViewDataBinding.a(observable != null ? (Boolean) observable.get() : null);
+                boolean placeholderVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (placeholderFlags != 0) {
                     if (placeholderVisible) {
                         dirtyFlags = dirtyFlags | 0x2000;
@@ -398,7 +398,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                     observable = null;
                 }
                 a(8, observable);
-                progress = ViewDataBinding.a(observable != null ? (Integer) observable.get() : null);
+                progress = ViewDataBinding.safeUnbox(observable != null ? (Integer) observable.get() : null);
             } else {
                 progress = 0;
             }

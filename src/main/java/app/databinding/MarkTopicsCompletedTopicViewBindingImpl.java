@@ -103,7 +103,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
         final long dirtyFlagsAny = dirtyFlags & 0x6L;
         // The selection is computed only when the selection flag or the initial flag is set.
         if (dirtyFlagsAny != 0) {
-            isSelectedAndroidDatabindingViewDataBindingSafeUnboxIsSel = androidx.databinding.ViewDataBinding.a(isSelected);
+            isSelectedAndroidDatabindingViewDataBindingSafeUnboxIsSel = androidx.databinding.ViewDataBinding.safeUnbox(isSelected);
         }
         // With no view model the title stays null and is still written to the checkbox.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -206,7 +206,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
                     viewModelImageViewModelGetValue = viewModelImage.get();
                 }
 
-                imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);
+                imageViewImageResource = ViewDataBinding.safeUnbox(viewModelImageViewModelGetValue);
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {

@@ -200,7 +200,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
                     viewModelImageViewModelGetValue = viewModelImage.get();
                 }
 
-                imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);
+                imageViewImageResource = ViewDataBinding.safeUnbox(viewModelImageViewModelGetValue);
             }
 
         }

@@ -197,7 +197,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
           viewModelImageViewModelGetValue = viewModelImage.get();
         }
 
-        imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);
+        imageViewImageResource = ViewDataBinding.safeUnbox(viewModelImageViewModelGetValue);
       }
 
     }

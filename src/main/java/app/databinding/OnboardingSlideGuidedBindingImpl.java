@@ -206,7 +206,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
                         viewModelImageViewModelGetValue = viewModelImage.get();
                     }
 
-                    imageViewImageResource = ViewDataBinding.a(viewModelImageViewModelGetValue);
+                    imageViewImageResource = ViewDataBinding.safeUnbox(viewModelImageViewModelGetValue);
                 }
 
         }

@@ -163,7 +163,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
       a(0, optionSelectedLiveData);
 
       // unboxes the selection value, false when it is missing
-      optionIsSelected = ViewDataBinding.a(optionSelectedLiveData != null ? (Boolean) optionSelectedLiveData.getValue() : null);
+      optionIsSelected = ViewDataBinding.safeUnbox(optionSelectedLiveData != null ? (Boolean) optionSelectedLiveData.getValue() : null);
     }
     // Runs only on the first pass; later passes keep the same listener.
     if ((dirtyFlags & 4) != 0) {

@@ -151,7 +151,7 @@ public final class OverrideAppBehaviorsViewBindingImpl extends OverrideAppBehavi
                     viewModelEnabledStateGet = viewModelEnabledState.get();
                 }
 
-                viewModelEnabledStateChecked = ViewDataBinding.a(viewModelEnabledStateGet);
+                viewModelEnabledStateChecked = ViewDataBinding.safeUnbox(viewModelEnabledStateGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, viewModelEnabledStateChecked);

@@ -326,8 +326,8 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (liveData2 != null) {
                     value2 = (Boolean) liveData2.getValue();
                 }
-                final boolean translationEnabled = ViewDataBinding.a(value);
-                final boolean hasTranslation = ViewDataBinding.a(value2);
+                final boolean translationEnabled = ViewDataBinding.safeUnbox(value);
+                final boolean hasTranslation = ViewDataBinding.safeUnbox(value2);
                 boolean showTranslateButton = false;
                 if (viewModel != null) {
                     // With no view model, showTranslateButton stays false and the translate frame
@@ -365,7 +365,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (splitViewField != null) {
                     splitViewValue = (Boolean) splitViewField.get();
                 }
-                final boolean isSplitView = ViewDataBinding.a(splitViewValue);
+                final boolean isSplitView = ViewDataBinding.safeUnbox(splitViewValue);
                 if ((mDirtyFlags & 0x1404L) != 0x0L) {
                     long newFlags;
                     if (isSplitView) {
@@ -394,7 +394,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (liveData3 != null) {
                     value3 = (Boolean) liveData3.getValue();
                 }
-                final boolean isTranslated = ViewDataBinding.a(value3);
+                final boolean isTranslated = ViewDataBinding.safeUnbox(value3);
                 if ((mDirtyFlags & 0x1408L) != 0x0L) {
                     long newFlags;
                     if (isTranslated) {
@@ -429,7 +429,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (splitViewField != null) {
                     splitViewValue = (Boolean) splitViewField.get();
                 }
-                final boolean isSplitView = ViewDataBinding.a(splitViewValue);
+                final boolean isSplitView = ViewDataBinding.safeUnbox(splitViewValue);
                 if ((mDirtyFlags & 0x1410L) != 0x0L) {
                     long newFlags;
                     if (isSplitView) {
@@ -480,7 +480,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (newHintField != null) {
                     newHintValue = (Boolean) newHintField.get();
                 }
-                final boolean isNewHintAvailable = ViewDataBinding.a(newHintValue);
+                final boolean isNewHintAvailable = ViewDataBinding.safeUnbox(newHintValue);
                 if ((mDirtyFlags & 0x1480L) != 0x0L) {
                     long newFlags;
                     if (isNewHintAvailable) {
@@ -515,7 +515,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (audioBarField != null) {
                     audioBarValue = (Boolean) audioBarField.get();
                 }
-                final boolean isAudioBarVisible = ViewDataBinding.a(audioBarValue);
+                final boolean isAudioBarVisible = ViewDataBinding.safeUnbox(audioBarValue);
                 if ((mDirtyFlags & 0x1500L) != 0x0L) {
                     long newFlags;
                     if (isAudioBarVisible) {
@@ -563,7 +563,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (hintBarField != null) {
                     hintBarValue = (Boolean) hintBarField.get();
                 }
-                final boolean isHintBarVisible = ViewDataBinding.a(hintBarValue);
+                final boolean isHintBarVisible = ViewDataBinding.safeUnbox(hintBarValue);
                 if ((mDirtyFlags & 0x1C00L) != 0x0L) {
                     long newFlags;
                     if (isHintBarVisible) {
@@ -651,7 +651,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 hasTranslated = 1;
             }
             if (hasTranslated != 0) {
-                viewModel.onTranslateButtonClicked(ViewDataBinding.a((Boolean) translated.getValue()));
+                viewModel.onTranslateButtonClicked(ViewDataBinding.safeUnbox((Boolean) translated.getValue()));
             }
         }
     }

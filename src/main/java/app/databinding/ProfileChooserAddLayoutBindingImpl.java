@@ -134,7 +134,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 
 		if ((dirtyFlags & 0x3L) != 0) {
 			// A null view model is passed on as null, not dereferenced.
-			profileAdded = ViewDataBinding.a(viewModel != null ? (Boolean) viewModel.get() : null);
+			profileAdded = ViewDataBinding.safeUnbox(viewModel != null ? (Boolean) viewModel.get() : null);
 			if ((dirtyFlags & 0x3L) != 0) {
 				if (profileAdded) {
 					dirtyFlags |= 0x8L;

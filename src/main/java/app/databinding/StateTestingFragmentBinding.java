@@ -127,7 +127,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
             if (buttonHiddenField != null) {
                 buttonHiddenValue = (Boolean) buttonHiddenField.get();
             }
-            final boolean isButtonHidden = ViewDataBinding.a(buttonHiddenValue);
+            final boolean isButtonHidden = ViewDataBinding.safeUnbox(buttonHiddenValue);
             if ((mDirtyFlags & 0x7L) != 0x0L) {
                 long newFlags;
                 if (isButtonHidden) {

@@ -207,7 +207,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		// 0x18 means selected changed or a full rebind.
 		if ((dirtyFlags & 0x18L) != 0) {
 			// read selected, unboxed
-			iconSelectedGetZ = ViewDataBinding.a(selected);
+			iconSelectedGetZ = ViewDataBinding.safeUnbox(selected);
 			if ((dirtyFlags & 0x18L) != 0) {
 				if (iconSelectedGetZ) {
 					dirtyFlags = (dirtyFlags) | (0x40L) | (0x400L);
@@ -251,7 +251,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 				a(0, viewModelProgress);
 
 				// read the progress value, unboxed
-				int viewModelProgressGet = ViewDataBinding.a(viewModelProgress != null ? (Integer) viewModelProgress.get() : null);
+				int viewModelProgressGet = ViewDataBinding.safeUnbox(viewModelProgress != null ? (Integer) viewModelProgress.get() : null);
 				// progress != 0
 				boolean viewModelProgressZ = viewModelProgressGet != 0;
 				// progress != 100

@@ -235,7 +235,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if (expandedDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsDescriptionExpanded = (viewModel != null) ? viewModel.getIsDescriptionExpanded() : null;
         a(1, viewModelIsDescriptionExpanded);
-        boolean isDescriptionExpanded = ViewDataBinding.a(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
+        boolean isDescriptionExpanded = ViewDataBinding.safeUnbox(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
         if (expandedDirtyFlags != 0L) {
           if (isDescriptionExpanded) {
             dirtyFlags = dirtyFlags | 0x400L | 0x1000L;
@@ -270,7 +270,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if ((dirtyFlags & 0x150L) != 0L) {
         ObservableField<Integer> viewModelIconResource = (viewModel != null) ? viewModel.getIconResource() : null;
         a(4, viewModelIconResource);
-        iconResource = ViewDataBinding.a(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
+        iconResource = ViewDataBinding.safeUnbox(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
       } else {
         iconResource = 0;
       }
@@ -279,7 +279,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       if (readMoreVisibleDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsReadMoreVisible = (viewModel != null) ? viewModel.getIsReadMoreVisible() : null;
         a(5, viewModelIsReadMoreVisible);
-        boolean isReadMoreVisible = ViewDataBinding.a(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
+        boolean isReadMoreVisible = ViewDataBinding.safeUnbox(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
         if (readMoreVisibleDirtyFlags != 0L) {
           if (isReadMoreVisible) {
             dirtyFlags |= 0x4000L;

@@ -111,7 +111,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 		if ((dirtyFlags & 0x6L) != 0) {
 
 			// read enabled, unboxed
-			enabledGetZ = ViewDataBinding.a(enabled);
+			enabledGetZ = ViewDataBinding.safeUnbox(enabled);
 			if ((dirtyFlags & 0x6L) != 0) {
 				if (enabledGetZ) {
 					dirtyFlags = (dirtyFlags) | (0x10L) | (0x40L);

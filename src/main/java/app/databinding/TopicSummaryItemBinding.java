@@ -275,7 +275,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if (expandedDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsDescriptionExpanded = (viewModel != null) ? viewModel.getIsDescriptionExpanded() : null;
         a(2, viewModelIsDescriptionExpanded);
-        boolean isDescriptionExpanded = ViewDataBinding.a(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
+        boolean isDescriptionExpanded = ViewDataBinding.safeUnbox(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
         if (expandedDirtyFlags != 0L) {
           if (isDescriptionExpanded) {
             dirtyFlags = dirtyFlags | 0x800L | 0x2000L;
@@ -315,7 +315,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if ((dirtyFlags & 0x2a0L) != 0L) {
         ObservableField<Integer> viewModelIconResource = (viewModel != null) ? viewModel.getIconResource() : null;
         a(5, viewModelIconResource);
-        iconResource = ViewDataBinding.a(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
+        iconResource = ViewDataBinding.safeUnbox(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
       } else {
         iconResource = 0;
       }
@@ -324,7 +324,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       if (readMoreVisibleDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsReadMoreVisible = (viewModel != null) ? viewModel.getIsReadMoreVisible() : null;
         a(6, viewModelIsReadMoreVisible);
-        boolean isReadMoreVisible = ViewDataBinding.a(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
+        boolean isReadMoreVisible = ViewDataBinding.safeUnbox(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
         if (readMoreVisibleDirtyFlags != 0L) {
           if (isReadMoreVisible) {
             dirtyFlags |= 0x8000L;
