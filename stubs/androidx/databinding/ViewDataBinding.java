@@ -114,7 +114,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) { view.setTag(BINDING_KEY, this); }
-    protected void b(View view) { setRootTag(view); }
 
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : (ViewDataBinding) view.getTag(BINDING_KEY);

@@ -82,7 +82,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
         this.thirdTextInputLayout.setTag(null);
         this.toolbarActionButton.setTag(null);
         this.userProfileImage.setTag(null);
-        b(root);
+        setRootTag(root);
         // 0x400 appears in every mask tested in executeBindings(), so the first pass computes and applies every
         // value. For example, 0x601 & 0x400 is nonzero.
         synchronized (this) {

@@ -55,7 +55,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
         this.pinInputEditText.setTag(null);
         this.rootLayout.setTag(null);
         this.submitButton.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x10 marks the initial full bind
             this.mDirtyFlags = 0x10L;

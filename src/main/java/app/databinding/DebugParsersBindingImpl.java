@@ -44,7 +44,7 @@ public final class DebugParsersBindingImpl extends TestParsersViewBinding implem
         this.textView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(view);
+        setRootTag(view);
         // Id 1 comes back as sourceId, and onClick ignores it because only one view is clickable.
         clickListener = new ClickListener(this, 1);
         synchronized (this) {

@@ -32,7 +32,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
         dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -56,7 +56,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
         this.choiceItemTitle.setTag(null);
         this.interactionView.setTag(null);
         this.itemContainer.setTag(null);
-        b(view);
+        setRootTag(view);
         dragListener = new DragListener(this);
         dropListener = new DropListener(this);
         synchronized (this) {

@@ -59,7 +59,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
         this.recyclerView.setTag(null);
         this.dropButton.setTag(null);
         this.dragButton.setTag(null);
-        b(view);
+        setRootTag(view);
         // Ids 1 to 4 select drag, drop, move up and move down in onClick.
         moveUpListener = new ClickListener(this, 3);
         dropListener = new ClickListener(this, 2);

@@ -28,7 +28,7 @@ public final class DropDownIconBindingImpl extends DropDownIconBinding
         super(dataBindingComponent, view, (FrameLayout) array[0]);
         this.mDirtyFlags = -1L;
         this.frameLayout.setTag(null);
-        this.b(view);
+        this.setRootTag(view);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

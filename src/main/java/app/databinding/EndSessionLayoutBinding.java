@@ -68,7 +68,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
         progressBar.setTag(null);
         footer.setTag(null);
         answerList.setTag(null);
-        b(root);
+        setRootTag(root);
         // 0x200 is in every mask used by executeBindings(), so the first pass binds every view.
         synchronized (this) {
             dirtyFlags = 0x200L;

@@ -68,7 +68,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
         progressBar.setTag(null);
         footer.setTag(null);
         answerList.setTag(null);
-        b(root);
+        setRootTag(root);
         // Every mask in executeBindings() includes 0x200, so the first pass sets every bound view.
         synchronized (this) {
             dirtyFlags = 0x200L;

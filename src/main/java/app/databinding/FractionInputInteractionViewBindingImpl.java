@@ -37,7 +37,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
         scrollView.setTag(null);
         submitButton.setTag(null);
         fractionInput.setTag(null);
-        b(root);
+        setRootTag(root);
         clickCallback = new callback.ClickListener(this, 1);
         // Flag 0x8 makes the first binding pass attach the listeners.
         synchronized(this) {

@@ -31,7 +31,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
         checkBox.setTag(null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized(this) {
             // The initial flag 0x4 falls in both 0x6 and 0x5, so the first pass sets both the
             // check state and the title.

@@ -46,7 +46,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
         (this.scrollView = (ScrollView) array[0]).setTag(null);
         this.button.setTag(null);
         this.interactionsView.setTag(null);
-        this.b(view);
+        this.setRootTag(view);
         this.clickListener = new ClickListener(this, 1);
         synchronized (this) {
             // Only the 0x8 bit is pending after construction. 8 & 0xB and 8 & 0xA are both

@@ -51,7 +51,7 @@ public final class OnboardingSlideAltBindingImpl extends OnboardingSlideBinding2
         this.titleTextView.setTag(null);
         this.imageView.setTag(null);
         this.descriptionTextView.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x10 falls in masks 0x15, 0x16 and 0x1c, so the first pass sets text and image on
             // every view.

@@ -47,7 +47,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
         this.titleTextView.setTag(null);
         this.imageView.setTag(null);
         this.descriptionTextView.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized(this) {
             // 0x10 is part of all three view masks (0x15, 0x16, 0x1c), so the first pass fills
             // every view.

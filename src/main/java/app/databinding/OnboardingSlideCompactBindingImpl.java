@@ -50,7 +50,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
     this.titleTextView.setTag(null);
     this.imageView.setTag(null);
     this.descriptionTextView.setTag(null);
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       // 0x10 appears in every view mask, so the first pass writes all three views.
       mDirtyFlags = 0x10L;

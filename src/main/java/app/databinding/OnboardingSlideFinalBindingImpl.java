@@ -53,7 +53,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
         this.actionButton.setTag(null);
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         callback = new ClickListener(this, 1);
         synchronized (this) {

@@ -54,7 +54,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
         this.titleTextView.setTag(null);
         this.imageView.setTag(null);
         this.descriptionTextView.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized(this) {
             // 0x10 is present in 0x15, 0x16 and 0x1c, so the first pass fills all three views.
             mDirtyFlags = 0x10L;

@@ -40,7 +40,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
         actionButton.setTag(null);
         scrollView = (android.widget.ScrollView) bindings[0];
         scrollView.setTag(null);
-        b(root);
+        setRootTag(root);
         clickCallback = new callback.ClickListener(this, 1);
         // Flag 0x2 makes the first binding pass attach the click listener.
         synchronized(this) {

@@ -31,7 +31,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
         cardView.setTag(null);
         topicDescription.setTag(null);
         lessonThumbnail.setTag(null);
-        b(root);
+        setRootTag(root);
         clickCallback = new callback.ClickListener(this, 1);
         // Flag 0x2 makes the first binding pass attach the click listener.
         synchronized(this) {

@@ -51,7 +51,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 		// The list keeps a tag from a string resource, unlike the other views, whose tags are
 		// cleared.
 		recyclerView.setTag(recyclerView.getResources().getString(StringResources.ongoing_recycler_view_tag));
-		b(root);
+		setRootTag(root);
 		synchronized(this) {
 			// The initial flag 0x4 has no branch of its own. It is picked up by mask 0x7, so the
 			// first pass binds the list.

@@ -50,7 +50,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
     container.setTag(null);
     radioButton.setTag(null);
     titleText.setTag(null);
-    b(view);
+    setRootTag(view);
     clickCallback = new ClickListener(this, 1);
     synchronized (this) {
       // Only bit 4 is set at first, so the first pass also installs the click listener.

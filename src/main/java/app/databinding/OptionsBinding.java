@@ -38,7 +38,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
     
     itemList.setTag(null);
 
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       // The first pass carries bit 0x2, which the 0x3 mask in executeBindings() includes. So the list is bound
       // once even before a view model is set.

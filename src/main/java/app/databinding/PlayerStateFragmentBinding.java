@@ -81,7 +81,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
         this.actionButton.setTag((Object) null);
         this.thirdFrame.setTag((Object) null);
         this.bottomList.setTag((Object) null);
-        this.b(view);
+        this.setRootTag(view);
         // Source id 1 is the only one created. handleClick ignores it, so every click on this
         // listener goes to the translate action.
         this.mCallback = new ClickListener(this, 1);

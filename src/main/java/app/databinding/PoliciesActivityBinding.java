@@ -38,7 +38,7 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
     super(bindingComponent, root);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    b(root);
+    setRootTag(root);
     synchronized (this) {
         // 0x1 marks the initial bind as pending. hasPendingBindings() reports true until executeBindings() resets the flags to 0.
         this.mDirtyFlags = 0x1L;

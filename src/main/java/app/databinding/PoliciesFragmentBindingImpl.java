@@ -38,7 +38,7 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
               (TextView) bindings[2]);
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
-    b(root);
+    setRootTag(root);
     synchronized (this) {
         // 0x1 is the pending initial bind. hasPendingBindings() stays true until executeBindings() clears it.
         this.mDirtyFlags = 0x1L;

@@ -43,7 +43,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.previousButton.setTag(null);
-    b(root);
+    setRootTag(root);
     // Created once and attached to the button only during the initial bind (0x2). Later view model
     // changes do not reattach it.
     this.callback0 = new ClickListener(this, 1);

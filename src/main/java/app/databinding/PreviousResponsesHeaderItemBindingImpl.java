@@ -44,7 +44,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
               (TextView) bindings[1]);
     this.rootLayout.setTag(null);
     this.headerText.setTag(null);
-    b(root);
+    setRootTag(root);
     this.callback0 = new ClickListener(this, 1);
     synchronized (this) {
         // 0x4 is the initial-bind bit. Only this bit makes executeBindings() attach the row click listener.

@@ -30,7 +30,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
       Object[] bindings) {
     super(bindingComponent, root, (RecyclerView) bindings[0]);
     this.learnerList.setTag(null);
-    b(root);
+    setRootTag(root);
     synchronized (this) {
         // 0x4 is the initial bind. Together with 0x1 (list data changed) and 0x2 (view model
         // changed) it makes up the 0x7 mask in executeBindings().

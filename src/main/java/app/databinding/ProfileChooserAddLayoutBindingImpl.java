@@ -50,7 +50,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 		descriptionLayout = (LinearLayout) _bindings[3];
 		descriptionLayout.setTag(null);
 		imageView.setTag(null);
-		b(_root);
+		setRootTag(_root);
 		synchronized (this) {
 			// Only the first-pass bit stays set; setViewModel adds the view model bit later.
 			mDirtyFlags = 2L;

@@ -44,7 +44,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 		containerLayout = (ConstraintLayout) _bindings[0];
 		containerLayout.setTag(null);
 		imageView.setTag(null);
-		b(_root);
+		setRootTag(_root);
 		synchronized (this) {
 			// Only the first-pass bit stays set, and it also covers the image.
 			mDirtyFlags = 2L;

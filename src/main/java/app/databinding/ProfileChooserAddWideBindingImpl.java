@@ -49,7 +49,7 @@ public final class ProfileChooserAddWideBindingImpl extends ProfileChooserAddVie
 		descriptionLayout = (LinearLayout) _bindings[3];
 		descriptionLayout.setTag(null);
 		imageView.setTag(null);
-		b(_root);
+		setRootTag(_root);
 		synchronized (this) {
 			// Only the first-pass bit stays set; setViewModel adds bit 0x1.
 			mDirtyFlags = 2L;

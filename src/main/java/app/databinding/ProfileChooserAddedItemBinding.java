@@ -54,7 +54,7 @@ public final class ProfileChooserAddedItemBinding extends ProfileChooserProfileV
         this.nameText.setTag(null);
         this.statusText.setTag(null);
         this.detailText.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x4 falls inside both masks used in executeBindings() (5 and 6), so the first pass refreshes
             // layout and content.

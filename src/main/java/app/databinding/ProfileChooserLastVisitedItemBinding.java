@@ -62,7 +62,7 @@ public final class ProfileChooserLastVisitedItemBinding extends ProfileChooserPr
         this.nameText.setTag(null);
         this.statusText.setTag(null);
         this.detailText.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x4 lies inside both masks used in executeBindings() (5 and 6), so the first pass runs both steps.
             mDirtyFlags = 0x4L;

@@ -44,7 +44,7 @@ public final class ProfileTextInputImplBinding
     this.inputLayout.setTag(null);
     this.inputEditText.setTag(null);
 
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       // 0x10 is in every mask used in executeBindings(), so the first pass binds hint, error and text.
       dirtyFlags = 0x10L;

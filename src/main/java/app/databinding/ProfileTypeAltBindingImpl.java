@@ -63,7 +63,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.curveBackground.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized (this) {
             // Only this constructor sets bit 0x1, and it is the only bit g checks. The color is
             // therefore set on the first pass and not refreshed later.

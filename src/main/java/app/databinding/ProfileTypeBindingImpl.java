@@ -61,7 +61,7 @@ public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.curveBackground.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized(this) {
             // 0x1 is the only bit g reads, and only this constructor sets it. So the color is
             // applied on the first pass and never again.

@@ -60,7 +60,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
     this.progressBar.setTag(null);
     this.footer.setTag(null);
     this.answerList.setTag(null);
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       // Only the full-rebind bit 0x200 is set. Every mask tested in executeBindings() includes it, so the first
       // pass refreshes every bound view.

@@ -45,7 +45,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
         this.textView.setTag(null);
         this.submitButton.setTag(null);
         this.ratioInputView.setTag(null);
-        this.b(view);
+        this.setRootTag(view);
         this.clickListener = new ClickListener(this, 1);
         synchronized (this) {
             // Only 0x8 is pending, so the first pass attaches the listeners and also fills the

@@ -51,7 +51,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
         rootLayout.setTag(null);
         feedbackText.setTag(null);
         ratioInput.setTag(null);
-        b(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x4 makes the first executeBindings() pass run every block, including the one-time listener setup.
             dirtyFlags = 0x4L;

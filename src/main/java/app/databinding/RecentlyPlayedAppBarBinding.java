@@ -45,7 +45,7 @@ public final class RecentlyPlayedAppBarBinding
     constraintLayout = (ConstraintLayout) bindings[0];
     this.constraintLayout.setTag(null);
 
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 0x1L;
     }

@@ -49,7 +49,7 @@ public final class RecentlyPlayedShadowBinding
     this.rootLayout.setTag(null);
     this.recyclerView.setTag(null);
 
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 0x4L;
     }

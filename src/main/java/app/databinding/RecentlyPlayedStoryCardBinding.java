@@ -67,7 +67,7 @@ public final class RecentlyPlayedStoryCardBinding
     this.subtitle.setTag(null);
     this.duration.setTag(null);
 
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 0x2L;
     }

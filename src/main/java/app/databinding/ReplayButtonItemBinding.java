@@ -50,7 +50,7 @@ public final class ReplayButtonItemBinding
     this.container.setTag(null);
     this.button.setTag(null);
 
-    b(root);
+    setRootTag(root);
 
     clickListener = new ClickListener(this, 1);
 

@@ -43,7 +43,7 @@ public final class ResumeLessonAppBarBinding
     this.root = (LinearLayout) bindings[0];
     this.root.setTag(null);
 
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 0x1L;
     }

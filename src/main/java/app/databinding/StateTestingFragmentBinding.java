@@ -40,7 +40,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
         this.mboundView0 = (FrameLayout) array[0];
         this.mboundView0.setTag((Object) null);
         this.button.setTag((Object) null);
-        this.b(view);
+        this.setRootTag(view);
         synchronized (this) {
             // Only the first-pass bit is set. 0x7 includes it, so the button's visibility is set
             // once on creation.

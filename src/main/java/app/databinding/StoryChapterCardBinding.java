@@ -69,7 +69,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
         this.mboundView8 = (FrameLayout) array[8];
         this.mboundView8.setTag((Object) null);
         this.cardView.setTag((Object) null);
-        this.b(view);
+        this.setRootTag(view);
         this.mCallback = new ClickListener(this, 1);
         synchronized (this) {
             this.mDirtyFlags = 4L;

@@ -82,7 +82,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 		this.statusText.setTag(null);
 		this.subtitle.setTag(null);
 		this.progressLabel.setTag(null);
-		b(root);
+		setRootTag(root);
 
 		// listeners
 		clickCallback = new callback.ClickListener(this, 1);

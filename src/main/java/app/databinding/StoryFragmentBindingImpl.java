@@ -41,7 +41,7 @@ public final class StoryFragmentBindingImpl extends StoryFragmentBinding  {
     // The toolbar sits in id-only slot 4, so its tag is left as found.
     this.storyRecyclerView.setTag(null);
     this.storyTitle.setTag(null);
-    b(root);
+    setRootTag(root);
     synchronized(this) {
       // Only the full-rebind bit 0x8 is set; both view masks, 0xd and 0xe, include it.
       mDirtyFlags = 0x8L;

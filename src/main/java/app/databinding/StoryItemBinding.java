@@ -74,7 +74,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 		this.subtitle.setTag(null);
 		this.footer.setTag(null);
 		this.progressLabel.setTag(null);
-		b(root);
+		setRootTag(root);
 
 		// listeners
 		clickCallback = new callback.ClickListener(this, 1);

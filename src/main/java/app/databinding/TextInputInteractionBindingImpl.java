@@ -45,7 +45,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
         this.submitButton.setTag(null);
         this.textInputView.setTag(null);
         this.textView.setTag(null);
-        this.b(view);
+        this.setRootTag(view);
         this.clickListener = new ClickListener(this, 1);
         synchronized (this) {
             this.mDirtyFlags = 8L;

@@ -52,7 +52,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
     licenseContainer.setTag(null);
     name.setTag(null);
     license.setTag(null);
-    b(view);
+    setRootTag(view);
     clickCallback = new ClickListener(this, 1);
     synchronized (this) {
       // Only bit 2 is set at first, so the first pass installs the click listener.

@@ -41,7 +41,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
     );
     this.root = (LinearLayout) bindings[0];
     this.root.setTag(null);
-    b(view);
+    setRootTag(view);
     synchronized (this) {
       // One bit marks the first pass, and nothing ever sets another.
       dirtyFlags = 0x1L;

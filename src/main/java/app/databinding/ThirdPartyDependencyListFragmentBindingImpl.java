@@ -44,7 +44,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
     scrollView = (NestedScrollView) bindings[0];
     scrollView.setTag(null);
     list.setTag(null);
-    b(view);
+    setRootTag(view);
     synchronized (this) {
       dirtyFlags = 2;
     }

@@ -45,7 +45,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
     );
     this.closeButton.setTag(null);
     this.overlay.setTag(null);
-    b(view);
+    setRootTag(view);
     clickCallback = new ClickListener(this, 1);
     synchronized (this) {
       // Bit 2 marks the first pass. Bit 1, set by setViewModel, changes no view.

@@ -53,7 +53,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
     this.title.setTag(null);
-    b(view);
+    setRootTag(view);
     synchronized (this) {
       // Bit 4 marks the first pass. Bit 1 is the title LiveData and bit 2 the view model.
       dirtyFlags = 0x4L;

@@ -62,7 +62,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
     this.subtitleTextView.setTag(null);
     this.descriptionTextView.setTag(null);
     this.lessonCountTextView.setTag(null);
-    b(root);
+    setRootTag(root);
     this.clickListener = new ClickListener(this, 1);
     synchronized(this) {
       // Only the full-rebind bit is set. Every view mask in executeBindings() includes 0x100, so the first pass

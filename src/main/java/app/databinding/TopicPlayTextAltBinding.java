@@ -33,7 +33,7 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 		super(bindingComponent, root);
 		this.container = (FrameLayout) bindings[0];
 		this.container.setTag(null);
-		b(root);
+		setRootTag(root);
 
 		// invalidate all
 		synchronized(this) {

@@ -32,7 +32,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 		super(bindingComponent, root);
 		this.container = (FrameLayout) bindings[0];
 		this.container.setTag(null);
-		b(root);
+		setRootTag(root);
 
 		// invalidate all
 		synchronized(this) {

@@ -39,7 +39,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.submitButton.setTag(null);
-		b(root);
+		setRootTag(root);
 
 		// invalidate all
 		synchronized(this) {

@@ -28,7 +28,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 		super(bindingComponent, root, (RecyclerView) bindings[0]
 		);
 		this.recyclerView.setTag(null);
-		b(root);
+		setRootTag(root);
 
 		// invalidate all
 		synchronized(this) {

@@ -66,7 +66,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
     this.descriptionTextView.setTag(null);
     this.lessonCountTextView.setTag(null);
     this.thumbnailView.setTag(null);
-    b(root);
+    setRootTag(root);
     // Source id 1. onClick ignores the id, so this listener only serves the read-more view it is
     // attached to.
     this.clickListener = new ClickListener(this, 1);
