@@ -140,18 +140,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected boolean a(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
-    protected boolean a(int localFieldId, ObservableList<?> observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
-    protected boolean a(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
-    }
-
     /** Stops observing the object in a local field; true when there was one. */
     protected boolean unregisterFrom(int localFieldId) {
         Slot slot = mLocalFieldObservers[localFieldId];

@@ -103,7 +103,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
     public final void setViewModel(org.lanrozo.android.app.profile.AddProfileViewModel viewModel) {
         // Bit 0x200 is part of every field mask in executeBindings(), so replacing the view model re-reads all
         // nine fields. It leaves the 0x400-only avatar step alone.
-        a(9, viewModel);
+        updateRegistration(9, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
@@ -275,7 +275,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                     viewModelSecondaryLayoutVisible = viewModel.getSecondaryLayoutVisible();
                 }
                 // Slot 0 must match case 0 in onFieldChange(int, int), which sets bit 0x1.
-                a(0, viewModelSecondaryLayoutVisible);
+                updateRegistration(0, viewModelSecondaryLayoutVisible);
                 boolean secondaryLayoutVisible = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelSecondaryLayoutVisible != null ? viewModelSecondaryLayoutVisible.get() : null);
                 if ((dirtyFlags & 0x601L) != 0) {
@@ -293,7 +293,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelRootLayoutClickable = viewModel.getRootLayoutClickable();
                 }
-                a(1, viewModelRootLayoutClickable);
+                updateRegistration(1, viewModelRootLayoutClickable);
                 rootLayoutClickable = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelRootLayoutClickable != null ? viewModelRootLayoutClickable.get() : null);
                 if ((dirtyFlags & 0x602L) != 0) {
@@ -309,7 +309,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelThirdText = viewModel.getThirdText();
                 }
-                a(2, viewModelThirdText);
+                updateRegistration(2, viewModelThirdText);
                 if (viewModelThirdText != null) {
                     thirdTextValue = viewModelThirdText.get();
                 }
@@ -319,7 +319,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelSecondText = viewModel.getSecondText();
                 }
-                a(3, viewModelSecondText);
+                updateRegistration(3, viewModelSecondText);
                 if (viewModelSecondText != null) {
                     secondTextValue = viewModelSecondText.get();
                 }
@@ -349,7 +349,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelSecondTextError = viewModel.getSecondTextError();
                 }
-                a(4, viewModelSecondTextError);
+                updateRegistration(4, viewModelSecondTextError);
                 if (viewModelSecondTextError != null) {
                     secondTextErrorValue = viewModelSecondTextError.get();
                 }
@@ -359,7 +359,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelToolbarActionButtonEnabled = viewModel.getToolbarActionButtonEnabled();
                 }
-                a(5, viewModelToolbarActionButtonEnabled);
+                updateRegistration(5, viewModelToolbarActionButtonEnabled);
                 toolbarActionButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelToolbarActionButtonEnabled != null ? viewModelToolbarActionButtonEnabled.get() : null);
                 if ((dirtyFlags & 0x620L) != 0) {
@@ -384,7 +384,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelFirstText = viewModel.getFirstText();
                 }
-                a(6, viewModelFirstText);
+                updateRegistration(6, viewModelFirstText);
                 if (viewModelFirstText != null) {
                     firstTextValue = viewModelFirstText.get();
                 }
@@ -394,7 +394,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelThirdTextError = viewModel.getThirdTextError();
                 }
-                a(7, viewModelThirdTextError);
+                updateRegistration(7, viewModelThirdTextError);
                 if (viewModelThirdTextError != null) {
                     thirdTextErrorValue = viewModelThirdTextError.get();
                 }
@@ -404,7 +404,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 if (viewModel != null) {
                     viewModelFirstTextError = viewModel.getFirstTextError();
                 }
-                a(8, viewModelFirstTextError);
+                updateRegistration(8, viewModelFirstTextError);
                 if (viewModelFirstTextError != null) {
                     firstTextErrorValue = viewModelFirstTextError.get();
                 }

@@ -74,7 +74,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
     public final void setViewModel(org.lanrozo.android.app.profile.AdminAuthViewModel viewModel) {
         // Slot 3 matches case 3 in onFieldChange(int, int), which sets bit 0x8. That bit is part of every mask
         // in executeBindings(), so a new view model refreshes everything.
-        a(3, viewModel);
+        updateRegistration(3, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                 if (viewModel != null) {
                     viewModelPinValid = viewModel.getPinValid();
                 }
-                a(0, viewModelPinValid);
+                updateRegistration(0, viewModelPinValid);
                 submitButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelPinValid != null ? viewModelPinValid.get() : null);
                 if ((dirtyFlags & 0x19L) != 0) {
@@ -184,7 +184,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                 if (viewModel != null) {
                     viewModelPinValidForColor = viewModel.getPinValid();
                 }
-                a(1, viewModelPinValidForColor);
+                updateRegistration(1, viewModelPinValidForColor);
                 boolean pinValid = androidx.databinding.ViewDataBinding.safeUnbox(
                         viewModelPinValidForColor != null ? viewModelPinValidForColor.get() : null);
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -210,7 +210,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                 if (viewModel != null) {
                     viewModelPinError = viewModel.getPinError();
                 }
-                a(2, viewModelPinError);
+                updateRegistration(2, viewModelPinError);
 
                 // A missing field or view model leaves the error null, which clears the error on
                 // the input layout.

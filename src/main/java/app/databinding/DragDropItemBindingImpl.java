@@ -81,7 +81,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     public final void setViewModel(DragDropSortViewModel viewModel) {
         // Field id 2 matches the view-model case in onFieldChange(int, int); ids 0 and 1 are the choice items
         // and the title.
-        a(2, viewModel);
+        updateRegistration(2, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -210,7 +210,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                     choiceItems = null;
                 }
                 // Field id 0 here matches the choice-items case in onFieldChange(int, int).
-                a(0, choiceItems);
+                updateRegistration(0, choiceItems);
                 if (choiceItems != null) {
                     choiceItemsList = (List) choiceItems.getValue();
                 } else {
@@ -229,7 +229,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                 }
                 boolean hasTitle = true;
                 // Field id 1 here matches the title case in onFieldChange(int, int).
-                a(1, titleField);
+                updateRegistration(1, titleField);
                 if (titleField != null) {
                     titleText = (String) titleField.get();
                 } else {

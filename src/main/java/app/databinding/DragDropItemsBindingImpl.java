@@ -96,7 +96,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
     }
     @Override
     public final void setViewModel(DragDropItemsViewModel viewModel) {
-        a(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -97,7 +97,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
     @Override
     public final void setViewModel(QuestionPlayerViewModel viewModel) {
         // Id 6 is also the id that onFieldChange(int, int) routes to the handler setting 0x40.
-        a(6, viewModel);
+        updateRegistration(6, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x40L;
@@ -272,7 +272,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 }
                 // The observable, or null when there is no view model, goes in under id 0, whose
                 // handler sets 0x1.
-                a(0, observable);
+                updateRegistration(0, observable);
                 if (observable != null) {
                     footerText = (String) observable.get();
                 } else {
@@ -288,7 +288,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(1, observable);
+                updateRegistration(1, observable);
                 Float percentage;
                 if (observable != null) {
                     percentage = (Float) observable.get();
@@ -308,7 +308,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(2, observable);
+                updateRegistration(2, observable);
                 boolean iconVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (iconFlags != 0) {
                     if (iconVisible) {
@@ -333,7 +333,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     answerItems = null;
                 }
-                a(3, answerItems);
+                updateRegistration(3, answerItems);
             } else {
                 answerItems = null;
             }
@@ -345,7 +345,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(4, observable);
+                updateRegistration(4, observable);
                 boolean questionListVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (questionListFlags != 0) {
                     if (questionListVisible) {
@@ -365,7 +365,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     questionItems = null;
                 }
-                a(5, questionItems);
+                updateRegistration(5, questionItems);
             } else {
                 questionItems = null;
             }
@@ -377,7 +377,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(7, observable);
+                updateRegistration(7, observable);
                 boolean placeholderVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (placeholderFlags != 0) {
                     if (placeholderVisible) {
@@ -397,7 +397,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(8, observable);
+                updateRegistration(8, observable);
                 progress = ViewDataBinding.safeUnbox(observable != null ? (Integer) observable.get() : null);
             } else {
                 progress = 0;

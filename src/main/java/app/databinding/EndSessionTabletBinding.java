@@ -97,7 +97,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
     @Override
     public final void setViewModel(QuestionPlayerViewModel viewModel) {
         // Id 6 is the same id that onFieldChange(int, int) sends to the handler marking 0x40.
-        a(6, viewModel);
+        updateRegistration(6, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x40L;
@@ -271,7 +271,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                     observable = null;
                 }
                 // Passed under id 0, whose handler sets 0x1. With no view model this is null.
-                a(0, observable);
+                updateRegistration(0, observable);
                 if (observable != null) {
                     footerText = (String) observable.get();
                 } else {
@@ -287,7 +287,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(1, observable);
+                updateRegistration(1, observable);
                 Float percentage;
                 if (observable != null) {
                     percentage = (Float) observable.get();
@@ -307,7 +307,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(2, observable);
+                updateRegistration(2, observable);
                 boolean iconVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (iconFlags != 0) {
                     if (iconVisible) {
@@ -331,7 +331,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     answerItems = null;
                 }
-                a(3, answerItems);
+                updateRegistration(3, answerItems);
             } else {
                 answerItems = null;
             }
@@ -343,7 +343,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(4, observable);
+                updateRegistration(4, observable);
                 boolean questionListVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (questionListFlags != 0) {
                     if (questionListVisible) {
@@ -363,7 +363,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     questionItems = null;
                 }
-                a(5, questionItems);
+                updateRegistration(5, questionItems);
             } else {
                 questionItems = null;
             }
@@ -375,7 +375,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(7, observable);
+                updateRegistration(7, observable);
                 boolean placeholderVisible = ViewDataBinding.safeUnbox(observable != null ? (Boolean) observable.get() : null);
                 if (placeholderFlags != 0) {
                     if (placeholderVisible) {
@@ -395,7 +395,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
                 } else {
                     observable = null;
                 }
-                a(8, observable);
+                updateRegistration(8, observable);
                 progress = ViewDataBinding.safeUnbox(observable != null ? (Integer) observable.get() : null);
             } else {
                 progress = 0;

@@ -71,7 +71,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     public final void setViewModel(interaction.FractionInputModel viewModel) {
         // Slot 1 is the view model. Slot 0 is its error message field, which is re-observed during
         // each pass.
-        a(1, viewModel);
+        updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
             }
             // The error field is observed anew each pass, so swapping the view model moves
             // observation to the new field.
-            a(0, viewModelText);
+            updateRegistration(0, viewModelText);
             if (viewModelText != null) {
                 viewModelTextJavaLangStringVie = viewModelText.get();
             }

@@ -61,7 +61,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
 
     @Override
     public final void setViewModel(org.lanrozo.android.app.devoptions.marktopicscompleted.MarkTopicsCompletedTopicViewModel viewModel) {
-        a(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             // Flag 0x1 matches 0x5 but not 0x6, so a view model change updates only the title.

@@ -92,7 +92,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
             } else {
                 errorField = null;
             }
-            this.a(0, errorField);
+            this.updateRegistration(0, errorField);
             if (errorField != null) {
                 errorText = (String) errorField.get();
             } else {
@@ -164,7 +164,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
     
     @Override
     public void setViewModel(final InteractionViewModel viewModel) {
-        this.a(1, viewModel);
+        this.updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;

@@ -69,7 +69,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
     @Override
     public void setViewModel(OnboardingSlideViewModel ViewModel) {
-        a(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies in each of 0x15, 0x16 and 0x1c. Setting a new model, including null,
@@ -169,7 +169,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                 }
-                a(0, viewModelTitle);
+                updateRegistration(0, viewModelTitle);
 
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()
@@ -181,7 +181,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
                     // read viewModel.subtitle
                     viewModelSubtitle = viewModel.getSubtitle();
                 }
-                a(1, viewModelSubtitle);
+                updateRegistration(1, viewModelSubtitle);
 
                 if (viewModelSubtitle != null) {
                     // read viewModel.subtitle.getValue()
@@ -193,7 +193,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
                     // read viewModel.image
                     viewModelImage = viewModel.getImageResource();
                 }
-                a(3, viewModelImage);
+                updateRegistration(3, viewModelImage);
 
                 if (viewModelImage != null) {
                     // read viewModel.image.getValue()

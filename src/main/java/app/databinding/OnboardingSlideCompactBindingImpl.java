@@ -71,7 +71,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
 
   @Override
   public void setViewModel(OnboardingSlideViewModel ViewModel) {
-    a(2, ViewModel);
+    updateRegistration(2, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       // 0x4 is in 0x15, 0x16 and 0x1c, so a new model, even null, refreshes every view.
@@ -166,7 +166,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
           // read viewModel.title
           viewModelTitle = viewModel.getTitle();
         }
-        a(0, viewModelTitle);
+        updateRegistration(0, viewModelTitle);
 
         if (viewModelTitle != null) {
           // read viewModel.title.getValue()
@@ -178,7 +178,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
           // read viewModel.subtitle
           viewModelSubtitle = viewModel.getSubtitle();
         }
-        a(1, viewModelSubtitle);
+        updateRegistration(1, viewModelSubtitle);
 
         if (viewModelSubtitle != null) {
           // read viewModel.subtitle.getValue()
@@ -190,7 +190,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
           // read viewModel.image
           viewModelImage = viewModel.getImageResource();
         }
-        a(3, viewModelImage);
+        updateRegistration(3, viewModelImage);
 
         if (viewModelImage != null) {
           // read viewModel.image.getValue()

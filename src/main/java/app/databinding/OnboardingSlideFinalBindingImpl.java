@@ -77,7 +77,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
 
     @Override
     public void setViewModel(OnboardingFinalSlideViewModel ViewModel) {
-        a(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized (this) {
             // g does not read bit 0x1. The model is instead read in onClick at click time, so no

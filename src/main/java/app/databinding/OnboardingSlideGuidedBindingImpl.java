@@ -75,7 +75,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
     @Override
     public void setViewModel(OnboardingSlideViewModel ViewModel) {
-        a(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 belongs to all three view masks, so a new model, null included, rereads title,
@@ -175,7 +175,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
                         // read viewModel.title
                         viewModelTitle = viewModel.getTitle();
                     }
-                    a(0, viewModelTitle);
+                    updateRegistration(0, viewModelTitle);
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.getValue()
@@ -187,7 +187,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
                         // read viewModel.subtitle
                         viewModelSubtitle = viewModel.getSubtitle();
                     }
-                    a(1, viewModelSubtitle);
+                    updateRegistration(1, viewModelSubtitle);
 
                     if (viewModelSubtitle != null) {
                         // read viewModel.subtitle.getValue()
@@ -199,7 +199,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
                         // read viewModel.image
                         viewModelImage = viewModel.getImageResource();
                     }
-                    a(3, viewModelImage);
+                    updateRegistration(3, viewModelImage);
 
                     if (viewModelImage != null) {
                         // read viewModel.image.getValue()

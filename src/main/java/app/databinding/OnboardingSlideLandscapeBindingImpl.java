@@ -54,7 +54,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
 
     @Override
     public final void setViewModel(org.lanrozo.android.app.onboarding.OnboardingFinalSlideViewModel viewModel) {
-        a(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -49,7 +49,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
 
     @Override
     public final void setViewModel(org.lanrozo.android.app.ongoingtopiclist.OngoingTopicItemViewModel viewModel) {
-        a(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

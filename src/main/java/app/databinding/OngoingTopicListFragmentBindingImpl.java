@@ -69,7 +69,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 
 	@Override
 	public final void setViewModel(OngoingTopicListViewModel viewModel) {
-		a(0, viewModel);
+		updateRegistration(0, viewModel);
 		this.viewModel = viewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 				list = viewModel.getOngoingTopicList();
 			}
 			// Observe the live data so later changes trigger a rebind.
-			a(1, list);
+			updateRegistration(1, list);
 			if (list != null) {
 				list.getValue();
 			}

@@ -62,7 +62,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
 
   @Override
   public final void setViewModel(OptionsViewModel3 ViewModel) {
-    a(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 0x1L;

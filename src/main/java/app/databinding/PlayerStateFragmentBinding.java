@@ -104,7 +104,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     public final void setViewModel(final org.lanrozo.android.app.player.state.StateViewModel viewModel) {
         // The view model is tracked as local field id 10. Every mask from 0x1403 to 0x1C00
         // contains 0x400, so replacing the view model recomputes all derived values.
-        a(10, viewModel);
+        updateRegistration(10, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
@@ -316,8 +316,8 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                     liveData = viewModel.getIsTranslationEnabled();
                     liveData2 = viewModel.getHasTranslation();
                 }
-                a(0, liveData);
-                a(1, liveData2);
+                updateRegistration(0, liveData);
+                updateRegistration(1, liveData2);
                 Boolean value = null;
                 if (liveData != null) {
                     value = (Boolean) liveData.getValue();
@@ -360,7 +360,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     splitViewField = viewModel.getIsSplitView();
                 }
-                a(2, splitViewField);
+                updateRegistration(2, splitViewField);
                 Boolean splitViewValue = null;
                 if (splitViewField != null) {
                     splitViewValue = (Boolean) splitViewField.get();
@@ -389,7 +389,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     liveData3 = viewModel.getIsTranslated();
                 }
-                a(3, liveData3);
+                updateRegistration(3, liveData3);
                 Boolean value3 = null;
                 if (liveData3 != null) {
                     value3 = (Boolean) liveData3.getValue();
@@ -424,7 +424,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     splitViewField = viewModel.getIsSplitView();
                 }
-                a(4, splitViewField);
+                updateRegistration(4, splitViewField);
                 Boolean splitViewValue = null;
                 if (splitViewField != null) {
                     splitViewValue = (Boolean) splitViewField.get();
@@ -453,14 +453,14 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                     contentItems = viewModel.getSecondaryItemList();
                 }
                 // The list is tracked as id 5. With no view model, bindItems below receives null.
-                a(5, contentItems);
+                updateRegistration(5, contentItems);
             }
             if ((mDirtyFlags & 0x1440L) != 0x0L) {
                 ObservableField guidelineField = null;
                 if (viewModel != null) {
                     guidelineField = viewModel.getGuidelinePercent();
                 }
-                a(6, guidelineField);
+                updateRegistration(6, guidelineField);
                 Float guidelineValue = null;
                 if (guidelineField != null) {
                     guidelineValue = (Float) guidelineField.get();
@@ -475,7 +475,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     newHintField = viewModel.getIsNewHintAvailable();
                 }
-                a(7, newHintField);
+                updateRegistration(7, newHintField);
                 Boolean newHintValue = null;
                 if (newHintField != null) {
                     newHintValue = (Boolean) newHintField.get();
@@ -510,7 +510,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     audioBarField = viewModel.getIsAudioBarVisible();
                 }
-                a(8, audioBarField);
+                updateRegistration(8, audioBarField);
                 Boolean audioBarValue = null;
                 if (audioBarField != null) {
                     audioBarValue = (Boolean) audioBarField.get();
@@ -550,7 +550,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     bottomItems = viewModel.getItemList();
                 }
-                a(9, bottomItems);
+                updateRegistration(9, bottomItems);
             }
             // 0x1C00 is first pass, view model (0x400) and the hint bar flag (id 11, 0x800).
             if ((mDirtyFlags & 0x1C00L) != 0x0L) {
@@ -558,7 +558,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     hintBarField = viewModel.getIsHintBarVisible();
                 }
-                a(11, hintBarField);
+                updateRegistration(11, hintBarField);
                 Boolean hintBarValue = null;
                 if (hintBarField != null) {
                     hintBarValue = (Boolean) hintBarField.get();

@@ -65,7 +65,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
   public void setViewModel(PreviousButtonViewModel viewModel) {
     // The view model is registered as observed slot 0 before it is stored, so its notifications
     // reach onViewModelChange.
-    this.a(0, viewModel);
+    this.updateRegistration(0, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       // 0x1 makes the next executeBindings() recompute the margins for the new view model.

@@ -64,7 +64,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
   public void setViewModel(PreviousResponsesHeaderViewModel viewModel) {
     // The view model takes slot 1. Slot 0 is kept for the expanded ObservableBoolean, which executeBindings()
     // registers.
-    this.a(1, viewModel);
+    this.updateRegistration(1, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
       }
       // Registered again on every pass, so replacing the view model moves observation to the new
       // model's ObservableBoolean.
-      a(0, isExpanded);
+      updateRegistration(0, isExpanded);
       boolean expanded;
       if (isExpanded != null) {
         expanded = isExpanded.b();

@@ -49,7 +49,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
   @Override
   public void setViewModel(LearnerAnalyticsViewModel viewModel) {
     // Slot 1 is for the view model. Slot 0 is reserved for the LiveData that executeBindings() registers.
-    this.a(1, viewModel);
+    this.updateRegistration(1, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
       }
       // Registered on every pass, so observation follows the current view model's list. Without
       // this, list updates after a view model swap would be missed.
-      a(0, learnerList);
+      updateRegistration(0, learnerList);
       if (learnerList != null) {
         learnerList.getValue();
       }

@@ -65,7 +65,7 @@ public final class ProfileTextInputImplBinding
   @Override
   public final void setViewModel(ProfileTextInputViewModel ViewModel) {
     // Index 2 matches case 2 in onFieldChange(int, int), which sets bit 0x4.
-    a(2, ViewModel);
+    updateRegistration(2, ViewModel);
     this.viewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public final class ProfileTextInputImplBinding
               ViewModelError = viewModel.getError();
             }
             // Passed at index 0 even when null, as with no view model.
-            a(0, ViewModelError);
+            updateRegistration(0, ViewModelError);
 
 
 
@@ -163,7 +163,7 @@ public final class ProfileTextInputImplBinding
             if (viewModel != null) {
               ViewModelHint = viewModel.getHint();
             }
-            a(1, ViewModelHint);
+            updateRegistration(1, ViewModelHint);
 
 
 
@@ -177,7 +177,7 @@ public final class ProfileTextInputImplBinding
             if (viewModel != null) {
               ViewModelText = viewModel.getText();
             }
-            a(3, ViewModelText);
+            updateRegistration(3, ViewModelText);
 
 
 

@@ -248,7 +248,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
         // read viewModel != null ? viewModel.getText() : null
         ViewModelText = ((ViewModel) != (null)) ? ViewModel.getText() : (null);
 
-        a(0, ViewModelText);
+        updateRegistration(0, ViewModelText);
 
 
         if (ViewModelText != null) {
@@ -260,7 +260,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
         // read viewModel != null ? viewModel.getProgress() : null
         ViewModelProgress = ((ViewModel) != (null)) ? ViewModel.getGuidelinePercent() : (null);
 
-        a(1, ViewModelProgress);
+        updateRegistration(1, ViewModelProgress);
 
 
         if (ViewModelProgress != null) {
@@ -278,7 +278,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
         // read viewModel != null ? viewModel.getVisibleFlag() : null
         ViewModelVisibleFlag = ((ViewModel) != (null)) ? ViewModel.getVisibleFlag() : (null);
 
-        a(2, ViewModelVisibleFlag);
+        updateRegistration(2, ViewModelVisibleFlag);
 
 
         if (ViewModelVisibleFlag != null) {
@@ -306,14 +306,14 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
         // read viewModel != null ? viewModel.getAnswerViewModelList() : null
         ViewModelAnswerViewModelList = ((ViewModel) != (null)) ? ViewModel.getAnswerViewModelList() : (null);
 
-        a(3, ViewModelAnswerViewModelList);
+        updateRegistration(3, ViewModelAnswerViewModelList);
 
       }
       if ((dirtyFlags & 0x250L) != 0) {
         // read viewModel != null ? viewModel.getHasNext() : null
         ViewModelHasNext = ((ViewModel) != (null)) ? ViewModel.getHasNext() : (null);
 
-        a(4, ViewModelHasNext);
+        updateRegistration(4, ViewModelHasNext);
 
 
         if (ViewModelHasNext != null) {
@@ -341,14 +341,14 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
         // read viewModel != null ? viewModel.getQuestionViewModelList() : null
         ViewModelQuestionViewModelList = ((ViewModel) != (null)) ? ViewModel.getQuestionViewModelList() : (null);
 
-        a(5, ViewModelQuestionViewModelList);
+        updateRegistration(5, ViewModelQuestionViewModelList);
 
       }
       if ((dirtyFlags & 0x2c0L) != 0) {
         // read viewModel != null ? viewModel.getHidden() : null
         ViewModelHidden = ((ViewModel) != (null)) ? ViewModel.getHidden() : (null);
 
-        a(7, ViewModelHidden);
+        updateRegistration(7, ViewModelHidden);
 
 
         if (ViewModelHidden != null) {
@@ -376,7 +376,7 @@ public final class QuestionPlayerEndSessionAltBinding extends QuestionPlayerFrag
         // read viewModel != null ? viewModel.getPercent() : null
         ViewModelPercent = ((ViewModel) != (null)) ? ViewModel.getPercent() : (null);
 
-        a(8, ViewModelPercent);
+        updateRegistration(8, ViewModelPercent);
 
 
         if (ViewModelPercent != null) {

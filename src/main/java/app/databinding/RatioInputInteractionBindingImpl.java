@@ -101,7 +101,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
             } else {
                 errorField = null;
             }
-            this.a(0, errorField);
+            this.updateRegistration(0, errorField);
             if (errorField != null) {
                 errorText = (String) errorField.get();
             }
@@ -158,7 +158,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
     
     @Override
     public void setViewModel(final RatioInputViewModel viewModel) {
-        this.a(1, viewModel);
+        this.updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;

@@ -75,7 +75,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
      */
     @Override
     public final void setViewModel(RatioInputViewModel viewModel) {
-        a(1, viewModel);
+        updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x2L;
@@ -189,7 +189,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
             if (viewModelField != null) {
                 input = viewModelField.getFeedbackText();
             }
-            a(0, input);
+            updateRegistration(0, input);
             inputText = input != null ? (String) input.get() : null;
             int inputLength = inputText != null ? inputText.length() : 0;
             // Shown only for non-empty text. Null or empty text gives length 0 and GONE (0x8),

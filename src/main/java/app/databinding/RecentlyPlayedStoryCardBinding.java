@@ -86,7 +86,7 @@ public final class RecentlyPlayedStoryCardBinding
 
   @Override
   public final void setViewModel(RecentlyPlayedItemViewModel ViewModel) {
-    a(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.mViewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 0x1L;

@@ -72,7 +72,7 @@ public final class ReplayButtonItemBinding
 
   @Override
   public final void setViewModel(ReplayButtonViewModel ViewModel) {
-    a(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 0x1L;

@@ -60,7 +60,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
     public final void setViewModel(final StateTestingViewModel viewModel) {
         // The view model is local field id 1, and markDirty1 also sets 0x2 on a whole-object
         // change.
-        a(1, viewModel);
+        updateRegistration(1, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
             if (viewModel != null) {
                 buttonHiddenField = viewModel.getIsButtonHidden();
             }
-            a(0, buttonHiddenField);
+            updateRegistration(0, buttonHiddenField);
             Boolean buttonHiddenValue = null;
             if (buttonHiddenField != null) {
                 buttonHiddenValue = (Boolean) buttonHiddenField.get();

@@ -99,7 +99,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
     public final void setChapter(final ChapterSummary chapter) {
         // The chapter is tracked as local field id 0, so its own whole-object changes also set 0x1
         // through markDirty0.
-        a(0, chapter);
+        updateRegistration(0, chapter);
         this.chapter = chapter;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;

@@ -118,7 +118,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 	@Override
 	public final void setViewModel(StoryViewModel value) {
 		// Registered as slot 2, so a change reported on the view model sets 0x4 through case 2.
-		a(2, value);
+		updateRegistration(2, value);
 		this.viewModel = value;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
@@ -248,7 +248,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 					viewModelProgress = viewModel.getProgress();
 				}
 				// Slot 0 matches case 0 of onFieldChange(int, int), which sets 0x1.
-				a(0, viewModelProgress);
+				updateRegistration(0, viewModelProgress);
 
 				// read the progress value, unboxed
 				int viewModelProgressGet = ViewDataBinding.safeUnbox(viewModelProgress != null ? (Integer) viewModelProgress.get() : null);
@@ -288,7 +288,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 					// read viewModel.getProgressLabel()
 					viewModelProgressLabel = viewModel.getProgressLabel();
 				}
-				a(1, viewModelProgressLabel);
+				updateRegistration(1, viewModelProgressLabel);
 
 				if (viewModelProgressLabel != null) {
 					viewModelProgressLabelGetZ = (String) viewModelProgressLabel.get();

@@ -109,7 +109,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 	
 	@Override
 	public final void setViewModel(StoryViewModel value) {
-		a(2, value);
+		updateRegistration(2, value);
 		this.viewModel = value;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
@@ -239,7 +239,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 					viewModelProgress = viewModel.getProgress();
 				}
 				// Slot 0 is what case 0 of onFieldChange(int, int) turns into bit 0x1.
-				a(0, viewModelProgress);
+				updateRegistration(0, viewModelProgress);
 
 				// read the progress value, unboxed
 				int viewModelProgressGet = ViewDataBinding.safeUnbox(viewModelProgress != null ? (Integer) viewModelProgress.get() : null);
@@ -278,7 +278,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 					// read viewModel.getProgressLabel()
 					viewModelProgressLabel = viewModel.getProgressLabel();
 				}
-				a(1, viewModelProgressLabel);
+				updateRegistration(1, viewModelProgressLabel);
 
 				if (viewModelProgressLabel != null) {
 					viewModelProgressLabelGet = (String) viewModelProgressLabel.get();

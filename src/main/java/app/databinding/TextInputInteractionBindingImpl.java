@@ -90,7 +90,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
             }
             // Starts true and is cleared when the message is null or empty.
             boolean hasError = true;
-            this.a(1, errorField);
+            this.updateRegistration(1, errorField);
             if (errorField != null) {
                 errorText = (String) errorField.get();
             } else {
@@ -161,7 +161,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
     
     @Override
     public void setViewModel(final TextInputViewModel viewModel) {
-        this.a(0, viewModel);
+        this.updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;

@@ -78,7 +78,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
    */
   @Override
   public void setViewModel(ThirdPartyDependencyItemViewModel viewModel) {
-    a(0, viewModel);
+    updateRegistration(0, viewModel);
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags = dirtyFlags | 1L;

@@ -67,7 +67,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
    */
   @Override
   public void setViewModel(ThirdPartyDependencyListViewModel viewModel) {
-    a(0, viewModel);
+    updateRegistration(0, viewModel);
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags = dirtyFlags | 1L;

@@ -85,7 +85,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
   @Override
   public final void setViewModel(TopicViewModel viewModel) {
     // 6 is the local id that onFieldChange(int, int) routes to onViewModelChanged.
-    a(6, viewModel);
+    updateRegistration(6, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       // 0x40 is in every read mask in executeBindings(), so a new view model refreshes all fields.
@@ -225,7 +225,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       // alone gives 0x1 & 0x141 = 0x1, so only the subtitle is reread.
       if ((dirtyFlags & 0x141L) != 0L) {
         ObservableField<String> viewModelSubtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
-        a(0, viewModelSubtitle);
+        updateRegistration(0, viewModelSubtitle);
         subtitleText = (viewModelSubtitle != null) ? (String) viewModelSubtitle.get() : null;
       } else {
         subtitleText = null;
@@ -234,7 +234,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       long expandedDirtyFlags = dirtyFlags & 0x142L;
       if (expandedDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsDescriptionExpanded = (viewModel != null) ? viewModel.getIsDescriptionExpanded() : null;
-        a(1, viewModelIsDescriptionExpanded);
+        updateRegistration(1, viewModelIsDescriptionExpanded);
         boolean isDescriptionExpanded = ViewDataBinding.safeUnbox(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
         if (expandedDirtyFlags != 0L) {
           if (isDescriptionExpanded) {
@@ -253,7 +253,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
 
       if ((dirtyFlags & 0x144L) != 0L) {
         ObservableField<CharSequence> viewModelLessonCountText = (viewModel != null) ? viewModel.getLessonCountText() : null;
-        a(2, viewModelLessonCountText);
+        updateRegistration(2, viewModelLessonCountText);
         lessonCountText = (viewModelLessonCountText != null) ? (CharSequence) viewModelLessonCountText.get() : null;
       } else {
         lessonCountText = null;
@@ -261,7 +261,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
 
       if ((dirtyFlags & 0x148L) != 0L) {
         ObservableField<String> viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
-        a(3, viewModelTitle);
+        updateRegistration(3, viewModelTitle);
         titleText = (viewModelTitle != null) ? (String) viewModelTitle.get() : null;
       } else {
         titleText = null;
@@ -269,7 +269,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
 
       if ((dirtyFlags & 0x150L) != 0L) {
         ObservableField<Integer> viewModelIconResource = (viewModel != null) ? viewModel.getIconResource() : null;
-        a(4, viewModelIconResource);
+        updateRegistration(4, viewModelIconResource);
         iconResource = ViewDataBinding.safeUnbox(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
       } else {
         iconResource = 0;
@@ -278,7 +278,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
       long readMoreVisibleDirtyFlags = dirtyFlags & 0x160L;
       if (readMoreVisibleDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsReadMoreVisible = (viewModel != null) ? viewModel.getIsReadMoreVisible() : null;
-        a(5, viewModelIsReadMoreVisible);
+        updateRegistration(5, viewModelIsReadMoreVisible);
         boolean isReadMoreVisible = ViewDataBinding.safeUnbox(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
         if (readMoreVisibleDirtyFlags != 0L) {
           if (isReadMoreVisible) {
@@ -295,7 +295,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
 
       if ((dirtyFlags & 0x1c0L) != 0L) {
         ObservableField<CharSequence> viewModelDescription = (viewModel != null) ? viewModel.getDescription() : null;
-        a(7, viewModelDescription);
+        updateRegistration(7, viewModelDescription);
         descriptionText = (viewModelDescription != null) ? (CharSequence) viewModelDescription.get() : null;
       } else {
         descriptionText = null;

@@ -50,7 +50,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 	@Override
 	public final void setViewModel(PracticeViewModel value) {
 		// Slot 1 routes to case 1, which sets 0x2 on a BR._all change of the view model.
-		a(1, value);
+		updateRegistration(1, value);
 		this.viewModel = value;
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 				// read viewModel.getItems()
 				viewModelItems = viewModel.getItems();
 			}
-			a(0, viewModelItems);
+			updateRegistration(0, viewModelItems);
 
 			if (viewModelItems != null) {
 				viewModelItems.getValue();

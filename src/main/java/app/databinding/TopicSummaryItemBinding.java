@@ -91,7 +91,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
   @Override
   public final void setViewModel(TopicViewModel viewModel) {
     // 7 is the local id that onFieldChange(int, int) routes to onViewModelChanged.
-    a(7, viewModel);
+    updateRegistration(7, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
       // 0x80 is part of every read mask in executeBindings(), so a new view model refreshes every observable
@@ -247,7 +247,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       // only 0x80 is set, and 0x80 & 0x281 is nonzero, so the topic is read again.
       if ((dirtyFlags & 0x281L) != 0L) {
         ObservableField<Topic> viewModelTopic = (viewModel != null) ? viewModel.getTopic() : null;
-        a(0, viewModelTopic);
+        updateRegistration(0, viewModelTopic);
         Topic topic = (viewModelTopic != null) ? (Topic) viewModelTopic.get() : null;
         // If the view model, the field or the topic is null, the id and thumbnail are both null,
         // and they are written to the thumbnail view as null.
@@ -265,7 +265,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
 
       if ((dirtyFlags & 0x282L) != 0L) {
         ObservableField<String> viewModelSubtitle = (viewModel != null) ? viewModel.getSubtitle() : null;
-        a(1, viewModelSubtitle);
+        updateRegistration(1, viewModelSubtitle);
         subtitleText = (viewModelSubtitle != null) ? (String) viewModelSubtitle.get() : null;
       } else {
         subtitleText = null;
@@ -274,7 +274,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       long expandedDirtyFlags = dirtyFlags & 0x284L;
       if (expandedDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsDescriptionExpanded = (viewModel != null) ? viewModel.getIsDescriptionExpanded() : null;
-        a(2, viewModelIsDescriptionExpanded);
+        updateRegistration(2, viewModelIsDescriptionExpanded);
         boolean isDescriptionExpanded = ViewDataBinding.safeUnbox(viewModelIsDescriptionExpanded != null ? (Boolean) viewModelIsDescriptionExpanded.get() : null);
         if (expandedDirtyFlags != 0L) {
           if (isDescriptionExpanded) {
@@ -294,7 +294,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
 
       if ((dirtyFlags & 0x288L) != 0L) {
         ObservableField<CharSequence> viewModelLessonCountText = (viewModel != null) ? viewModel.getLessonCountText() : null;
-        a(3, viewModelLessonCountText);
+        updateRegistration(3, viewModelLessonCountText);
         lessonCountText = (viewModelLessonCountText != null) ? (CharSequence) viewModelLessonCountText.get() : null;
       } else {
         lessonCountText = null;
@@ -302,7 +302,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
 
       if ((dirtyFlags & 0x290L) != 0L) {
         ObservableField<String> viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
-        a(4, viewModelTitle);
+        updateRegistration(4, viewModelTitle);
         titleText = (viewModelTitle != null) ? (String) viewModelTitle.get() : null;
       } else {
         titleText = null;
@@ -314,7 +314,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
 
       if ((dirtyFlags & 0x2a0L) != 0L) {
         ObservableField<Integer> viewModelIconResource = (viewModel != null) ? viewModel.getIconResource() : null;
-        a(5, viewModelIconResource);
+        updateRegistration(5, viewModelIconResource);
         iconResource = ViewDataBinding.safeUnbox(viewModelIconResource != null ? (Integer) viewModelIconResource.get() : null);
       } else {
         iconResource = 0;
@@ -323,7 +323,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
       long readMoreVisibleDirtyFlags = dirtyFlags & 0x2c0L;
       if (readMoreVisibleDirtyFlags != 0L) {
         ObservableField<Boolean> viewModelIsReadMoreVisible = (viewModel != null) ? viewModel.getIsReadMoreVisible() : null;
-        a(6, viewModelIsReadMoreVisible);
+        updateRegistration(6, viewModelIsReadMoreVisible);
         boolean isReadMoreVisible = ViewDataBinding.safeUnbox(viewModelIsReadMoreVisible != null ? (Boolean) viewModelIsReadMoreVisible.get() : null);
         if (readMoreVisibleDirtyFlags != 0L) {
           if (isReadMoreVisible) {
@@ -341,7 +341,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
 
       if ((dirtyFlags & 0x380L) != 0L) {
         ObservableField<CharSequence> viewModelDescription = (viewModel != null) ? viewModel.getDescription() : null;
-        a(8, viewModelDescription);
+        updateRegistration(8, viewModelDescription);
         descriptionText = (viewModelDescription != null) ? (CharSequence) viewModelDescription.get() : null;
       } else {
         descriptionText = null;

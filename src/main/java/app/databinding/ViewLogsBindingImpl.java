@@ -66,7 +66,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
     @Override
     public final void setViewModel(ViewLogsViewModel viewModel) {
         // The view model is field id 0, the only case onFieldChange(int, int) handles.
-        a(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
