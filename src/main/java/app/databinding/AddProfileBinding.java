@@ -45,7 +45,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                              android.view.View root) {
         // 19 must stay one more than the highest slot used (18), or bindings[18] would be out of
         // range.
-        this(bindingComponent, root, a(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private AddProfileBinding(androidx.databinding.DataBindingComponent bindingComponent,

@@ -36,7 +36,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
     public AdminAuthBinding(androidx.databinding.DataBindingComponent bindingComponent,
                             android.view.View root) {
         // 10 slots: 0 to 3 are the bound views and 4 to 9 are views that only have ids.
-        this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private AdminAuthBinding(androidx.databinding.DataBindingComponent bindingComponent,

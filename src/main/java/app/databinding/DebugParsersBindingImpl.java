@@ -36,7 +36,7 @@ public final class DebugParsersBindingImpl extends TestParsersViewBinding implem
     }
 
     public DebugParsersBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, a(component, view, 3, dirtyVariableFlag, sparseIds));
+        this(component, view, mapBindings(component, view, 3, dirtyVariableFlag, sparseIds));
     }
 
     private DebugParsersBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

@@ -23,7 +23,7 @@ public final class DownloadsTabBindingImpl extends DownloadsTabBinding  {
     }
 
     public DownloadsTabBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, a(component, view, 1, dirtyVariableFlag, sparseIds));
+        this(component, view, mapBindings(component, view, 1, dirtyVariableFlag, sparseIds));
     }
 
     private DownloadsTabBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

@@ -46,7 +46,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
     }
 
     public DragDropItemBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, a(component, view, 4, dirtyVariableFlag, sparseIds));
+        this(component, view, mapBindings(component, view, 4, dirtyVariableFlag, sparseIds));
     }
 
     private DragDropItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

@@ -46,7 +46,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
 
     public DragDropItemsBindingImpl(DataBindingComponent component, View view) {
         // Seven slots, indices 0 to 6, matching the casts in the constructor below.
-        this(component, view, a(component, view, 7, dirtyVariableFlag, sparseIds));
+        this(component, view, mapBindings(component, view, 7, dirtyVariableFlag, sparseIds));
     }
 
     private DragDropItemsBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

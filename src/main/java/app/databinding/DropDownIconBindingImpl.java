@@ -21,7 +21,7 @@ public final class DropDownIconBindingImpl extends DropDownIconBinding
      * test_drop_down_icon at index 1, which is not kept as a field.
      */
     public DropDownIconBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, a(dataBindingComponent, view, 2, DropDownIconBindingImpl.sIncludes, DropDownIconBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, DropDownIconBindingImpl.sIncludes, DropDownIconBindingImpl.sViewsWithIds));
     }
     
     private DropDownIconBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {

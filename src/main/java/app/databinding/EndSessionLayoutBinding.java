@@ -54,7 +54,7 @@ public final class EndSessionLayoutBinding extends QuestionPlayerFragmentBinding
 
     public EndSessionLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 0xE gives 14 slots, indexes 0 to 13, which covers every cast in the constructor below.
-        this(bindingComponent, root, a(bindingComponent, root, 0xE, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 0xE, sIncludes, sViewsWithIds));
     }
 
     private EndSessionLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -54,7 +54,7 @@ public final class EndSessionTabletBinding extends QuestionPlayerFragmentBinding
 
     public EndSessionTabletBinding(DataBindingComponent bindingComponent, View root) {
         // 14 slots (0xE): the constructor below casts indexes 0 to 13.
-        this(bindingComponent, root, a(bindingComponent, root, 0xE, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 0xE, sIncludes, sViewsWithIds));
     }
 
     private EndSessionTabletBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

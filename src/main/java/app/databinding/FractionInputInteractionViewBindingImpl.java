@@ -24,7 +24,7 @@ public final class FractionInputInteractionViewBindingImpl extends FractionInput
     private final android.widget.ScrollView scrollView;
 
     public FractionInputInteractionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FractionInputInteractionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

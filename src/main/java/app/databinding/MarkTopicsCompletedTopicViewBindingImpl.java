@@ -22,7 +22,7 @@ public final class MarkTopicsCompletedTopicViewBindingImpl extends MarkTopicsCom
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public MarkTopicsCompletedTopicViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private MarkTopicsCompletedTopicViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

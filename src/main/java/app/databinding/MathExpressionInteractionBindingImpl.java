@@ -58,7 +58,7 @@ public final class MathExpressionInteractionBindingImpl extends MathInteractions
     }
     
     public MathExpressionInteractionBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 4, MathExpressionInteractionBindingImpl.sIncludes, MathExpressionInteractionBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, MathExpressionInteractionBindingImpl.sIncludes, MathExpressionInteractionBindingImpl.sViewsWithIds));
     }
     
     @Override

@@ -36,7 +36,7 @@ public final class OnboardingSlideBindingImpl extends OnboardingSlideBinding2 {
 
     public OnboardingSlideBindingImpl(
             DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private OnboardingSlideBindingImpl(

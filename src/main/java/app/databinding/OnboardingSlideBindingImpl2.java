@@ -26,7 +26,7 @@ public final class OnboardingSlideBindingImpl2 extends OnboardingSlideFinalBindi
     private final android.widget.ScrollView scrollView;
 
     public OnboardingSlideBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private OnboardingSlideBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class OnboardingSlideCompactBindingImpl extends OnboardingSlideBind
   private long mDirtyFlags = -1L;
 
   public OnboardingSlideCompactBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private OnboardingSlideCompactBindingImpl(DataBindingComponent bindingComponent, View root,

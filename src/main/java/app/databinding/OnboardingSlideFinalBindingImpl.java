@@ -40,7 +40,7 @@ public final class OnboardingSlideFinalBindingImpl extends OnboardingSlideFinalB
     public OnboardingSlideFinalBindingImpl(
             DataBindingComponent bindingComponent, View root) {
         // 7 is one past the highest slot read, 6.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private OnboardingSlideFinalBindingImpl(

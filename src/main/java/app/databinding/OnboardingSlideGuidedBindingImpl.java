@@ -40,7 +40,7 @@ public final class OnboardingSlideGuidedBindingImpl extends OnboardingSlideBindi
 
     public OnboardingSlideGuidedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 covers slots 0 to 6: the root, the three bound views and the three guidelines.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private OnboardingSlideGuidedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class OnboardingSlideLandscapeBindingImpl extends OnboardingSlideFi
     private final android.widget.ScrollView scrollView;
 
     public OnboardingSlideLandscapeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private OnboardingSlideLandscapeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class OnboardingSlideTabletBindingImpl extends OnboardingSlideFinal
     private final android.widget.ScrollView scrollView;
 
     public OnboardingSlideTabletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private OnboardingSlideTabletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

@@ -19,7 +19,7 @@ public final class OngoingTopicItemBindingImpl extends OngoingTopicItemBinding i
     private long mDirtyFlags;
 
     public OngoingTopicItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private OngoingTopicItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

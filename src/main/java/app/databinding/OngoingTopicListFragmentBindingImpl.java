@@ -40,7 +40,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 	private long mDirtyFlags;
 
 	public OngoingTopicListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	private OngoingTopicListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
   private long dirtyFlags = -1;
 
   public OptionItemBindingImpl(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, a(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
   }
 
   private OptionItemBindingImpl(

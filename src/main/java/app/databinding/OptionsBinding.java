@@ -30,7 +30,7 @@ public final class OptionsBinding extends ReadingTextSizeBinding {
   private long dirtyFlags = -1;
 
   public OptionsBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 1,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1,
       INCLUDES, VIEWS_WITH_IDS));
   }
   private OptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -61,7 +61,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
     public PlayerStateFragmentBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The 17 must stay one more than the highest slot used, which is 16 for the
         // congratulations confetti view.
-        this(dataBindingComponent, view, a(dataBindingComponent, view, 17, PlayerStateFragmentBinding.sIncludes, PlayerStateFragmentBinding.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 17, PlayerStateFragmentBinding.sIncludes, PlayerStateFragmentBinding.sViewsWithIds));
     }
 
     private PlayerStateFragmentBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {

@@ -31,7 +31,7 @@ public final class PoliciesActivityBinding extends NoViewsBinding {
   private long mDirtyFlags = -1L;
 
   public PoliciesActivityBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4, PoliciesActivityBinding.includedLayouts, PoliciesActivityBinding.sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, PoliciesActivityBinding.includedLayouts, PoliciesActivityBinding.sViewsWithIds));
   }
 
   private PoliciesActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class PoliciesFragmentBindingImpl extends PoliciesFragmentBinding {
   private long mDirtyFlags = -1L;
 
   public PoliciesFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 3, PoliciesFragmentBindingImpl.includedLayouts, PoliciesFragmentBindingImpl.sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, PoliciesFragmentBindingImpl.includedLayouts, PoliciesFragmentBindingImpl.sViewsWithIds));
   }
 
   private PoliciesFragmentBindingImpl(DataBindingComponent bindingComponent, View root,

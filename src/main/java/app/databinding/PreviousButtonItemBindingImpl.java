@@ -34,7 +34,7 @@ public final class PreviousButtonItemBindingImpl extends PreviousButtonItemBindi
   private long mDirtyFlags = -1L;
 
   public PreviousButtonItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 2, PreviousButtonItemBindingImpl.includedLayouts, PreviousButtonItemBindingImpl.sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, PreviousButtonItemBindingImpl.includedLayouts, PreviousButtonItemBindingImpl.sViewsWithIds));
   }
 
   private PreviousButtonItemBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -35,7 +35,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
   private long mDirtyFlags = -1L;
 
   public PreviousResponsesHeaderItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 2, PreviousResponsesHeaderItemBindingImpl.includedLayouts, PreviousResponsesHeaderItemBindingImpl.sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, PreviousResponsesHeaderItemBindingImpl.includedLayouts, PreviousResponsesHeaderItemBindingImpl.sViewsWithIds));
   }
 
   private PreviousResponsesHeaderItemBindingImpl(DataBindingComponent bindingComponent, View root,

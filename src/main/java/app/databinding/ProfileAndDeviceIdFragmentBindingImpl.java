@@ -23,7 +23,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
   private long mDirtyFlags = -1L;
 
   public ProfileAndDeviceIdFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 1, ProfileAndDeviceIdFragmentBindingImpl.includedLayouts, ProfileAndDeviceIdFragmentBindingImpl.sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, ProfileAndDeviceIdFragmentBindingImpl.includedLayouts, ProfileAndDeviceIdFragmentBindingImpl.sViewsWithIds));
   }
 
   private ProfileAndDeviceIdFragmentBindingImpl(DataBindingComponent bindingComponent, View root,

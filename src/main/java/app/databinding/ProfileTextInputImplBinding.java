@@ -34,7 +34,7 @@ public final class ProfileTextInputImplBinding
   private final RelativeLayout root;
 
   public ProfileTextInputImplBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 3,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
       INCLUDES, VIEWS_WITH_IDS));
   }
   private ProfileTextInputImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

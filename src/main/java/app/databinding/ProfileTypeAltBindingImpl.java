@@ -49,7 +49,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
     public ProfileTypeAltBindingImpl(DataBindingComponent bindingComponent,
                                                     View root) {
         // 12 covers slots 0 to 11. Slot 11, the back button, is the highest one read.
-        this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ProfileTypeAltBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -48,7 +48,7 @@ public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
 
     public ProfileTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is one past the highest slot used, 11, which holds the back button.
-        this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ProfileTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -56,7 +56,7 @@ public final class RatioInputInteractionBindingImpl extends RatioInputInteractio
     }
     
     public RatioInputInteractionBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 4, RatioInputInteractionBindingImpl.sIncludes, RatioInputInteractionBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, RatioInputInteractionBindingImpl.sIncludes, RatioInputInteractionBindingImpl.sViewsWithIds));
     }
     
     @Override

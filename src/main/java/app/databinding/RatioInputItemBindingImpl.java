@@ -42,7 +42,7 @@ public final class RatioInputItemBindingImpl extends RatioInputItemBinding {
     private long dirtyFlags = -0x1;
 
     public RatioInputItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 0x3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 0x3, sIncludes, sViewsWithIds));
     }
 
     private RatioInputItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

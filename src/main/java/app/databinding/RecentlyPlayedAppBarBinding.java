@@ -35,7 +35,7 @@ public final class RecentlyPlayedAppBarBinding
   }
 
   public RecentlyPlayedAppBarBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
       INCLUDES, VIEWS_WITH_IDS));
   }
   private RecentlyPlayedAppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -40,7 +40,7 @@ public final class RecentlyPlayedShadowBinding
   }
 
   public RecentlyPlayedShadowBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 3,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
       INCLUDES, VIEWS_WITH_IDS));
   }
   private RecentlyPlayedShadowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

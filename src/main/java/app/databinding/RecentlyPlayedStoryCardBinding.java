@@ -49,7 +49,7 @@ public final class RecentlyPlayedStoryCardBinding
   }
 
   public RecentlyPlayedStoryCardBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 7,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7,
       INCLUDES, VIEWS_WITH_IDS));
   }
   /**

@@ -41,7 +41,7 @@ public final class ReplayButtonItemBinding
   private final View.OnClickListener clickListener;
 
   public ReplayButtonItemBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 2,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2,
       INCLUDES, VIEWS_WITH_IDS));
   }
   private ReplayButtonItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -33,7 +33,7 @@ public final class ResumeLessonAppBarBinding
   }
 
   public ResumeLessonAppBarBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
       INCLUDES, VIEWS_WITH_IDS));
   }
   private ResumeLessonAppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

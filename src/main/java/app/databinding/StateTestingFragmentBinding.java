@@ -31,7 +31,7 @@ public final class StateTestingFragmentBinding extends StateTestingBinding {
     }
 
     public StateTestingFragmentBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, a(dataBindingComponent, view, 4, StateTestingFragmentBinding.sIncludes, StateTestingFragmentBinding.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, StateTestingFragmentBinding.sIncludes, StateTestingFragmentBinding.sViewsWithIds));
     }
 
     private StateTestingFragmentBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {

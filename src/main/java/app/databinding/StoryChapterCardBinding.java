@@ -48,7 +48,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
     private long mDirtyFlags;
 
     public StoryChapterCardBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, a(dataBindingComponent, view, 9, StoryChapterCardBinding.sIncludes, StoryChapterCardBinding.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, StoryChapterCardBinding.sIncludes, StoryChapterCardBinding.sViewsWithIds));
     }
 
     private StoryChapterCardBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {

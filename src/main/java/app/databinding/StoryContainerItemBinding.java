@@ -52,7 +52,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 	
 	public StoryContainerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// 15 covers the indices 0 to 14 that the private constructor reads.
-		this(bindingComponent, root, a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
 	}
 	
 	private StoryContainerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

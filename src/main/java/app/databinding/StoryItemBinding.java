@@ -47,7 +47,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 	private long mDirtyFlags = -1L;
 	
 	public StoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
 	}
 	
 	private StoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -54,7 +54,7 @@ public final class TextInputInteractionBindingImpl extends TextInputInteractionB
     }
     
     public TextInputInteractionBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 4, TextInputInteractionBindingImpl.sIncludes, TextInputInteractionBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, TextInputInteractionBindingImpl.sIncludes, TextInputInteractionBindingImpl.sViewsWithIds));
     }
     
     @Override

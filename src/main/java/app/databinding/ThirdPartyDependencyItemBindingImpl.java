@@ -35,7 +35,7 @@ public final class ThirdPartyDependencyItemBindingImpl extends ThirdPartyDepende
   public ThirdPartyDependencyItemBindingImpl(DataBindingComponent bindingComponent, View view) {
     // There are four slots: 0 the root container, 1 the license container, 2 the name and 3 the
     // license.
-    this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private ThirdPartyDependencyItemBindingImpl(

@@ -32,7 +32,7 @@ public final class ThirdPartyDependencyListAppBarBindingImpl extends AppBarBindi
 
   public ThirdPartyDependencyListAppBarBindingImpl(
     DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private ThirdPartyDependencyListAppBarBindingImpl(

@@ -31,7 +31,7 @@ public final class ThirdPartyDependencyListFragmentBindingImpl extends ThirdPart
 
   public ThirdPartyDependencyListFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
     // There are two slots: 0 the NestedScrollView root and 1 the list.
-    this(bindingComponent, view, a(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
   }
 
   private ThirdPartyDependencyListFragmentBindingImpl(

@@ -36,7 +36,7 @@ public final class TopLeftOverlayBindingImpl extends TopLeftOverlayBinding imple
   }
 
   public TopLeftOverlayBindingImpl(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private TopLeftOverlayBindingImpl(

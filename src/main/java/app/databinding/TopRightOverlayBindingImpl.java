@@ -36,7 +36,7 @@ public final class TopRightOverlayBindingImpl extends TopRightOverlayBinding imp
   }
 
   public TopRightOverlayBindingImpl(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
 
   private TopRightOverlayBindingImpl(

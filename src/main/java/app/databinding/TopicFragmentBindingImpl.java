@@ -39,7 +39,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
   }
 
   public TopicFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, a(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
   }
 
   private TopicFragmentBindingImpl(

@@ -45,7 +45,7 @@ public final class TopicItemBinding extends BaseItemBinding implements ClickHand
   public TopicItemBinding(DataBindingComponent bindingComponent, View root) {
     // Eight slots: index 0 is the root ScrollView, 1..6 are the base-class views, and 7 is the one
     // listed in viewsWithIds.
-    this(bindingComponent, root, a(bindingComponent, root, 8, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
   }
 
   private TopicItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

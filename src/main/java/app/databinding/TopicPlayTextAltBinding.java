@@ -26,7 +26,7 @@ public final class TopicPlayTextAltBinding extends TopicLessonsTitleBinding {
 	private long mDirtyFlags = -1L;
 	
 	public TopicPlayTextAltBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
 	private TopicPlayTextAltBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class TopicPlayTextBinding extends TopicLessonsTitleBinding {
 	private long mDirtyFlags = -1L;
 	
 	public TopicPlayTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
 	private TopicPlayTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

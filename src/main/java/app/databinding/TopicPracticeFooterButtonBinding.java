@@ -30,7 +30,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 	private long mDirtyFlags = -1L;
 	
 	public TopicPracticeFooterButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
 	private TopicPracticeFooterButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

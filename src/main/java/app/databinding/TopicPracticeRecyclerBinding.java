@@ -21,7 +21,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 	private long mDirtyFlags = -1L;
 	
 	public TopicPracticeRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 	}
 	
 	private TopicPracticeRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

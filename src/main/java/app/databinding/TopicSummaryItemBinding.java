@@ -50,7 +50,7 @@ public final class TopicSummaryItemBinding extends BaseItemBinding implements Cl
   public TopicSummaryItemBinding(DataBindingComponent bindingComponent, View root) {
     // Nine slots: index 0 is the root ScrollView, 1..7 are the views passed to the base class, and
     // 8 is the one listed in viewsWithIds.
-    this(bindingComponent, root, a(bindingComponent, root, 9, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
   }
 
   private TopicSummaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

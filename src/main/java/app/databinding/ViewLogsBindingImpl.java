@@ -36,7 +36,7 @@ public final class ViewLogsBindingImpl extends ViewLogsBinding implements ClickH
     }
 
     public ViewLogsBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, a(component, view, 3, dirtyVariableFlag, sparseIds));
+        this(component, view, mapBindings(component, view, 3, dirtyVariableFlag, sparseIds));
     }
 
     private ViewLogsBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
