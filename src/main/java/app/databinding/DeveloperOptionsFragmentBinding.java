@@ -36,7 +36,7 @@ public abstract class DeveloperOptionsFragmentBinding extends ViewDataBinding {
             , ViewGroup root
     ) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (DeveloperOptionsFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_fragment
+        return (DeveloperOptionsFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.developer_options_fragment
                 , root, false, bindingComponent);
     }
 }

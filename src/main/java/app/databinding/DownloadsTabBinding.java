@@ -23,7 +23,7 @@ public abstract class DownloadsTabBinding extends ViewDataBinding {
     public static DownloadsTabBinding inflate(LayoutInflater inflater, ViewGroup viewGroup) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Never attaches to the parent; the caller adds the root view.
-        return ((DownloadsTabBinding) ViewDataBinding.a(
+        return ((DownloadsTabBinding) ViewDataBinding.inflateInternal(
             inflater, LayoutIds.downloads_tab_fragment, viewGroup, false, component));
     }
 }

@@ -50,7 +50,7 @@ public abstract class DragDropItemBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes this layout yields this binding type; any other type raises
         // ClassCastException.
-        return ((DragDropItemBinding) ViewDataBinding.a(
+        return ((DragDropItemBinding) ViewDataBinding.inflateInternal(
                 inflater, LayoutIds.drag_drop_interaction_item, viewGroup, attachToParent, component));
     }
 }

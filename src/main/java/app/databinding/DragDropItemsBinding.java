@@ -65,7 +65,7 @@ public abstract class DragDropItemsBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Never attaches to the parent; the caller adds the root itself. The cast assumes the
         // layout yields this binding type.
-        return ((DragDropItemsBinding) ViewDataBinding.a(
+        return ((DragDropItemsBinding) ViewDataBinding.inflateInternal(
                 inflater, LayoutIds.drag_drop_interaction_items, viewGroup, false, component));
     }
 }

@@ -32,7 +32,7 @@ public abstract class DragDropSingleItemBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Never attaches to the parent; the caller adds the root. The cast assumes the layout
         // yields this binding type.
-        return ((DragDropSingleItemBinding) ViewDataBinding.a(
+        return ((DragDropSingleItemBinding) ViewDataBinding.inflateInternal(
             inflater, LayoutIds.drag_drop_single_item, viewGroup, false, component));
     }
 }

@@ -39,6 +39,6 @@ public abstract class MarkTopicsCompletedTopicViewBinding extends androidx.datab
 	 */
 	public static MarkTopicsCompletedTopicViewBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
 		DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-		return (MarkTopicsCompletedTopicViewBinding)ViewDataBinding.a(inflater, LayoutIds.mark_topics_completed_topic_view, parent, attachToParent, bindingComponent);
+		return (MarkTopicsCompletedTopicViewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.mark_topics_completed_topic_view, parent, attachToParent, bindingComponent);
 	}
 }

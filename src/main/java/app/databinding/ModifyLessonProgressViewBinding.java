@@ -41,7 +41,7 @@ public abstract class ModifyLessonProgressViewBinding extends ViewDataBinding {
     ) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot is passed through, so the caller decides whether the view is added to root.
-        return (ModifyLessonProgressViewBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_modify_lesson_progress_view
+        return (ModifyLessonProgressViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.developer_options_modify_lesson_progress_view
                 , root, attachToRoot, bindingComponent);
     }
 }

@@ -42,7 +42,7 @@ public abstract class OnboardingSlideBinding2 extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes onboarding_slide yields a subclass of this type. Any other binding
         // throws ClassCastException.
-        return (OnboardingSlideBinding2) ViewDataBinding.a(
+        return (OnboardingSlideBinding2) ViewDataBinding.inflateInternal(
                 inflater, LayoutIds.onboarding_slide, root, attachToRoot, component);
     }
 

@@ -34,7 +34,7 @@ public abstract class OnboardingSlideFinalBinding extends ViewDataBinding {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The cast assumes onboarding_slide_final yields a subclass of this type. Any other binding
     // throws ClassCastException.
-    return (OnboardingSlideFinalBinding) ViewDataBinding.a(inflater, LayoutIds.onboarding_slide_final, root, attachToRoot, component);
+    return (OnboardingSlideFinalBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.onboarding_slide_final, root, attachToRoot, component);
   }
 
     public abstract void setViewModel(OnboardingFinalSlideViewModel viewModel);

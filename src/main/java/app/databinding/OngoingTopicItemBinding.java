@@ -42,6 +42,6 @@ public abstract class OngoingTopicItemBinding extends androidx.databinding.ViewD
      */
     public static OngoingTopicItemBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (OngoingTopicItemBinding)ViewDataBinding.a(inflater, app.resources4.LayoutIds.ongoing_topic_item, parent, attachToParent, bindingComponent);
+        return (OngoingTopicItemBinding)ViewDataBinding.inflateInternal(inflater, app.resources4.LayoutIds.ongoing_topic_item, parent, attachToParent, bindingComponent);
     }
 }

@@ -39,6 +39,6 @@ public abstract class OngoingTopicListFragmentBinding extends androidx.databindi
 	 */
 	public static OngoingTopicListFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent) {
 		DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-		return (OngoingTopicListFragmentBinding)ViewDataBinding.a(inflater, LayoutIds.ongoing_topic_list_fragment, parent, false, bindingComponent);
+		return (OngoingTopicListFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.ongoing_topic_list_fragment, parent, false, bindingComponent);
 	}
 }

@@ -45,6 +45,6 @@ public abstract class OptionAppLanguageBinding extends androidx.databinding.View
 	 */
 	public static OptionAppLanguageBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
 		DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-		return (OptionAppLanguageBinding)ViewDataBinding.a(inflater, LayoutIds.option_app_language, parent, attachToParent, bindingComponent);
+		return (OptionAppLanguageBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.option_app_language, parent, attachToParent, bindingComponent);
 	}
 }

@@ -50,7 +50,7 @@ public abstract class OverrideAppBehaviorsViewBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot is passed through. The cast fails if the layout maps to another binding
         // class.
-        return (OverrideAppBehaviorsViewBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_override_app_behaviors_view
+        return (OverrideAppBehaviorsViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.developer_options_override_app_behaviors_view
                 , root, attachToRoot, bindingComponent);
     }
 }

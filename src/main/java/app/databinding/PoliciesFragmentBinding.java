@@ -29,6 +29,6 @@ public abstract class PoliciesFragmentBinding extends ViewDataBinding {
   public static PoliciesFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Inflated with attachToRoot false, so the caller has to add the returned root view itself.
-    return (PoliciesFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.policies_fragment, root, false, bindingComponent);
+    return (PoliciesFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.policies_fragment, root, false, bindingComponent);
   }
 }

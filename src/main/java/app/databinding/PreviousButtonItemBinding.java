@@ -33,6 +33,6 @@ public abstract class PreviousButtonItemBinding extends ViewDataBinding {
   public static PreviousButtonItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-    return (PreviousButtonItemBinding) ViewDataBinding.a(inflater, LayoutIds.previous_button_item, root, attachToRoot, bindingComponent);
+    return (PreviousButtonItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.previous_button_item, root, attachToRoot, bindingComponent);
   }
 }

@@ -37,6 +37,6 @@ public abstract class PreviousResponsesHeaderItemBinding extends ViewDataBinding
   public static PreviousResponsesHeaderItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-    return (PreviousResponsesHeaderItemBinding) ViewDataBinding.a(inflater, LayoutIds.previous_responses_header_item, root, attachToRoot, bindingComponent);
+    return (PreviousResponsesHeaderItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.previous_responses_header_item, root, attachToRoot, bindingComponent);
   }
 }

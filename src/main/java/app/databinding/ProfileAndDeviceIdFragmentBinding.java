@@ -33,6 +33,6 @@ public abstract class ProfileAndDeviceIdFragmentBinding extends ViewDataBinding 
       ViewGroup root) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Not attached to root. The caller adds the returned view.
-    return (ProfileAndDeviceIdFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.profile_and_device_id_fragment, root, false, bindingComponent);
+    return (ProfileAndDeviceIdFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_and_device_id_fragment, root, false, bindingComponent);
   }
 }

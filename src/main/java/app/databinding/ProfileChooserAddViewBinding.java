@@ -45,6 +45,6 @@ public abstract class ProfileChooserAddViewBinding extends ViewDataBinding {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // attachToRoot is passed straight through. When it is true, the inflated view is added to
     // root.
-    return (ProfileChooserAddViewBinding) ViewDataBinding.a(inflater, LayoutIds.profile_chooser_add_view, root, attachToRoot, bindingComponent);
+    return (ProfileChooserAddViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile_chooser_add_view, root, attachToRoot, bindingComponent);
   }
 }

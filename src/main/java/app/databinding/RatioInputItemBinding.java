@@ -38,7 +38,7 @@ public abstract class RatioInputItemBinding extends ViewDataBinding {
    */
   public static RatioInputItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return (RatioInputItemBinding) ViewDataBinding.a(inflater, LayoutIds.ratio_input_interaction_item, root, attachToRoot, component);
+    return (RatioInputItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ratio_input_interaction_item, root, attachToRoot, component);
   }
 
   public abstract void setViewModel(RatioInputViewModel viewModel);

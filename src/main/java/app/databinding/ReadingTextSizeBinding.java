@@ -33,7 +33,7 @@ public abstract class ReadingTextSizeBinding extends ViewDataBinding {
    */
   public static ReadingTextSizeBinding inflate(LayoutInflater inflater, ViewGroup root) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return (ReadingTextSizeBinding) ViewDataBinding.a(inflater, LayoutIds.reading_text_size_fragment, root, false, component);
+    return (ReadingTextSizeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.reading_text_size_fragment, root, false, component);
   }
 
   public abstract void setViewModel(OptionsViewModel3 viewModel);

@@ -38,7 +38,7 @@ public abstract class RecentlyPlayedFragmentBinding
   public static RecentlyPlayedFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (RecentlyPlayedFragmentBinding)
-      ViewDataBinding.a(inflater, LayoutIds.recently_played_fragment,
+      ViewDataBinding.inflateInternal(inflater, LayoutIds.recently_played_fragment,
         viewRoot, false, bindingComponent);
   }
 

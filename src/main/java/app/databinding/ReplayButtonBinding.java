@@ -42,7 +42,7 @@ public abstract class ReplayButtonBinding
     boolean attachToViewRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (ReplayButtonBinding)
-      ViewDataBinding.a(inflater, LayoutIds.replay_button_item,
+      ViewDataBinding.inflateInternal(inflater, LayoutIds.replay_button_item,
         viewRoot, attachToViewRoot, bindingComponent);
   }
 

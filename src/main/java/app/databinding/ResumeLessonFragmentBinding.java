@@ -53,7 +53,7 @@ public abstract class ResumeLessonFragmentBinding
   public static ResumeLessonFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (ResumeLessonFragmentBinding)
-      ViewDataBinding.a(inflater, LayoutIds.resume_lesson_fragment,
+      ViewDataBinding.inflateInternal(inflater, LayoutIds.resume_lesson_fragment,
         viewRoot, false, bindingComponent);
   }
 

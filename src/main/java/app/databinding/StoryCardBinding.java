@@ -52,7 +52,7 @@ public abstract class StoryCardBinding
   public static StoryCardBinding inflate(LayoutInflater inflater, ViewGroup viewRoot, boolean attachToViewRoot) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return (StoryCardBinding)
-      ViewDataBinding.a(inflater, LayoutIds.recently_played_story_card,
+      ViewDataBinding.inflateInternal(inflater, LayoutIds.recently_played_story_card,
         viewRoot, attachToViewRoot, bindingComponent);
   }
 

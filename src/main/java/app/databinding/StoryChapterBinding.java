@@ -50,7 +50,7 @@ public abstract class StoryChapterBinding extends ViewDataBinding {
     public static StoryChapterBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // The result is cast, so story_chapter_view must produce a StoryChapterBinding or this
         // throws ClassCastException.
-        return (StoryChapterBinding) ViewDataBinding.a(layoutInflater, LayoutIds.story_chapter_view, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        return (StoryChapterBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.story_chapter_view, viewGroup, false, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setChapter(final ChapterSummary p0);

@@ -36,7 +36,7 @@ public abstract class TestParsersViewBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot is passed through unchanged. The cast fails if the layout maps to another
         // binding class.
-        return (TestParsersViewBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_test_parsers_view
+        return (TestParsersViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.developer_options_test_parsers_view
                 , root, attachToRoot, bindingComponent);
     }
 }

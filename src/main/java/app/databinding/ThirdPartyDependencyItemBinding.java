@@ -38,7 +38,7 @@ public abstract class ThirdPartyDependencyItemBinding extends ViewDataBinding {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // The cast throws ClassCastException if the layout yields a binding of another type.
     // attachToRoot is passed through unchanged.
-    return (ThirdPartyDependencyItemBinding) ViewDataBinding.a(inflater, LayoutIds.third_party_dependency_item, root, attachToRoot, bindingComponent);
+    return (ThirdPartyDependencyItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.third_party_dependency_item, root, attachToRoot, bindingComponent);
   }
 
   public abstract void setViewModel(ThirdPartyDependencyItemViewModel viewModel);

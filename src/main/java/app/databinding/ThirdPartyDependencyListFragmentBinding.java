@@ -32,7 +32,7 @@ public abstract class ThirdPartyDependencyListFragmentBinding extends ViewDataBi
   public static ThirdPartyDependencyListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Always passes attachToRoot false, so the caller adds the returned view itself.
-    return (ThirdPartyDependencyListFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.third_party_dependency_list_fragment, root, false, bindingComponent);
+    return (ThirdPartyDependencyListFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.third_party_dependency_list_fragment, root, false, bindingComponent);
   }
 
   public abstract void setViewModel(ThirdPartyDependencyListViewModel viewModel);

@@ -38,7 +38,7 @@ public abstract class TopLeftOverlayBinding extends ViewDataBinding {
   public static TopLeftOverlayBinding inflate(LayoutInflater inflater) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the caller must attach the view itself.
-    return (TopLeftOverlayBinding) ViewDataBinding.a(inflater, LayoutIds.top_left_overlay, null, false, bindingComponent);
+    return (TopLeftOverlayBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.top_left_overlay, null, false, bindingComponent);
   }
 
   public abstract void setViewModel(BottomOverlayViewModel viewModel);

@@ -38,7 +38,7 @@ public abstract class TopRightOverlayBinding extends ViewDataBinding {
   public static TopRightOverlayBinding inflate(LayoutInflater inflater) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the caller must attach the view itself.
-    return (TopRightOverlayBinding) ViewDataBinding.a(inflater, LayoutIds.top_right_overlay, null, false, bindingComponent);
+    return (TopRightOverlayBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.top_right_overlay, null, false, bindingComponent);
   }
 
   public abstract void setViewModel(BottomOverlayViewModel viewModel);

@@ -35,7 +35,7 @@ public abstract class TopicFragmentBinding extends ViewDataBinding {
   public static TopicFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     // Always passes attachToRoot false, so the caller attaches the returned view itself.
-    return (TopicFragmentBinding) ViewDataBinding.a(inflater, LayoutIds.topic_fragment, root, false, bindingComponent);
+    return (TopicFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.topic_fragment, root, false, bindingComponent);
   }
 
   public abstract void setViewModel(TopicViewModel viewModel);

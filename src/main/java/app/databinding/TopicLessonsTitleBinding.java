@@ -16,7 +16,7 @@ public abstract class TopicLessonsTitleBinding extends ViewDataBinding {
 	
 	public static TopicLessonsTitleBinding inflate(LayoutInflater inflater, ViewGroup root) {
 		androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return (TopicLessonsTitleBinding)ViewDataBinding.a(inflater, LayoutIds.topic_lessons_title, root, false, component);
+		return (TopicLessonsTitleBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.topic_lessons_title, root, false, component);
 	}
 	
 	protected TopicLessonsTitleBinding(Object _bindingComponent, View root) {

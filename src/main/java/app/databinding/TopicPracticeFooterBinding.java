@@ -22,7 +22,7 @@ public abstract class TopicPracticeFooterBinding extends ViewDataBinding {
 	 */
 	public static TopicPracticeFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return (TopicPracticeFooterBinding)ViewDataBinding.a(inflater, LayoutIds.topic_practice_footer_view, root, attachToRoot, component);
+		return (TopicPracticeFooterBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.topic_practice_footer_view, root, attachToRoot, component);
 	}
 	
 	protected TopicPracticeFooterBinding(Object _bindingComponent, View root, Button submitButton) {

@@ -21,7 +21,7 @@ public abstract class TopicPracticeFragmentBinding extends ViewDataBinding {
 	
 	public static TopicPracticeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root) {
 		androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return (TopicPracticeFragmentBinding)ViewDataBinding.a(inflater, LayoutIds.topic_practice_fragment, root, false, component);
+		return (TopicPracticeFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.topic_practice_fragment, root, false, component);
 	}
 	
 	protected TopicPracticeFragmentBinding(Object _bindingComponent, View root, RecyclerView recyclerView) {

@@ -32,7 +32,7 @@ public abstract class ViewLogsBinding extends ViewDataBinding {
     public static ViewLogsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes this layout yields this binding type.
-        return ((ViewLogsBinding) ViewDataBinding.a(inflater, LayoutIds.developer_options_view_logs_view, viewGroup, attachToParent, component));
+        return ((ViewLogsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.developer_options_view_logs_view, viewGroup, attachToParent, component));
     }
 
 }
