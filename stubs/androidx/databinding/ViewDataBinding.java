@@ -234,7 +234,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected static int getBuildSdkInt() { return Build.VERSION.SDK_INT; }
-    protected static int b() { return getBuildSdkInt(); }
 
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);

@@ -207,9 +207,9 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
             dragTint = 0;
         }
         if ((0x5L & dirtyFlags) != 0) {
-            // Content descriptions are written only when b() reports at least 4, and tints only at
+            // Content descriptions are written only when getBuildSdkInt() reports at least 4, and tints only at
             // 21 or above; setEnabled always applies.
-            if (b() >= 4) {
+            if (getBuildSdkInt() >= 4) {
                 this.moveUpButton.setContentDescription(moveUpDescription);
                 this.moveDownButton.setContentDescription(moveDownDescription);
                 this.dropButton.setContentDescription(dropDescription);
@@ -220,7 +220,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
             RecyclerViewBindingAdapter.setData(this.recyclerView, itemList);
             this.dropButton.setEnabled(isNotLast);
             this.dragButton.setEnabled(isNotFirst);
-            if (b() >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.moveUpButton.setImageTintList(ColorStateList.valueOf(moveUpTint));
                 this.dropButton.setImageTintList(ColorStateList.valueOf(dropTint));
                 this.dragButton.setImageTintList(ColorStateList.valueOf(dragTint));

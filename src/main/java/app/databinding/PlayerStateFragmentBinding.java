@@ -607,7 +607,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
             RecyclerViewBindingAdapter.bindItems(this.contentList, contentItems);
         }
         if ((0x1480L & mDirtyFlags) != 0x0L) {
-            if (b() >= 4) {
+            if (getBuildSdkInt() >= 4) {
                 this.imageView.setContentDescription(imageDescription);
             }
             this.imageView.setImageDrawable(hintDrawable);

@@ -207,7 +207,7 @@ public final class RecentlyPlayedStoryCardBinding
         this.card, viewModelEndMargin);
       TextViewBindingAdapter.setText(this.subtitle, viewModelGetSubtitle);
       TextViewBindingAdapter.setText(this.duration, viewModelGetDuration);
-      if(b() >= 4) {
+      if(getBuildSdkInt() >= 4) {
         this.thumbnail.setContentDescription(viewModelContentDescription);
       }
     }

@@ -248,7 +248,7 @@ public final class StoryChapterCardBinding extends StoryChapterBinding implement
             isLocked = false;
         }
         // The content description depends on no input, so it is set only on the first pass.
-        if ((mDirtyFlags & 0x4L) != 0x0L && b() >= 4) {
+        if ((mDirtyFlags & 0x4L) != 0x0L && getBuildSdkInt() >= 4) {
             this.completedIcon.setContentDescription(this.completedIcon.getResources().getString(StringResources.chapter_completed));
         }
         if ((0x5L & mDirtyFlags) != 0x0L) {

@@ -302,7 +302,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			TextViewBindingAdapter.setText(this.subtitle, viewModelStoryName);
 
 			// content descriptions only from SDK level 4 on
-			if (b() >= 4) {
+			if (getBuildSdkInt() >= 4) {
 				// In this layout the description goes to the progress container, not to a footer
 				// view.
 				this.storyProgressContainer.setContentDescription(viewModelStoryDescription);
@@ -312,7 +312,7 @@ public final class StoryContainerItemBinding extends TopicLessonsStorySummaryBin
 			this.header.setVisibility(iconSelectedInt);
 			app.resources4.BindingAdapters.setExpandedState(this.icon, iconSelectedGetZ);
 
-			if (b() >= 4) {
+			if (getBuildSdkInt() >= 4) {
 				this.icon.setContentDescription(iconSelectedJavaLangString);
 			}
 		}

@@ -294,7 +294,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			TextViewBindingAdapter.setText(this.subtitle, viewModelStoryName);
 
 			// content descriptions only from SDK level 4 on
-			if (b() >= 4) {
+			if (getBuildSdkInt() >= 4) {
 				this.footer.setContentDescription(viewModelStoryDescription);
 			}
 		}
@@ -302,7 +302,7 @@ public final class StoryItemBinding extends TopicLessonsStorySummaryBinding impl
 			this.header.setVisibility(iconSelectedInt);
 			app.resources4.BindingAdapters.setExpandedState(this.icon, iconSelectedGetZ);
 
-			if (b() >= 4) {
+			if (getBuildSdkInt() >= 4) {
 				this.icon.setContentDescription(iconSelectedJavaLangString);
 			}
 		}
