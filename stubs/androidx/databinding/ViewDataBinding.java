@@ -239,8 +239,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    protected static int a(View view, int resourceId) { return getColorFromResource(view, resourceId); }
-
     protected static Drawable getDrawableFromResource(View view, int drawableId) {
         return view.getContext().getDrawable(drawableId);
     }

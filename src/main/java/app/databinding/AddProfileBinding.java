@@ -375,7 +375,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 toolbarActionButtonBackground = toolbarActionButtonEnabled
                         ? b(this.toolbarActionButton, DrawableIds.state_button_primary_background)
                         : b(this.toolbarActionButton, DrawableIds.start_button_transparent_background);
-                toolbarActionButtonTextColor = a(this.toolbarActionButton, toolbarActionButtonEnabled
+                toolbarActionButtonTextColor = getColorFromResource(this.toolbarActionButton, toolbarActionButtonEnabled
                         ? ColorIds.component_color_shared_secondary_4_text_color
                         : ColorIds.component_color_shared_button_inactive_text_color);
             }

@@ -194,7 +194,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                         dirtyFlags |= 0x80L;
                     }
                 }
-                submitButtonTextColor = a(this.submitButton, pinValid
+                submitButtonTextColor = getColorFromResource(this.submitButton, pinValid
                         ? ColorIds.component_color_shared_secondary_4_text_color
                         : ColorIds.component_color_shared_button_inactive_text_color);
             }

@@ -221,7 +221,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
         // Constant color and icon. Outside the constructor nothing sets 0x8, so this runs once per
         // binding.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.curveBackground.setCustomBackgroundColor(a(curveBackground, ColorIds.component_color_onboarding_shared_white_color));
+            this.curveBackground.setCustomBackgroundColor(getColorFromResource(curveBackground, ColorIds.component_color_onboarding_shared_white_color));
             this.profileImage.setImageDrawable(b(profileImage, DrawableIds.ic_profile_icon));
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -212,7 +212,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
         }
         // Runs once per binding, since nothing after the constructor sets 0x8.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.curveBackground.setCustomBackgroundColor(a(curveBackground, ColorIds.component_color_onboarding_shared_white_color));
+            this.curveBackground.setCustomBackgroundColor(getColorFromResource(curveBackground, ColorIds.component_color_onboarding_shared_white_color));
             this.profileImage.setImageDrawable(b(profileImage, DrawableIds.ic_profile_icon));
         }
         if ((dirtyFlags & 0xdL) != 0) {

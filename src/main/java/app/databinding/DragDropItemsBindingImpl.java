@@ -181,7 +181,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
                 isNotLast = true;
             }
             // The tint follows the same boolean as setEnabled below, so colour and state agree.
-            dragTint = a(this.dragButton, isNotFirst ? ColorIds.component_color_shared_merge_icon_enabled_color :
+            dragTint = getColorFromResource(this.dragButton, isNotFirst ? ColorIds.component_color_shared_merge_icon_enabled_color :
                 ColorIds.component_color_shared_merge_icon_disabled_color);
             if ((dirtyFlags & 0x5L) != 0) {
                 if (isNotLast) {
@@ -192,9 +192,9 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
                     dirtyFlags |= 0x80L;
                 }
             }
-            moveUpTint = a(this.moveUpButton, isNotLast ? ColorIds.component_color_shared_merge_icon_enabled_color :
+            moveUpTint = getColorFromResource(this.moveUpButton, isNotLast ? ColorIds.component_color_shared_merge_icon_enabled_color :
                 ColorIds.component_color_shared_merge_icon_disabled_color);
-            dropTint = a(dropButton, isNotLast ? ColorIds.component_color_shared_merge_icon_enabled_color : ColorIds.component_color_shared_merge_icon_disabled_color);
+            dropTint = getColorFromResource(dropButton, isNotLast ? ColorIds.component_color_shared_merge_icon_enabled_color : ColorIds.component_color_shared_merge_icon_disabled_color);
         } else {
             dragDescription = null;
             itemList = null;

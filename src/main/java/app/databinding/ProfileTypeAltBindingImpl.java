@@ -102,7 +102,7 @@ public final class ProfileTypeAltBindingImpl extends ProfileTypeBaseBinding {
 
         if ((dirtyFlags & 0x1L) != 0) {
             this.curveBackground.setCustomBackgroundColor(
-                    a(
+                    getColorFromResource(
                             curveBackground,
                             ColorIds.component_color_onboarding_profile_type_background_color));
         }

@@ -99,7 +99,7 @@ public final class ProfileTypeBindingImpl extends ProfileTypeBaseBinding {
         }
 
         if ((dirtyFlags & 0x1L) != 0) {
-            this.curveBackground.setCustomBackgroundColor(a(curveBackground, ColorIds.component_color_onboarding_profile_type_background_color));
+            this.curveBackground.setCustomBackgroundColor(getColorFromResource(curveBackground, ColorIds.component_color_onboarding_profile_type_background_color));
         }
     }
 
