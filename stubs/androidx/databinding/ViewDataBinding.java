@@ -1,5 +1,4 @@
-// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime is not served). The
-// single-letter members are the obfuscated names the generated bindings also call; each forwards.
+// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime is not served).
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
@@ -243,7 +242,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getDrawable(drawableId);
     }
 
-    protected static Drawable b(View view, int drawableId) { return getDrawableFromResource(view, drawableId); }
     public static boolean safeUnbox(Boolean boxed) { return boxed != null && boxed; }
     public static int safeUnbox(Integer boxed) { return boxed == null ? 0 : boxed; }
     public static long safeUnbox(Long boxed) { return boxed == null ? 0L : boxed; }

@@ -373,8 +373,8 @@ public final class AddProfileBinding extends ProfileFormBinding {
                 // look always matches its enabled state. The three are applied together under mask
                 // 0x620.
                 toolbarActionButtonBackground = toolbarActionButtonEnabled
-                        ? b(this.toolbarActionButton, DrawableIds.state_button_primary_background)
-                        : b(this.toolbarActionButton, DrawableIds.start_button_transparent_background);
+                        ? getDrawableFromResource(this.toolbarActionButton, DrawableIds.state_button_primary_background)
+                        : getDrawableFromResource(this.toolbarActionButton, DrawableIds.start_button_transparent_background);
                 toolbarActionButtonTextColor = getColorFromResource(this.toolbarActionButton, toolbarActionButtonEnabled
                         ? ColorIds.component_color_shared_secondary_4_text_color
                         : ColorIds.component_color_shared_button_inactive_text_color);
@@ -443,7 +443,7 @@ public final class AddProfileBinding extends ProfileFormBinding {
         // The default avatar is set only on the first bind. No other path sets 0x400, so a later
         // setViewModel never resets the image.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.userProfileImage.setImageDrawable(b(this.userProfileImage, DrawableIds.ic_default_avatar));
+            this.userProfileImage.setImageDrawable(getDrawableFromResource(this.userProfileImage, DrawableIds.ic_default_avatar));
         }
         if ((dirtyFlags & 0x680L) != 0) {
             this.thirdTextInputLayout.setError(thirdTextErrorValue);

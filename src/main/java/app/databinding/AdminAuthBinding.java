@@ -173,7 +173,7 @@ public final class AdminAuthBinding extends AdminAuthBindingBase {
                         dirtyFlags |= 0x20L;
                     }
                 }
-                submitButtonBackground = b(this.submitButton, submitButtonEnabled
+                submitButtonBackground = getDrawableFromResource(this.submitButton, submitButtonEnabled
                         ? DrawableIds.state_button_primary_background
                         : DrawableIds.start_button_transparent_background);
             }

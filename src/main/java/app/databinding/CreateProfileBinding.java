@@ -202,7 +202,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
                 }
 
                 // The error state chooses between the error-border and plain-border backgrounds.
-                imageBgDrawable = b(editText, viewModelErrorStateGet ? DrawableIds.edit_text_white_background_error_border : DrawableIds.edit_text_white_background_with_border);
+                imageBgDrawable = getDrawableFromResource(editText, viewModelErrorStateGet ? DrawableIds.edit_text_white_background_error_border : DrawableIds.edit_text_white_background_with_border);
 
                 errorMsgVisibility = viewModelErrorStateGet ? View.VISIBLE : View.GONE;
             }
@@ -222,7 +222,7 @@ public final class CreateProfileBinding extends CreateProfileFragmentBinding  {
         // binding.
         if ((dirtyFlags & 0x8L) != 0) {
             this.curveBackground.setCustomBackgroundColor(getColorFromResource(curveBackground, ColorIds.component_color_onboarding_shared_white_color));
-            this.profileImage.setImageDrawable(b(profileImage, DrawableIds.ic_profile_icon));
+            this.profileImage.setImageDrawable(getDrawableFromResource(profileImage, DrawableIds.ic_profile_icon));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewBindingAdapter.setBackground(this.editText, imageBgDrawable);

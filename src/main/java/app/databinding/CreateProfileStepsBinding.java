@@ -194,7 +194,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
                     }
                 }
 
-                imageBgDrawable = b(editText, viewModelErrorStateGet ? DrawableIds.edit_text_white_background_error_border : DrawableIds.edit_text_white_background_with_border);
+                imageBgDrawable = getDrawableFromResource(editText, viewModelErrorStateGet ? DrawableIds.edit_text_white_background_error_border : DrawableIds.edit_text_white_background_with_border);
 
                 errorMsgVisibility = viewModelErrorStateGet ? View.VISIBLE : View.GONE;
             }
@@ -213,7 +213,7 @@ public final class CreateProfileStepsBinding extends CreateProfileFragmentBindin
         // Runs once per binding, since nothing after the constructor sets 0x8.
         if ((dirtyFlags & 0x8L) != 0) {
             this.curveBackground.setCustomBackgroundColor(getColorFromResource(curveBackground, ColorIds.component_color_onboarding_shared_white_color));
-            this.profileImage.setImageDrawable(b(profileImage, DrawableIds.ic_profile_icon));
+            this.profileImage.setImageDrawable(getDrawableFromResource(profileImage, DrawableIds.ic_profile_icon));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewBindingAdapter.setBackground(this.editText, imageBgDrawable);

@@ -230,7 +230,7 @@ public final class DragDropItemsBindingImpl extends DragDropItemsBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
             this.moveUpButton.setOnClickListener(moveUpListener);
             this.moveDownButton.setOnClickListener(moveDownListener);
-            RecyclerViewBindingAdapter.setDivider(this.recyclerView, b(this.recyclerView, DrawableIds.divider));
+            RecyclerViewBindingAdapter.setDivider(this.recyclerView, getDrawableFromResource(this.recyclerView, DrawableIds.divider));
             this.dropButton.setOnClickListener(dropListener);
             this.dragButton.setOnClickListener(dragListener);
         }

@@ -493,12 +493,12 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 }
                 // A new hint gives a down arrow and a filled yellow bulb; otherwise a right arrow
                 // and a white bulb. The content description below follows the same flag.
-                userThumbnail = b(this.secondImageView, isNewHintAvailable ? DrawableIds.ic_keyboard_arrow_down_white_48dp: DrawableIds.ic_keyboard_arrow_right_white_48);
+                userThumbnail = getDrawableFromResource(this.secondImageView, isNewHintAvailable ? DrawableIds.ic_keyboard_arrow_down_white_48dp: DrawableIds.ic_keyboard_arrow_right_white_48);
                 if (isNewHintAvailable) {
-                    hintDrawable = b(this.imageView, DrawableIds.ic_hint_bulb_filled_yellow_48dp);
+                    hintDrawable = getDrawableFromResource(this.imageView, DrawableIds.ic_hint_bulb_filled_yellow_48dp);
                 }
                 else {
-                    hintDrawable = b(this.imageView, DrawableIds.ic_hint_bulb_white_48dp);
+                    hintDrawable = getDrawableFromResource(this.imageView, DrawableIds.ic_hint_bulb_white_48dp);
                 }
                 imageDescription = this.imageView.getResources().getString(isNewHintAvailable ? StringResources.new_hint_available: StringResources.no_new_hint_available);
             }

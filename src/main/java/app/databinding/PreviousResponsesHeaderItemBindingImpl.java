@@ -147,7 +147,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
         }
       }
       // Expanded shows the down arrow. Collapsed, including a null flag, shows the right arrow.
-      arrowDrawable = b(this.headerText, expanded ? DrawableIds.ic_arrow_down_grey_24dp : DrawableIds.ic_arrow_right_grey_24dp);
+      arrowDrawable = getDrawableFromResource(this.headerText, expanded ? DrawableIds.ic_arrow_down_grey_24dp : DrawableIds.ic_arrow_right_grey_24dp);
       // The title and the question or exploration choice are read only when the view model changed
       // or on the initial bind (0x6).
       long viewModelDirty = dirtyFlags & 0x6L;

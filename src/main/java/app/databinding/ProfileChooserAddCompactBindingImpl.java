@@ -200,7 +200,7 @@ public final class ProfileChooserAddCompactBindingImpl extends ProfileChooserAdd
 		if ((dirtyFlags & 0x2L) != 0) {
 			// The drawable is set only on the first pass and is kept through later view model
 			// changes.
-			this.imageView.setImageDrawable(b(this.imageView, DrawableIds.ic_add_profile));
+			this.imageView.setImageDrawable(getDrawableFromResource(this.imageView, DrawableIds.ic_add_profile));
 		}
 	}
 }

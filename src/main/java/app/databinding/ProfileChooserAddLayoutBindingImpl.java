@@ -192,7 +192,7 @@ public final class ProfileChooserAddLayoutBindingImpl extends ProfileChooserAddV
 		if ((dirtyFlags & 0x2L) != 0) {
 			// The drawable is set only on the first pass and stays through later view model
 			// changes.
-			this.imageView.setImageDrawable(b(this.imageView, DrawableIds.ic_add_profile));
+			this.imageView.setImageDrawable(getDrawableFromResource(this.imageView, DrawableIds.ic_add_profile));
 		}
 	}
 }

@@ -146,7 +146,7 @@ public final class ProfileChooserAddSimpleBindingImpl extends ProfileChooserAddV
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 			// The drawable is tied to bit 0x2 only, so a view model change never reloads it.
-			this.imageView.setImageDrawable(b(this.imageView, DrawableIds.ic_add_profile));
+			this.imageView.setImageDrawable(getDrawableFromResource(this.imageView, DrawableIds.ic_add_profile));
 		}
 	}
 }

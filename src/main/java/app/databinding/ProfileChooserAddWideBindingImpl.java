@@ -211,7 +211,7 @@ public final class ProfileChooserAddWideBindingImpl extends ProfileChooserAddVie
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 			// The drawable is set only on the first pass; later view model changes keep it.
-			this.imageView.setImageDrawable(b(this.imageView, DrawableIds.ic_add_profile));
+			this.imageView.setImageDrawable(getDrawableFromResource(this.imageView, DrawableIds.ic_add_profile));
 		}
 	}
 }

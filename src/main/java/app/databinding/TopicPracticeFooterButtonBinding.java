@@ -120,7 +120,7 @@ public final class TopicPracticeFooterButtonBinding extends TopicPracticeFooterB
 				}
 			}
 			// read enabled ? state_button_primary_background : state_button_inactive_background
-			submitButtonDrawable = b(this.submitButton, (enabledGetZ) ? (DrawableIds.state_button_primary_background) : (DrawableIds.state_button_inactive_background));
+			submitButtonDrawable = getDrawableFromResource(this.submitButton, (enabledGetZ) ? (DrawableIds.state_button_primary_background) : (DrawableIds.state_button_inactive_background));
 			// read enabled ? component_color_shared_submit_text_active_color : component_color_shared_submit_text_inactive_color
 			enabledSubmitButtonEnabledGetZComponentColorColorIdComponentColorSharedSubmitTextActiveColorSubmitButtonComponentColorColorIdComponentColorSharedSubmitTextInactiveColor = getColorFromResource(this.submitButton, (enabledGetZ) ? (ColorIds.component_color_shared_submit_text_active_color) : (ColorIds.component_color_shared_submit_text_inactive_color));
 		}
