@@ -1,5 +1,4 @@
-// Stands in for androidx.databinding.ObservableBoolean (databinding-runtime is not served); b() is
-// the obfuscated name of get().
+// Stands in for androidx.databinding.ObservableBoolean (databinding-runtime is not served).
 package androidx.databinding;
 
 import java.io.Serializable;
@@ -12,7 +11,6 @@ public class ObservableBoolean extends BaseObservable implements Serializable {
 
     public ObservableBoolean(boolean value) { mValue = value; }
     public boolean get() { return mValue; }
-    public boolean b() { return get(); }
 
     public void set(boolean value) {
         if (value != mValue) {

@@ -135,7 +135,7 @@ public final class PreviousResponsesHeaderItemBindingImpl extends PreviousRespon
       updateRegistration(0, isExpanded);
       boolean expanded;
       if (isExpanded != null) {
-        expanded = isExpanded.b();
+        expanded = isExpanded.get();
       } else {
         expanded = false;
       }
