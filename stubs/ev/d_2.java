@@ -1,24 +1,24 @@
 // Stands in for dagger.internal.DoubleCheck (obfuscated name d_2): a provider that asks its delegate once, thread-safely.
 package ev;
 
-import eT.a_2;
+import provision.ValueProvider;
 
-public final class d_2 implements a_2 {
+public final class d_2 implements ValueProvider {
   private static final Object UNSET = new Object();
-  private volatile a_2 delegate;
+  private volatile ValueProvider delegate;
   private volatile Object value = UNSET;
 
-  private d_2(a_2 delegate) {
+  private d_2(ValueProvider delegate) {
     this.delegate = delegate;
   }
 
-  @Override public Object b() {
+  @Override public Object get() {
     Object v = value;
     if (v == UNSET) {
       synchronized (this) {
         v = value;
         if (v == UNSET) {
-          v = delegate.b();
+          v = delegate.get();
           value = v;
           delegate = null;
         }
@@ -28,7 +28,7 @@ public final class d_2 implements a_2 {
   }
 
   /** provider */
-  public static a_2 a(a_2 delegate) {
+  public static ValueProvider a(ValueProvider delegate) {
     return delegate instanceof d_2 ? delegate : new d_2(delegate);
   }
 }

@@ -8,7 +8,7 @@ public final class f_2 implements e_2 {
     this.instance = instance;
   }
 
-  @Override public Object b() { return instance; }
+  @Override public Object get() { return instance; }
 
   /** create */
   public static f_2 a(Object instance) {

@@ -1,7 +1,7 @@
 // Stands in for dagger.internal.SetFactory (obfuscated name j_2): provides a set of each provider's value.
 package ev;
 
-import eT.a_2;
+import provision.ValueProvider;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Set;
 
 public final class j_2 implements e_2 {
-  private final List<a_2> providers;
+  private final List<ValueProvider> providers;
 
-  private j_2(List<a_2> providers) {
+  private j_2(List<ValueProvider> providers) {
     this.providers = providers;
   }
 
-  @Override public Object b() {
+  @Override public Object get() {
     Set<Object> set = new LinkedHashSet<>();
-    for (a_2 p : providers) set.add(p.b());
+    for (ValueProvider p : providers) set.add(p.get());
     return Collections.unmodifiableSet(set);
   }
 
@@ -25,19 +25,19 @@ public final class j_2 implements e_2 {
   public static Builder a(int size) { return new Builder(size); }
 
   public static final class Builder {
-    private final List<a_2> providers;
+    private final List<ValueProvider> providers;
 
     private Builder(int size) {
       providers = new ArrayList<>(size);
     }
 
     /** addProvider */
-    public Builder a(a_2 provider) {
+    public Builder a(ValueProvider provider) {
       providers.add(provider);
       return this;
     }
 
     /** build */
-    public a_2 a() { return new j_2(providers); }
+    public ValueProvider a() { return new j_2(providers); }
   }
 }

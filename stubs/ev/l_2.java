@@ -1,21 +1,21 @@
 // Stands in for dagger.internal.SingleCheck (obfuscated name l_2): a provider that asks its delegate once, without locking.
 package ev;
 
-import eT.a_2;
+import provision.ValueProvider;
 
-public final class l_2 implements a_2 {
+public final class l_2 implements ValueProvider {
   private static final Object UNSET = new Object();
-  private volatile a_2 delegate;
+  private volatile ValueProvider delegate;
   private volatile Object value = UNSET;
 
-  private l_2(a_2 delegate) {
+  private l_2(ValueProvider delegate) {
     this.delegate = delegate;
   }
 
-  @Override public Object b() {
+  @Override public Object get() {
     Object v = value;
     if (v == UNSET) {
-      v = delegate.b();
+      v = delegate.get();
       value = v;
       delegate = null;
     }
@@ -23,7 +23,7 @@ public final class l_2 implements a_2 {
   }
 
   /** provider */
-  public static a_2 a(a_2 delegate) {
+  public static ValueProvider a(ValueProvider delegate) {
     return delegate instanceof l_2 || delegate instanceof d_2 ? delegate : new l_2(delegate);
   }
 }

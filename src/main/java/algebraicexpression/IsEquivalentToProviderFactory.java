@@ -2,11 +2,11 @@ package algebraicexpression;
 
 /** The "IsEquivalentTo" entry of the algebraicexpression rule map. */
 public final class IsEquivalentToProviderFactory extends classification.RuleProviderFactory {
-  private IsEquivalentToProviderFactory(AlgebraicExpressionRuleModule module, eT.a_2 rule) {
+  private IsEquivalentToProviderFactory(AlgebraicExpressionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 
-  public static IsEquivalentToProviderFactory create(AlgebraicExpressionRuleModule module, eT.a_2 rule) {
+  public static IsEquivalentToProviderFactory create(AlgebraicExpressionRuleModule module, provision.ValueProvider rule) {
     return new IsEquivalentToProviderFactory(module, rule);
   }
 }

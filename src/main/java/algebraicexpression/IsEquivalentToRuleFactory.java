@@ -9,11 +9,11 @@ public final class IsEquivalentToRuleFactory extends RuleFactory {
   private static final String ID = "AlgebraicExpressionInput";
 
   /** The math rules parse their own values and need no core storage. */
-  private IsEquivalentToRuleFactory(eT.a_2 helper, eT.a_2 coreStorage) {
+  private IsEquivalentToRuleFactory(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     super(helper);
   }
 
-  public static IsEquivalentToRuleFactory create(eT.a_2 helper, eT.a_2 coreStorage) {
+  public static IsEquivalentToRuleFactory create(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     return new IsEquivalentToRuleFactory(helper, coreStorage);
   }
 

@@ -2,11 +2,11 @@ package algebraicexpression;
 
 /** The "MatchesExactlyWith" entry of the algebraicexpression rule map. */
 public final class MatchesExactlyWithProviderFactory extends classification.RuleProviderFactory {
-  private MatchesExactlyWithProviderFactory(AlgebraicExpressionRuleModule module, eT.a_2 rule) {
+  private MatchesExactlyWithProviderFactory(AlgebraicExpressionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 
-  public static MatchesExactlyWithProviderFactory create(AlgebraicExpressionRuleModule module, eT.a_2 rule) {
+  public static MatchesExactlyWithProviderFactory create(AlgebraicExpressionRuleModule module, provision.ValueProvider rule) {
     return new MatchesExactlyWithProviderFactory(module, rule);
   }
 }

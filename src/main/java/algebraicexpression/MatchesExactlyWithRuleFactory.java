@@ -9,11 +9,11 @@ public final class MatchesExactlyWithRuleFactory extends RuleFactory {
   private static final String ID = "AlgebraicExpressionInput";
 
   /** The math rules parse their own values and need no core storage. */
-  private MatchesExactlyWithRuleFactory(eT.a_2 helper, eT.a_2 coreStorage) {
+  private MatchesExactlyWithRuleFactory(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     super(helper);
   }
 
-  public static MatchesExactlyWithRuleFactory create(eT.a_2 helper, eT.a_2 coreStorage) {
+  public static MatchesExactlyWithRuleFactory create(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     return new MatchesExactlyWithRuleFactory(helper, coreStorage);
   }
 

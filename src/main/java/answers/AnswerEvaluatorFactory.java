@@ -6,26 +6,26 @@ import logging.Logger;
 
 /** Provides a new {@link AnswerEvaluator}. */
 public final class AnswerEvaluatorFactory implements ev.e_2 {
-  private final eT.a_2 logger;
-  private final eT.a_2 deviceInfo;
-  private final eT.a_2 learningOptions;
-  private final eT.a_2 interactionClassifiers;
+  private final provision.ValueProvider logger;
+  private final provision.ValueProvider deviceInfo;
+  private final provision.ValueProvider learningOptions;
+  private final provision.ValueProvider interactionClassifiers;
 
-  private AnswerEvaluatorFactory(eT.a_2 logger, eT.a_2 deviceInfo, eT.a_2 learningOptions, eT.a_2 interactionClassifiers) {
+  private AnswerEvaluatorFactory(provision.ValueProvider logger, provision.ValueProvider deviceInfo, provision.ValueProvider learningOptions, provision.ValueProvider interactionClassifiers) {
     this.logger = logger;
     this.deviceInfo = deviceInfo;
     this.learningOptions = learningOptions;
     this.interactionClassifiers = interactionClassifiers;
   }
 
-  public static AnswerEvaluatorFactory create(eT.a_2 persistenceManager, eT.a_2 logger, eT.a_2 deviceInfo,
-      eT.a_2 learningOptions, eT.a_2 learningRenderer, eT.a_2 interactionClassifiers) {
+  public static AnswerEvaluatorFactory create(provision.ValueProvider persistenceManager, provision.ValueProvider logger, provision.ValueProvider deviceInfo,
+      provision.ValueProvider learningOptions, provision.ValueProvider learningRenderer, provision.ValueProvider interactionClassifiers) {
     return new AnswerEvaluatorFactory(logger, deviceInfo, learningOptions, interactionClassifiers);
   }
 
   @Override
-  public Object b() {
-    return new AnswerEvaluator((InteractionClassifiers) interactionClassifiers.b(), (Logger) logger.b(),
-        ((DeviceInfo) deviceInfo.b()).getCoreStorage(), (Boolean) learningOptions.b());
+  public Object get() {
+    return new AnswerEvaluator((InteractionClassifiers) interactionClassifiers.get(), (Logger) logger.get(),
+        ((DeviceInfo) deviceInfo.get()).getCoreStorage(), (Boolean) learningOptions.get());
   }
 }

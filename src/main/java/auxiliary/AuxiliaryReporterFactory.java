@@ -7,7 +7,7 @@ public final class AuxiliaryReporterFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new AuxiliaryReporter();
   }
 }

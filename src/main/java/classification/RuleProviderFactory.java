@@ -2,14 +2,14 @@ package classification;
 
 /** A rule's entry in its family's rule map: the RuleClassifier the rule factory builds. */
 public abstract class RuleProviderFactory implements ev.e_2 {
-  private final eT.a_2 rule;
+  private final provision.ValueProvider rule;
 
-  protected RuleProviderFactory(eT.a_2 rule) {
+  protected RuleProviderFactory(provision.ValueProvider rule) {
     this.rule = rule;
   }
 
   @Override
-  public Object b() {
-    return rule.b();
+  public Object get() {
+    return rule.get();
   }
 }

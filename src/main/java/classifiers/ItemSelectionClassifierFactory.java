@@ -2,7 +2,7 @@ package classifiers;
 
 /** The classifier of the ItemSelection interaction over its rule map. */
 public final class ItemSelectionClassifierFactory extends RuleMapClassifierFactory {
-  public ItemSelectionClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+  public ItemSelectionClassifierFactory(ClassifierModule module, provision.ValueProvider rules) {
     super(rules);
   }
 }

@@ -2,7 +2,7 @@ package classifiers;
 
 /** The classifier of the NumberWithUnits interaction over its rule map. */
 public final class NumberWithUnitsClassifierFactory extends RuleMapClassifierFactory {
-  public NumberWithUnitsClassifierFactory(ClassifierModule module, eT.a_2 rules) {
+  public NumberWithUnitsClassifierFactory(ClassifierModule module, provision.ValueProvider rules) {
     super(rules);
   }
 }

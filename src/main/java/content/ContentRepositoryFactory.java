@@ -4,15 +4,15 @@ import device.DeviceInfo;
 
 /** Provides a new {@link ContentRepository} over the lesson content of the core store. */
 public final class ContentRepositoryFactory implements ev.e_2 {
-  private final eT.a_2 deviceInfo;
+  private final provision.ValueProvider deviceInfo;
 
-  public ContentRepositoryFactory(eT.a_2 logger, eT.a_2 markupController, eT.a_2 loggerConfig, eT.a_2 formatter,
-      eT.a_2 markupRenderer, eT.a_2 persistenceManager, eT.a_2 deviceInfo) {
+  public ContentRepositoryFactory(provision.ValueProvider logger, provision.ValueProvider markupController, provision.ValueProvider loggerConfig, provision.ValueProvider formatter,
+      provision.ValueProvider markupRenderer, provision.ValueProvider persistenceManager, provision.ValueProvider deviceInfo) {
     this.deviceInfo = deviceInfo;
   }
 
   @Override
-  public Object b() {
-    return new ContentRepository(((DeviceInfo) deviceInfo.b()).getCoreStorage());
+  public Object get() {
+    return new ContentRepository(((DeviceInfo) deviceInfo.get()).getCoreStorage());
   }
 }

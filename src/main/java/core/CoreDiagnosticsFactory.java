@@ -6,18 +6,18 @@ import platform.PlatformInfo;
 
 /** Builds the {@link CoreDiagnostics}. */
 public final class CoreDiagnosticsFactory implements ev.e_2 {
-  private final eT.a_2 logger;
-  private final eT.a_2 platformInfo;
-  private final eT.a_2 loggerConfig;
+  private final provision.ValueProvider logger;
+  private final provision.ValueProvider platformInfo;
+  private final provision.ValueProvider loggerConfig;
 
-  public CoreDiagnosticsFactory(eT.a_2 logger, eT.a_2 platformInfo, eT.a_2 loggerConfig) {
+  public CoreDiagnosticsFactory(provision.ValueProvider logger, provision.ValueProvider platformInfo, provision.ValueProvider loggerConfig) {
     this.logger = logger;
     this.platformInfo = platformInfo;
     this.loggerConfig = loggerConfig;
   }
 
   @Override
-  public Object b() {
-    return new CoreDiagnostics((Logger) logger.b(), (PlatformInfo) platformInfo.b(), (LoggerConfig) loggerConfig.b());
+  public Object get() {
+    return new CoreDiagnostics((Logger) logger.get(), (PlatformInfo) platformInfo.get(), (LoggerConfig) loggerConfig.get());
   }
 }

@@ -4,13 +4,13 @@ import android.app.Application;
 
 /** Provides a new {@link CoreStorage} over the lesson asset file named by the storage name. */
 public final class CoreStorageFactory implements ev.e_2 {
-  private final eT.a_2 application;
-  private final eT.a_2 storageName;
-  private final eT.a_2 storageVersion;
-  private final eT.a_2 storageFlag;
+  private final provision.ValueProvider application;
+  private final provision.ValueProvider storageName;
+  private final provision.ValueProvider storageVersion;
+  private final provision.ValueProvider storageFlag;
 
-  public CoreStorageFactory(eT.a_2 application, eT.a_2 secondaryDispatcher, eT.a_2 storageName, eT.a_2 storageVersion,
-      eT.a_2 storageFlag, formatting.FormatterFactory formatter) {
+  public CoreStorageFactory(provision.ValueProvider application, provision.ValueProvider secondaryDispatcher, provision.ValueProvider storageName, provision.ValueProvider storageVersion,
+      provision.ValueProvider storageFlag, formatting.FormatterFactory formatter) {
     this.application = application;
     this.storageName = storageName;
     this.storageVersion = storageVersion;
@@ -18,8 +18,8 @@ public final class CoreStorageFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
-    return new CoreStorage((Application) application.b(), (String) storageName.b(), (Integer) storageVersion.b(),
-        (Boolean) storageFlag.b());
+  public Object get() {
+    return new CoreStorage((Application) application.get(), (String) storageName.get(), (Integer) storageVersion.get(),
+        (Boolean) storageFlag.get());
   }
 }

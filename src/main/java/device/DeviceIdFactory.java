@@ -5,15 +5,15 @@ import time.Clock;
 /** Provides the installation id of the {@link DeviceModule}. */
 public final class DeviceIdFactory implements ev.e_2 {
   private final DeviceModule module;
-  private final eT.a_2 clock;
+  private final provision.ValueProvider clock;
 
-  public DeviceIdFactory(DeviceModule module, eT.a_2 clock) {
+  public DeviceIdFactory(DeviceModule module, provision.ValueProvider clock) {
     this.module = module;
     this.clock = clock;
   }
 
   @Override
-  public Object b() {
-    return module.provideDeviceId((Clock) clock.b());
+  public Object get() {
+    return module.provideDeviceId((Clock) clock.get());
   }
 }

@@ -4,14 +4,14 @@ import core.CoreStorage;
 
 /** Provides a new {@link DeviceInfo} over the core store. */
 public final class DeviceInfoFactory implements ev.e_2 {
-  private final eT.a_2 coreStorage;
+  private final provision.ValueProvider coreStorage;
 
-  public DeviceInfoFactory(eT.a_2 coreStorage) {
+  public DeviceInfoFactory(provision.ValueProvider coreStorage) {
     this.coreStorage = coreStorage;
   }
 
   @Override
-  public Object b() {
-    return new DeviceInfo((CoreStorage) coreStorage.b());
+  public Object get() {
+    return new DeviceInfo((CoreStorage) coreStorage.get());
   }
 }

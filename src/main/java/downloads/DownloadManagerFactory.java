@@ -4,18 +4,18 @@ import android.app.Application;
 
 /** Provides a new {@link DownloadManager}. */
 public final class DownloadManagerFactory implements ev.e_2 {
-  private final eT.a_2 application;
+  private final provision.ValueProvider application;
 
-  private DownloadManagerFactory(eT.a_2 application) {
+  private DownloadManagerFactory(provision.ValueProvider application) {
     this.application = application;
   }
 
-  public static DownloadManagerFactory create(eT.a_2 logger, eT.a_2 application) {
+  public static DownloadManagerFactory create(provision.ValueProvider logger, provision.ValueProvider application) {
     return new DownloadManagerFactory(application);
   }
 
   @Override
-  public Object b() {
-    return new DownloadManager((Application) application.b());
+  public Object get() {
+    return new DownloadManager((Application) application.get());
   }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** HasElementXAtPositionY: item x is at position y (1 = first). */
 public final class HasElementXAtPositionYRuleFactory extends RuleFactory {
-  public HasElementXAtPositionYRuleFactory(eT.a_2 helper) {
+  public HasElementXAtPositionYRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package draganddrop;
 
 /** The "HasElementXBeforeElementY" entry of the draganddrop rule map. */
 public final class HasElementXBeforeElementYProviderFactory extends classification.RuleProviderFactory {
-  public HasElementXBeforeElementYProviderFactory(DragAndDropRuleModule module, eT.a_2 rule) {
+  public HasElementXBeforeElementYProviderFactory(DragAndDropRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** HasElementXBeforeElementY: item x is at an earlier position than item y. */
 public final class HasElementXBeforeElementYRuleFactory extends RuleFactory {
-  public HasElementXBeforeElementYRuleFactory(eT.a_2 helper) {
+  public HasElementXBeforeElementYRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

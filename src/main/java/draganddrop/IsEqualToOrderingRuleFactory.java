@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsEqualToOrdering: the items are in the order of input x (items in one position in any order). */
 public final class IsEqualToOrderingRuleFactory extends RuleFactory {
-  public IsEqualToOrderingRuleFactory(eT.a_2 helper) {
+  public IsEqualToOrderingRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

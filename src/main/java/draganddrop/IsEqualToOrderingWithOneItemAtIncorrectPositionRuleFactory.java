@@ -10,7 +10,7 @@ import java.util.Set;
 
 /** IsEqualToOrderingWithOneItemAtIncorrectPosition: the order is not input x, but moving one item would make it so. */
 public final class IsEqualToOrderingWithOneItemAtIncorrectPositionRuleFactory extends RuleFactory {
-  public IsEqualToOrderingWithOneItemAtIncorrectPositionRuleFactory(eT.a_2 helper) {
+  public IsEqualToOrderingWithOneItemAtIncorrectPositionRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -4,14 +4,14 @@ import time.Clock;
 
 /** Builds the {@link ExceptionHandler}. */
 public final class ExceptionHandlerFactory implements ev.e_2 {
-  private final eT.a_2 clock;
-  private final eT.a_2 filter;
-  private final eT.a_2 formatter;
-  private final eT.a_2 collector;
-  private final eT.a_2 limiter;
+  private final provision.ValueProvider clock;
+  private final provision.ValueProvider filter;
+  private final provision.ValueProvider formatter;
+  private final provision.ValueProvider collector;
+  private final provision.ValueProvider limiter;
 
   public ExceptionHandlerFactory(
-      eT.a_2 clock, eT.a_2 application, eT.a_2 filter, eT.a_2 formatter, eT.a_2 collector, eT.a_2 limiter) {
+      provision.ValueProvider clock, provision.ValueProvider application, provision.ValueProvider filter, provision.ValueProvider formatter, provision.ValueProvider collector, provision.ValueProvider limiter) {
     this.clock = clock;
     this.filter = filter;
     this.formatter = formatter;
@@ -20,12 +20,12 @@ public final class ExceptionHandlerFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ExceptionHandler(
-        (Clock) clock.b(),
-        (ExceptionFilter) filter.b(),
-        (ExceptionFormatter) formatter.b(),
-        (ExceptionCollector) collector.b(),
-        (Integer) limiter.b());
+        (Clock) clock.get(),
+        (ExceptionFilter) filter.get(),
+        (ExceptionFormatter) formatter.get(),
+        (ExceptionCollector) collector.get(),
+        (Integer) limiter.get());
   }
 }

@@ -9,7 +9,7 @@ public final class ExceptionLimiterFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return module.provideLimit();
   }
 }

@@ -2,10 +2,10 @@ package formatting;
 
 /** Builds a {@link FormatCache}. */
 public final class FormatCacheFactory implements ev.e_2 {
-  public FormatCacheFactory(eT.a_2 formatter) {}
+  public FormatCacheFactory(provision.ValueProvider formatter) {}
 
   @Override
-  public Object b() {
+  public Object get() {
     return new FormatCache();
   }
 }

@@ -2,16 +2,16 @@ package formatting;
 
 /** Builds the {@link FormatConverter}. */
 public final class FormatConverterFactory implements ev.e_2 {
-  private final eT.a_2 reader;
-  private final eT.a_2 writer;
+  private final provision.ValueProvider reader;
+  private final provision.ValueProvider writer;
 
-  public FormatConverterFactory(eT.a_2 reader, eT.a_2 writer) {
+  public FormatConverterFactory(provision.ValueProvider reader, provision.ValueProvider writer) {
     this.reader = reader;
     this.writer = writer;
   }
 
   @Override
-  public Object b() {
-    return new FormatConverter((FormatReader) reader.b(), (FormatWriter) writer.b());
+  public Object get() {
+    return new FormatConverter((FormatReader) reader.get(), (FormatWriter) writer.get());
   }
 }

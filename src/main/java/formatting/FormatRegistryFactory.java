@@ -2,14 +2,14 @@ package formatting;
 
 /** Builds the {@link FormatRegistry}. */
 public final class FormatRegistryFactory implements ev.e_2 {
-  private final eT.a_2 formatCache;
+  private final provision.ValueProvider formatCache;
 
-  public FormatRegistryFactory(eT.a_2 formatCache) {
+  public FormatRegistryFactory(provision.ValueProvider formatCache) {
     this.formatCache = formatCache;
   }
 
   @Override
-  public Object b() {
-    return new FormatRegistry((FormatCache) formatCache.b());
+  public Object get() {
+    return new FormatRegistry((FormatCache) formatCache.get());
   }
 }

@@ -2,16 +2,16 @@ package formatting;
 
 /** Builds the {@link FormatService}. */
 public final class FormatServiceFactory implements ev.e_2 {
-  private final eT.a_2 converter;
-  private final eT.a_2 formatCache;
+  private final provision.ValueProvider converter;
+  private final provision.ValueProvider formatCache;
 
-  public FormatServiceFactory(eT.a_2 converter, eT.a_2 secondaryDispatcher, eT.a_2 formatCache) {
+  public FormatServiceFactory(provision.ValueProvider converter, provision.ValueProvider secondaryDispatcher, provision.ValueProvider formatCache) {
     this.converter = converter;
     this.formatCache = formatCache;
   }
 
   @Override
-  public Object b() {
-    return new FormatService((FormatConverter) converter.b(), (FormatCache) formatCache.b());
+  public Object get() {
+    return new FormatService((FormatConverter) converter.get(), (FormatCache) formatCache.get());
   }
 }

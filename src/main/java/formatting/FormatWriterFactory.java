@@ -2,14 +2,14 @@ package formatting;
 
 /** Builds the {@link FormatWriter}. */
 public final class FormatWriterFactory implements ev.e_2 {
-  private final eT.a_2 formatRegistry;
+  private final provision.ValueProvider formatRegistry;
 
-  public FormatWriterFactory(eT.a_2 formatRegistry) {
+  public FormatWriterFactory(provision.ValueProvider formatRegistry) {
     this.formatRegistry = formatRegistry;
   }
 
   @Override
-  public Object b() {
-    return new FormatWriter((FormatRegistry) formatRegistry.b());
+  public Object get() {
+    return new FormatWriter((FormatRegistry) formatRegistry.get());
   }
 }

@@ -2,10 +2,10 @@ package formatting;
 
 /** Provides a new {@link Formatter} on each call. */
 public final class FormatterFactory implements ev.e_2 {
-  public FormatterFactory(eT.a_2 clock) {}
+  public FormatterFactory(provision.ValueProvider clock) {}
 
   @Override
-  public Object b() {
+  public Object get() {
     return new Formatter();
   }
 }

@@ -2,7 +2,7 @@ package fraction;
 
 /** The "HasDenominatorEqualTo" entry of the fraction rule map. */
 public final class HasDenominatorEqualToProviderFactory extends classification.RuleProviderFactory {
-  public HasDenominatorEqualToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+  public HasDenominatorEqualToProviderFactory(FractionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

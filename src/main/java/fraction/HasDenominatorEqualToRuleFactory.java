@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** HasDenominatorEqualTo: the answer's denominator, as written, is input x. */
 public final class HasDenominatorEqualToRuleFactory extends RuleFactory {
-  public HasDenominatorEqualToRuleFactory(eT.a_2 helper) {
+  public HasDenominatorEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

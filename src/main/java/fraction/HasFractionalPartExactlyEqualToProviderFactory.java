@@ -2,7 +2,7 @@ package fraction;
 
 /** The "HasFractionalPartExactlyEqualTo" entry of the fraction rule map. */
 public final class HasFractionalPartExactlyEqualToProviderFactory extends classification.RuleProviderFactory {
-  public HasFractionalPartExactlyEqualToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+  public HasFractionalPartExactlyEqualToProviderFactory(FractionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

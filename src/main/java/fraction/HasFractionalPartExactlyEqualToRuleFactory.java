@@ -7,7 +7,7 @@ import classification.RuleFactory;
 
 /** HasFractionalPartExactlyEqualTo: the answer's fractional part, as written and signed, is input f (a fraction without whole part): -1 2/4 has -2/4. */
 public final class HasFractionalPartExactlyEqualToRuleFactory extends RuleFactory {
-  public HasFractionalPartExactlyEqualToRuleFactory(eT.a_2 helper) {
+  public HasFractionalPartExactlyEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package fraction;
 
 /** The "HasIntegerPartEqualTo" entry of the fraction rule map. */
 public final class HasIntegerPartEqualToProviderFactory extends classification.RuleProviderFactory {
-  public HasIntegerPartEqualToProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+  public HasIntegerPartEqualToProviderFactory(FractionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

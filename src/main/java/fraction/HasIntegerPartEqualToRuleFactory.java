@@ -7,7 +7,7 @@ import classification.RuleFactory;
 
 /** HasIntegerPartEqualTo: the answer's signed whole part is input x: -1 1/2 has -1, 3/2 has 0. */
 public final class HasIntegerPartEqualToRuleFactory extends RuleFactory {
-  public HasIntegerPartEqualToRuleFactory(eT.a_2 helper) {
+  public HasIntegerPartEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** HasNoFractionalPart: the answer is written as a whole number (no numerator). */
 public final class HasNoFractionalPartRuleFactory extends RuleFactory {
-  public HasNoFractionalPartRuleFactory(eT.a_2 helper) {
+  public HasNoFractionalPartRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

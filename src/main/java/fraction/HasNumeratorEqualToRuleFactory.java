@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** HasNumeratorEqualTo: the answer's numerator, as written, is input x. */
 public final class HasNumeratorEqualToRuleFactory extends RuleFactory {
-  public HasNumeratorEqualToRuleFactory(eT.a_2 helper) {
+  public HasNumeratorEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

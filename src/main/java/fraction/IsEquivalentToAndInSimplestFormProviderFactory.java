@@ -2,7 +2,7 @@ package fraction;
 
 /** The "IsEquivalentToAndInSimplestForm" entry of the fraction rule map. */
 public final class IsEquivalentToAndInSimplestFormProviderFactory extends classification.RuleProviderFactory {
-  public IsEquivalentToAndInSimplestFormProviderFactory(FractionRuleModule module, eT.a_2 rule) {
+  public IsEquivalentToAndInSimplestFormProviderFactory(FractionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

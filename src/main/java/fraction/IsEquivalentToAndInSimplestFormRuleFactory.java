@@ -7,7 +7,7 @@ import classification.RuleFactory;
 
 /** IsEquivalentToAndInSimplestForm: the answer has the value of input f and is in simplest form. */
 public final class IsEquivalentToAndInSimplestFormRuleFactory extends RuleFactory {
-  public IsEquivalentToAndInSimplestFormRuleFactory(eT.a_2 helper) {
+  public IsEquivalentToAndInSimplestFormRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

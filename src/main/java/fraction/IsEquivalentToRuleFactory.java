@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsEquivalentTo: the answer has the value of input f (2/4 and 1/2). */
 public final class IsEquivalentToRuleFactory extends RuleFactory {
-  public IsEquivalentToRuleFactory(eT.a_2 helper) {
+  public IsEquivalentToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsExactlyEqualTo: the answer is input f as written: same sign, whole part, numerator and denominator. */
 public final class IsExactlyEqualToRuleFactory extends RuleFactory {
-  public IsExactlyEqualToRuleFactory(eT.a_2 helper) {
+  public IsExactlyEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsGreaterThan: the answer's value is greater than input f. */
 public final class IsGreaterThanRuleFactory extends RuleFactory {
-  public IsGreaterThanRuleFactory(eT.a_2 helper) {
+  public IsGreaterThanRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

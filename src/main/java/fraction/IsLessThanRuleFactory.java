@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsLessThan: the answer's value is less than input f. */
 public final class IsLessThanRuleFactory extends RuleFactory {
-  public IsLessThanRuleFactory(eT.a_2 helper) {
+  public IsLessThanRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -4,19 +4,19 @@ import content.ContentRepository;
 
 /** Provides a new {@link HintRenderer}. */
 public final class HintRendererFactory implements ev.e_2 {
-  private final eT.a_2 contentRepository;
+  private final provision.ValueProvider contentRepository;
 
-  private HintRendererFactory(eT.a_2 contentRepository) {
+  private HintRendererFactory(provision.ValueProvider contentRepository) {
     this.contentRepository = contentRepository;
   }
 
-  public static HintRendererFactory create(eT.a_2 styleResolver, eT.a_2 resourceHandle, eT.a_2 contentRepository,
-      eT.a_2 resourceBinder) {
+  public static HintRendererFactory create(provision.ValueProvider styleResolver, provision.ValueProvider resourceHandle, provision.ValueProvider contentRepository,
+      provision.ValueProvider resourceBinder) {
     return new HintRendererFactory(contentRepository);
   }
 
   @Override
-  public Object b() {
-    return new HintRenderer((ContentRepository) contentRepository.b());
+  public Object get() {
+    return new HintRenderer((ContentRepository) contentRepository.get());
   }
 }

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsInRegion: the click is in the region labelled input x. */
 public final class IsInRegionRuleFactory extends RuleFactory {
-  public IsInRegionRuleFactory(eT.a_2 helper) {
+  public IsInRegionRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 /** ContainsAtLeastOneOf: the chosen items include at least one of input x. */
 public final class ContainsAtLeastOneOfRuleFactory extends RuleFactory {
-  public ContainsAtLeastOneOfRuleFactory(eT.a_2 helper) {
+  public ContainsAtLeastOneOfRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package itemselection;
 
 /** The "DoesNotContainAtLeastOneOf" entry of the itemselection rule map. */
 public final class DoesNotContainAtLeastOneOfProviderFactory extends classification.RuleProviderFactory {
-  public DoesNotContainAtLeastOneOfProviderFactory(ItemSelectionRuleModule module, eT.a_2 rule) {
+  public DoesNotContainAtLeastOneOfProviderFactory(ItemSelectionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** DoesNotContainAtLeastOneOf: at least one item of input x is not chosen. */
 public final class DoesNotContainAtLeastOneOfRuleFactory extends RuleFactory {
-  public DoesNotContainAtLeastOneOfRuleFactory(eT.a_2 helper) {
+  public DoesNotContainAtLeastOneOfRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

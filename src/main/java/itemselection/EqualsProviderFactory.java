@@ -2,7 +2,7 @@ package itemselection;
 
 /** The "Equals" entry of the itemselection rule map. */
 public final class EqualsProviderFactory extends classification.RuleProviderFactory {
-  public EqualsProviderFactory(ItemSelectionRuleModule module, eT.a_2 rule) {
+  public EqualsProviderFactory(ItemSelectionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

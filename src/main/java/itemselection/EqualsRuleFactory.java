@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** Equals: the chosen items are exactly input x. */
 public final class EqualsRuleFactory extends RuleFactory {
-  public EqualsRuleFactory(eT.a_2 helper) {
+  public EqualsRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /** IsProperSubsetOf: the chosen items are some, but not all, of input x. */
 public final class IsProperSubsetOfRuleFactory extends RuleFactory {
-  public IsProperSubsetOfRuleFactory(eT.a_2 helper) {
+  public IsProperSubsetOfRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -10,18 +10,18 @@ import session.SessionManager;
 
 /** Provides a new {@link LearningController}. */
 public final class LearningControllerFactory implements ev.e_2 {
-  private final eT.a_2 learningRenderer;
-  private final eT.a_2 answerEvaluator;
-  private final eT.a_2 progressStore;
-  private final eT.a_2 playbackController;
-  private final eT.a_2 contentRepository;
-  private final eT.a_2 sessionManager;
-  private final eT.a_2 analyticsReporter;
-  private final eT.a_2 learningTrackers;
+  private final provision.ValueProvider learningRenderer;
+  private final provision.ValueProvider answerEvaluator;
+  private final provision.ValueProvider progressStore;
+  private final provision.ValueProvider playbackController;
+  private final provision.ValueProvider contentRepository;
+  private final provision.ValueProvider sessionManager;
+  private final provision.ValueProvider analyticsReporter;
+  private final provision.ValueProvider learningTrackers;
 
-  private LearningControllerFactory(eT.a_2 learningRenderer, eT.a_2 answerEvaluator, eT.a_2 progressStore,
-      eT.a_2 playbackController, eT.a_2 contentRepository, eT.a_2 sessionManager, eT.a_2 analyticsReporter,
-      eT.a_2 learningTrackers) {
+  private LearningControllerFactory(provision.ValueProvider learningRenderer, provision.ValueProvider answerEvaluator, provision.ValueProvider progressStore,
+      provision.ValueProvider playbackController, provision.ValueProvider contentRepository, provision.ValueProvider sessionManager, provision.ValueProvider analyticsReporter,
+      provision.ValueProvider learningTrackers) {
     this.learningRenderer = learningRenderer;
     this.answerEvaluator = answerEvaluator;
     this.progressStore = progressStore;
@@ -32,20 +32,20 @@ public final class LearningControllerFactory implements ev.e_2 {
     this.learningTrackers = learningTrackers;
   }
 
-  public static LearningControllerFactory create(eT.a_2 learningRenderer, eT.a_2 interactionClassifiers,
-      eT.a_2 usageTracker, eT.a_2 answerEvaluator, eT.a_2 progressStore, eT.a_2 clock, eT.a_2 deviceInfo,
-      eT.a_2 playbackController, eT.a_2 contentRepository, eT.a_2 logger, eT.a_2 deviceReporter, eT.a_2 sessionManager,
-      eT.a_2 analyticsReporter, eT.a_2 primaryDispatcher, eT.a_2 learningTrackers) {
+  public static LearningControllerFactory create(provision.ValueProvider learningRenderer, provision.ValueProvider interactionClassifiers,
+      provision.ValueProvider usageTracker, provision.ValueProvider answerEvaluator, provision.ValueProvider progressStore, provision.ValueProvider clock, provision.ValueProvider deviceInfo,
+      provision.ValueProvider playbackController, provision.ValueProvider contentRepository, provision.ValueProvider logger, provision.ValueProvider deviceReporter, provision.ValueProvider sessionManager,
+      provision.ValueProvider analyticsReporter, provision.ValueProvider primaryDispatcher, provision.ValueProvider learningTrackers) {
     return new LearningControllerFactory(learningRenderer, answerEvaluator, progressStore, playbackController,
         contentRepository, sessionManager, analyticsReporter, learningTrackers);
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object b() {
-    return new LearningController((LearningRenderer) learningRenderer.b(), (AnswerEvaluator) answerEvaluator.b(),
-        (ProgressStore) progressStore.b(), (PlaybackController) playbackController.b(),
-        (ContentRepository) contentRepository.b(), (SessionManager) sessionManager.b(),
-        (AnalyticsLogger) analyticsReporter.b(), (Set<LearningTracker>) learningTrackers.b());
+  public Object get() {
+    return new LearningController((LearningRenderer) learningRenderer.get(), (AnswerEvaluator) answerEvaluator.get(),
+        (ProgressStore) progressStore.get(), (PlaybackController) playbackController.get(),
+        (ContentRepository) contentRepository.get(), (SessionManager) sessionManager.get(),
+        (AnalyticsLogger) analyticsReporter.get(), (Set<LearningTracker>) learningTrackers.get());
   }
 }

@@ -6,20 +6,20 @@ import styling.StyleResolver;
 
 /** Provides a new {@link LearningRendererConfig} that shows chosen options as their text. */
 public final class LearningRendererConfigFactory implements ev.e_2 {
-  private final eT.a_2 styleResolver;
-  private final eT.a_2 styleDefaults;
-  private final eT.a_2 resourceHandle;
+  private final provision.ValueProvider styleResolver;
+  private final provision.ValueProvider styleDefaults;
+  private final provision.ValueProvider resourceHandle;
 
-  public LearningRendererConfigFactory(eT.a_2 styleResolver, eT.a_2 styleDefaults, eT.a_2 resourceHandle,
-      eT.a_2 resourceBinder) {
+  public LearningRendererConfigFactory(provision.ValueProvider styleResolver, provision.ValueProvider styleDefaults, provision.ValueProvider resourceHandle,
+      provision.ValueProvider resourceBinder) {
     this.styleResolver = styleResolver;
     this.styleDefaults = styleDefaults;
     this.resourceHandle = resourceHandle;
   }
 
   @Override
-  public Object b() {
-    return new LearningRendererConfig((StyleResolver) styleResolver.b(), (StyleDefaults) styleDefaults.b(),
-        (ResourceHandle) resourceHandle.b(), true);
+  public Object get() {
+    return new LearningRendererConfig((StyleResolver) styleResolver.get(), (StyleDefaults) styleDefaults.get(),
+        (ResourceHandle) resourceHandle.get(), true);
   }
 }

@@ -2,9 +2,9 @@ package learning;
 
 /** Provides a new {@link LearningRenderer}. */
 public final class LearningRendererFactory implements ev.e_2 {
-  private final eT.a_2 config;
+  private final provision.ValueProvider config;
 
-  public LearningRendererFactory(LearningModule module, eT.a_2 config) {
+  public LearningRendererFactory(LearningModule module, provision.ValueProvider config) {
     this.config = config;
   }
 
@@ -13,7 +13,7 @@ public final class LearningRendererFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
-    return provide((LearningRendererConfig) config.b());
+  public Object get() {
+    return provide((LearningRendererConfig) config.get());
   }
 }

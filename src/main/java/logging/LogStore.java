@@ -10,17 +10,17 @@ import java.util.concurrent.Executor;
  */
 public class LogStore {
   private static final int MAX_LINES = 500;
-  private final eT.a_2 deviceId;
+  private final provision.ValueProvider deviceId;
   private final List<String> lines = new ArrayList<>();
   private final Executor executor;
 
-  public LogStore(Executor executor, eT.a_2 deviceId) {
+  public LogStore(Executor executor, provision.ValueProvider deviceId) {
     this.executor = executor;
     this.deviceId = deviceId;
   }
 
   public String getDeviceId() {
-    return (String) deviceId.b();
+    return (String) deviceId.get();
   }
 
   public List<String> getLines() {

@@ -4,10 +4,10 @@ import android.util.Log;
 
 /** Builds the {@link LoggerConfig}: debug and above. */
 public final class LoggerConfigFactory implements ev.e_2 {
-  public LoggerConfigFactory(eT.a_2 primaryDispatcher) {}
+  public LoggerConfigFactory(provision.ValueProvider primaryDispatcher) {}
 
   @Override
-  public Object b() {
+  public Object get() {
     return new LoggerConfig(Log.DEBUG);
   }
 }

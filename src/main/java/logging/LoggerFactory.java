@@ -4,16 +4,16 @@ import core.RuntimeSettings;
 
 /** Builds the {@link Logger}. */
 public final class LoggerFactory implements ev.e_2 {
-  private final eT.a_2 loggerConfig;
-  private final eT.a_2 runtimeSettings;
+  private final provision.ValueProvider loggerConfig;
+  private final provision.ValueProvider runtimeSettings;
 
-  public LoggerFactory(eT.a_2 application, eT.a_2 primaryDispatcher, eT.a_2 loggerConfig, eT.a_2 runtimeSettings) {
+  public LoggerFactory(provision.ValueProvider application, provision.ValueProvider primaryDispatcher, provision.ValueProvider loggerConfig, provision.ValueProvider runtimeSettings) {
     this.loggerConfig = loggerConfig;
     this.runtimeSettings = runtimeSettings;
   }
 
   @Override
-  public Object b() {
-    return new Logger((LoggerConfig) loggerConfig.b(), (RuntimeSettings) runtimeSettings.b());
+  public Object get() {
+    return new Logger((LoggerConfig) loggerConfig.get(), (RuntimeSettings) runtimeSettings.get());
   }
 }

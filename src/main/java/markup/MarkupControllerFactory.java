@@ -4,17 +4,17 @@ import logging.Logger;
 
 /** Provides a new {@link MarkupController}. */
 public final class MarkupControllerFactory implements ev.e_2 {
-  private final eT.a_2 logger;
-  private final eT.a_2 markupRenderer;
+  private final provision.ValueProvider logger;
+  private final provision.ValueProvider markupRenderer;
 
-  public MarkupControllerFactory(eT.a_2 application, eT.a_2 logger, eT.a_2 markupRenderer, eT.a_2 deviceInfo,
-      eT.a_2 loggerConfig, eT.a_2 formatter, eT.a_2 formatService, eT.a_2 formatDefaults, eT.a_2 formatCache) {
+  public MarkupControllerFactory(provision.ValueProvider application, provision.ValueProvider logger, provision.ValueProvider markupRenderer, provision.ValueProvider deviceInfo,
+      provision.ValueProvider loggerConfig, provision.ValueProvider formatter, provision.ValueProvider formatService, provision.ValueProvider formatDefaults, provision.ValueProvider formatCache) {
     this.logger = logger;
     this.markupRenderer = markupRenderer;
   }
 
   @Override
-  public Object b() {
-    return new MarkupController((MarkupRenderer) markupRenderer.b(), (Logger) logger.b());
+  public Object get() {
+    return new MarkupController((MarkupRenderer) markupRenderer.get(), (Logger) logger.get());
   }
 }

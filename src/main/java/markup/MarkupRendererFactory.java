@@ -2,11 +2,11 @@ package markup;
 
 /** Provides a new {@link MarkupRenderer}. */
 public final class MarkupRendererFactory implements ev.e_2 {
-  public MarkupRendererFactory(eT.a_2 resourceHandle) {
+  public MarkupRendererFactory(provision.ValueProvider resourceHandle) {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new MarkupRenderer();
   }
 }

@@ -4,14 +4,14 @@ import markup.MarkupController;
 
 /** Provides a new {@link MarkupBinding}. */
 public final class MarkupBindingFactory implements ev.e_2 {
-  private final eT.a_2 markupController;
+  private final provision.ValueProvider markupController;
 
-  public MarkupBindingFactory(eT.a_2 markupController) {
+  public MarkupBindingFactory(provision.ValueProvider markupController) {
     this.markupController = markupController;
   }
 
   @Override
-  public Object b() {
-    return new MarkupBinding((MarkupController) markupController.b());
+  public Object get() {
+    return new MarkupBinding((MarkupController) markupController.get());
   }
 }

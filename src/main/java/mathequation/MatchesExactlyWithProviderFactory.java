@@ -2,11 +2,11 @@ package mathequation;
 
 /** The "MatchesExactlyWith" entry of the mathequation rule map. */
 public final class MatchesExactlyWithProviderFactory extends classification.RuleProviderFactory {
-  private MatchesExactlyWithProviderFactory(MathEquationRuleModule module, eT.a_2 rule) {
+  private MatchesExactlyWithProviderFactory(MathEquationRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 
-  public static MatchesExactlyWithProviderFactory create(MathEquationRuleModule module, eT.a_2 rule) {
+  public static MatchesExactlyWithProviderFactory create(MathEquationRuleModule module, provision.ValueProvider rule) {
     return new MatchesExactlyWithProviderFactory(module, rule);
   }
 }

@@ -2,11 +2,11 @@ package mathequation;
 
 /** The "MatchesUpToTrivialManipulations" entry of the mathequation rule map. */
 public final class MatchesUpToTrivialManipulationsProviderFactory extends classification.RuleProviderFactory {
-  private MatchesUpToTrivialManipulationsProviderFactory(MathEquationRuleModule module, eT.a_2 rule) {
+  private MatchesUpToTrivialManipulationsProviderFactory(MathEquationRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 
-  public static MatchesUpToTrivialManipulationsProviderFactory create(MathEquationRuleModule module, eT.a_2 rule) {
+  public static MatchesUpToTrivialManipulationsProviderFactory create(MathEquationRuleModule module, provision.ValueProvider rule) {
     return new MatchesUpToTrivialManipulationsProviderFactory(module, rule);
   }
 }

@@ -2,18 +2,18 @@ package monitoring;
 
 /** Provides the {@link SampleCollector} of the given provider. */
 public final class SampleCollectorBinderFactory implements ev.e_2 {
-  private final eT.a_2 sampleCollector;
+  private final provision.ValueProvider sampleCollector;
 
-  private SampleCollectorBinderFactory(eT.a_2 sampleCollector) {
+  private SampleCollectorBinderFactory(provision.ValueProvider sampleCollector) {
     this.sampleCollector = sampleCollector;
   }
 
-  public static SampleCollectorBinderFactory create(eT.a_2 sampleCollector) {
+  public static SampleCollectorBinderFactory create(provision.ValueProvider sampleCollector) {
     return new SampleCollectorBinderFactory(sampleCollector);
   }
 
   @Override
-  public Object b() {
-    return (SampleCollector) sampleCollector.b();
+  public Object get() {
+    return (SampleCollector) sampleCollector.get();
   }
 }

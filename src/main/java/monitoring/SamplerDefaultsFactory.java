@@ -7,7 +7,7 @@ public final class SamplerDefaultsFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new SamplerDefaults();
   }
 }

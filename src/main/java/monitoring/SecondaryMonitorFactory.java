@@ -3,15 +3,15 @@ package monitoring;
 /** Provides the secondary usage monitor of the {@link MonitoringModule}. */
 public final class SecondaryMonitorFactory implements ev.e_2 {
   private final MonitoringModule module;
-  private final eT.a_2 usageMonitor;
+  private final provision.ValueProvider usageMonitor;
 
-  public SecondaryMonitorFactory(MonitoringModule module, eT.a_2 usageMonitor) {
+  public SecondaryMonitorFactory(MonitoringModule module, provision.ValueProvider usageMonitor) {
     this.module = module;
     this.usageMonitor = usageMonitor;
   }
 
   @Override
-  public Object b() {
-    return module.provideSecondaryMonitor((UsageMonitor) usageMonitor.b());
+  public Object get() {
+    return module.provideSecondaryMonitor((UsageMonitor) usageMonitor.get());
   }
 }

@@ -7,19 +7,19 @@ import platform.PlatformInfo;
 
 /** Builds a new {@link UsageMonitor} on each call. */
 public final class UsageMonitorFactory implements ev.e_2 {
-  private final eT.a_2 application;
-  private final eT.a_2 platformInfo;
-  private final eT.a_2 coreScheduler;
+  private final provision.ValueProvider application;
+  private final provision.ValueProvider platformInfo;
+  private final provision.ValueProvider coreScheduler;
 
-  public UsageMonitorFactory(eT.a_2 application, eT.a_2 platformInfo, eT.a_2 coreScheduler) {
+  public UsageMonitorFactory(provision.ValueProvider application, provision.ValueProvider platformInfo, provision.ValueProvider coreScheduler) {
     this.application = application;
     this.platformInfo = platformInfo;
     this.coreScheduler = coreScheduler;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new UsageMonitor(
-        (Application) application.b(), (PlatformInfo) platformInfo.b(), (CoreScheduler) coreScheduler.b());
+        (Application) application.get(), (PlatformInfo) platformInfo.get(), (CoreScheduler) coreScheduler.get());
   }
 }

@@ -2,7 +2,7 @@ package numberwithunits;
 
 /** The "IsEqualTo" entry of the numberwithunits rule map. */
 public final class IsEqualToProviderFactory extends classification.RuleProviderFactory {
-  public IsEqualToProviderFactory(NumberWithUnitsRuleModule module, eT.a_2 rule) {
+  public IsEqualToProviderFactory(NumberWithUnitsRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsEqualTo: the answer is input f: the same number with the same units. */
 public final class IsEqualToRuleFactory extends RuleFactory {
-  public IsEqualToRuleFactory(eT.a_2 helper) {
+  public IsEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package numberwithunits;
 
 /** The "IsEquivalentTo" entry of the numberwithunits rule map. */
 public final class IsEquivalentToProviderFactory extends classification.RuleProviderFactory {
-  public IsEquivalentToProviderFactory(NumberWithUnitsRuleModule module, eT.a_2 rule) {
+  public IsEquivalentToProviderFactory(NumberWithUnitsRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsEquivalentTo: the answer is the quantity of input f once units are converted (2 km and 2000 m). */
 public final class IsEquivalentToRuleFactory extends RuleFactory {
-  public IsEquivalentToRuleFactory(eT.a_2 helper) {
+  public IsEquivalentToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

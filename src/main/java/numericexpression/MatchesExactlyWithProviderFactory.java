@@ -2,7 +2,7 @@ package numericexpression;
 
 /** The "MatchesExactlyWith" entry of the numericexpression rule map. */
 public final class MatchesExactlyWithProviderFactory extends classification.RuleProviderFactory {
-  public MatchesExactlyWithProviderFactory(NumericExpressionRuleModule module, eT.a_2 rule) {
+  public MatchesExactlyWithProviderFactory(NumericExpressionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

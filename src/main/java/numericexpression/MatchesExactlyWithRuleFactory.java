@@ -9,7 +9,7 @@ public final class MatchesExactlyWithRuleFactory extends RuleFactory {
   private static final String ID = "NumericExpressionInput";
 
   /** The math rules parse their own values and need no core storage. */
-  public MatchesExactlyWithRuleFactory(eT.a_2 helper, eT.a_2 coreStorage) {
+  public MatchesExactlyWithRuleFactory(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     super(helper);
   }
 

@@ -2,11 +2,11 @@ package numericexpression;
 
 /** The "MatchesUpToTrivialManipulations" entry of the numericexpression rule map. */
 public final class MatchesUpToTrivialManipulationsProviderFactory extends classification.RuleProviderFactory {
-  private MatchesUpToTrivialManipulationsProviderFactory(NumericExpressionRuleModule module, eT.a_2 rule) {
+  private MatchesUpToTrivialManipulationsProviderFactory(NumericExpressionRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 
-  public static MatchesUpToTrivialManipulationsProviderFactory create(NumericExpressionRuleModule module, eT.a_2 rule) {
+  public static MatchesUpToTrivialManipulationsProviderFactory create(NumericExpressionRuleModule module, provision.ValueProvider rule) {
     return new MatchesUpToTrivialManipulationsProviderFactory(module, rule);
   }
 }

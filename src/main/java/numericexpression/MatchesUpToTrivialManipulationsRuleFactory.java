@@ -9,11 +9,11 @@ public final class MatchesUpToTrivialManipulationsRuleFactory extends RuleFactor
   private static final String ID = "NumericExpressionInput";
 
   /** The math rules parse their own values and need no core storage. */
-  private MatchesUpToTrivialManipulationsRuleFactory(eT.a_2 helper, eT.a_2 coreStorage) {
+  private MatchesUpToTrivialManipulationsRuleFactory(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     super(helper);
   }
 
-  public static MatchesUpToTrivialManipulationsRuleFactory create(eT.a_2 helper, eT.a_2 coreStorage) {
+  public static MatchesUpToTrivialManipulationsRuleFactory create(provision.ValueProvider helper, provision.ValueProvider coreStorage) {
     return new MatchesUpToTrivialManipulationsRuleFactory(helper, coreStorage);
   }
 

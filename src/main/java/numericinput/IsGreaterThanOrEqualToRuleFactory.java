@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsGreaterThanOrEqualTo: the answer is at least input x. */
 public final class IsGreaterThanOrEqualToRuleFactory extends RuleFactory {
-  public IsGreaterThanOrEqualToRuleFactory(eT.a_2 helper) {
+  public IsGreaterThanOrEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

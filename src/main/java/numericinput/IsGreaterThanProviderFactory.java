@@ -2,7 +2,7 @@ package numericinput;
 
 /** The "IsGreaterThan" entry of the numericinput rule map. */
 public final class IsGreaterThanProviderFactory extends classification.RuleProviderFactory {
-  public IsGreaterThanProviderFactory(NumericInputRuleModule module, eT.a_2 rule) {
+  public IsGreaterThanProviderFactory(NumericInputRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

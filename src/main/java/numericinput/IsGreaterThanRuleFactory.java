@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsGreaterThan: the answer is greater than input x. */
 public final class IsGreaterThanRuleFactory extends RuleFactory {
-  public IsGreaterThanRuleFactory(eT.a_2 helper) {
+  public IsGreaterThanRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

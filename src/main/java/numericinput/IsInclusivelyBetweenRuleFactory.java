@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsInclusivelyBetween: the answer lies between inputs a and b, both included. */
 public final class IsInclusivelyBetweenRuleFactory extends RuleFactory {
-  public IsInclusivelyBetweenRuleFactory(eT.a_2 helper) {
+  public IsInclusivelyBetweenRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsLessThanOrEqualTo: the answer is at most input x. */
 public final class IsLessThanOrEqualToRuleFactory extends RuleFactory {
-  public IsLessThanOrEqualToRuleFactory(eT.a_2 helper) {
+  public IsLessThanOrEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package numericinput;
 
 /** The "IsLessThan" entry of the numericinput rule map. */
 public final class IsLessThanProviderFactory extends classification.RuleProviderFactory {
-  public IsLessThanProviderFactory(NumericInputRuleModule module, eT.a_2 rule) {
+  public IsLessThanProviderFactory(NumericInputRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

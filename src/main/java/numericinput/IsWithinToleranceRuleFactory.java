@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** IsWithinTolerance: the answer is within input tol of input x. */
 public final class IsWithinToleranceRuleFactory extends RuleFactory {
-  public IsWithinToleranceRuleFactory(eT.a_2 helper) {
+  public IsWithinToleranceRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

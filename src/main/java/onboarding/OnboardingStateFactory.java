@@ -4,18 +4,18 @@ import device.DeviceInfo;
 
 /** Provides a new {@link OnboardingState}. */
 public final class OnboardingStateFactory implements ev.e_2 {
-  private final eT.a_2 deviceInfo;
+  private final provision.ValueProvider deviceInfo;
 
-  private OnboardingStateFactory(eT.a_2 deviceInfo) {
+  private OnboardingStateFactory(provision.ValueProvider deviceInfo) {
     this.deviceInfo = deviceInfo;
   }
 
-  public static OnboardingStateFactory create(eT.a_2 persistenceManager, eT.a_2 deviceInfo, eT.a_2 logger) {
+  public static OnboardingStateFactory create(provision.ValueProvider persistenceManager, provision.ValueProvider deviceInfo, provision.ValueProvider logger) {
     return new OnboardingStateFactory(deviceInfo);
   }
 
   @Override
-  public Object b() {
-    return new OnboardingState(((DeviceInfo) deviceInfo.b()).getCoreStorage().getPreferences());
+  public Object get() {
+    return new OnboardingState(((DeviceInfo) deviceInfo.get()).getCoreStorage().getPreferences());
   }
 }

@@ -5,11 +5,11 @@ import parametervalues.ParameterValue;
 
 /** The "batch" parameter. */
 public final class BatchParameterFactory extends ParameterFactory {
-  public BatchParameterFactory(ParameterModule module, eT.a_2 store) {
+  public BatchParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.BATCH, module, store);
   }
 
-  public static BatchParameterFactory create(ParameterModule module, eT.a_2 store) {
+  public static BatchParameterFactory create(ParameterModule module, provision.ValueProvider store) {
     return new BatchParameterFactory(module, store);
   }
 

@@ -2,7 +2,7 @@ package parameters;
 
 /** The "delay" parameter. */
 public final class DelayParameterFactory extends ParameterFactory {
-  public DelayParameterFactory(ParameterModule module, eT.a_2 store) {
+  public DelayParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.DELAY, module, store);
   }
 }

@@ -2,7 +2,7 @@ package parameters;
 
 /** The "duration" parameter. */
 public final class DurationParameterFactory extends ParameterFactory {
-  public DurationParameterFactory(ParameterModule module, eT.a_2 store) {
+  public DurationParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.DURATION, module, store);
   }
 }

@@ -2,7 +2,7 @@ package parameters;
 
 /** The "interval" parameter. */
 public final class IntervalParameterFactory extends ParameterFactory {
-  public IntervalParameterFactory(ParameterModule module, eT.a_2 store) {
+  public IntervalParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.INTERVAL, module, store);
   }
 }

@@ -2,7 +2,7 @@ package parameters;
 
 /** The "level" parameter. */
 public final class LevelParameterFactory extends ParameterFactory {
-  public LevelParameterFactory(ParameterModule module, eT.a_2 store) {
+  public LevelParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.LEVEL, module, store);
   }
 }

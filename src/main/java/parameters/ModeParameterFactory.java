@@ -2,7 +2,7 @@ package parameters;
 
 /** The "mode" parameter. */
 public final class ModeParameterFactory extends ParameterFactory {
-  public ModeParameterFactory(ParameterModule module, eT.a_2 store) {
+  public ModeParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.MODE, module, store);
   }
 }

@@ -6,19 +6,19 @@ import persistence.PersistenceManager;
 
 /** Builds the {@link ParameterController}. */
 public final class ParameterControllerFactory implements ev.e_2 {
-  private final eT.a_2 persistenceManager;
-  private final eT.a_2 logger;
-  private final eT.a_2 parameterStore;
+  private final provision.ValueProvider persistenceManager;
+  private final provision.ValueProvider logger;
+  private final provision.ValueProvider parameterStore;
 
-  public ParameterControllerFactory(eT.a_2 persistenceManager, eT.a_2 logger, eT.a_2 parameterStore) {
+  public ParameterControllerFactory(provision.ValueProvider persistenceManager, provision.ValueProvider logger, provision.ValueProvider parameterStore) {
     this.persistenceManager = persistenceManager;
     this.logger = logger;
     this.parameterStore = parameterStore;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ParameterController(
-        (PersistenceManager) persistenceManager.b(), (Logger) logger.b(), (ParameterStore) parameterStore.b());
+        (PersistenceManager) persistenceManager.get(), (Logger) logger.get(), (ParameterStore) parameterStore.get());
   }
 }

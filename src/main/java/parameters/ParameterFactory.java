@@ -7,17 +7,17 @@ import parametervalues.ParameterValue;
 public class ParameterFactory implements ev.e_2 {
   private final String name;
   private final ParameterModule module;
-  private final eT.a_2 store;
+  private final provision.ValueProvider store;
 
-  ParameterFactory(String name, ParameterModule module, eT.a_2 store) {
+  ParameterFactory(String name, ParameterModule module, provision.ValueProvider store) {
     this.name = name;
     this.module = module;
     this.store = store;
   }
 
   @Override
-  public Object b() {
-    return ((ParameterStore) store.b()).withDefault(name, module.provideDefault(name));
+  public Object get() {
+    return ((ParameterStore) store.get()).withDefault(name, module.provideDefault(name));
   }
 
   static ParameterValue valueOf(ParameterStore store, String name) {

@@ -2,7 +2,7 @@ package parameters;
 
 /** The "period" parameter. */
 public final class PeriodParameterFactory extends ParameterFactory {
-  public PeriodParameterFactory(ParameterModule module, eT.a_2 store) {
+  public PeriodParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.PERIOD, module, store);
   }
 }

@@ -5,11 +5,11 @@ import parametervalues.ParameterValue;
 
 /** The "retry" parameter. */
 public final class RetryParameterFactory extends ParameterFactory {
-  public RetryParameterFactory(ParameterModule module, eT.a_2 store) {
+  public RetryParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.RETRY, module, store);
   }
 
-  public static RetryParameterFactory create(ParameterModule module, eT.a_2 store) {
+  public static RetryParameterFactory create(ParameterModule module, provision.ValueProvider store) {
     return new RetryParameterFactory(module, store);
   }
 

@@ -7,11 +7,11 @@ import parametervalues.ParameterValue;
 
 /** The "schedule" parameter (the application is not needed for its value). */
 public final class ScheduleParameterFactory extends ParameterFactory {
-  public ScheduleParameterFactory(ParameterModule module, eT.a_2 store) {
+  public ScheduleParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.SCHEDULE, module, store);
   }
 
-  public static ScheduleParameterFactory create(ParameterModule module, eT.a_2 store, eT.a_2 application) {
+  public static ScheduleParameterFactory create(ParameterModule module, provision.ValueProvider store, provision.ValueProvider application) {
     return new ScheduleParameterFactory(module, store);
   }
 

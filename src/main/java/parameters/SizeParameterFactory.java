@@ -2,7 +2,7 @@ package parameters;
 
 /** The "size" parameter. */
 public final class SizeParameterFactory extends ParameterFactory {
-  public SizeParameterFactory(ParameterModule module, eT.a_2 store) {
+  public SizeParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.SIZE, module, store);
   }
 }

@@ -5,7 +5,7 @@ import parametervalues.ParameterValue;
 
 /** The "threshold" parameter. */
 public final class ThresholdParameterFactory extends ParameterFactory {
-  public ThresholdParameterFactory(ParameterModule module, eT.a_2 store) {
+  public ThresholdParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.THRESHOLD, module, store);
   }
 

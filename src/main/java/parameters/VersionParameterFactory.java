@@ -5,7 +5,7 @@ import parametervalues.ParameterValue;
 
 /** The "version" parameter. */
 public final class VersionParameterFactory extends ParameterFactory {
-  public VersionParameterFactory(ParameterModule module, eT.a_2 store) {
+  public VersionParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.VERSION, module, store);
   }
 

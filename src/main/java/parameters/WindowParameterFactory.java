@@ -5,7 +5,7 @@ import parametervalues.ParameterValue;
 
 /** The "window" parameter. */
 public final class WindowParameterFactory extends ParameterFactory {
-  public WindowParameterFactory(ParameterModule module, eT.a_2 store) {
+  public WindowParameterFactory(ParameterModule module, provision.ValueProvider store) {
     super(ParameterNames.WINDOW, module, store);
   }
 

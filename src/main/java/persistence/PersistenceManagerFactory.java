@@ -5,17 +5,17 @@ import logging.LogStore;
 
 /** Builds the {@link PersistenceManager} over the app's {@link CoreStorage}. */
 public final class PersistenceManagerFactory implements ev.e_2 {
-  private final eT.a_2 coreStorage;
-  private final eT.a_2 logWriter;
+  private final provision.ValueProvider coreStorage;
+  private final provision.ValueProvider logWriter;
 
   public PersistenceManagerFactory(
-      eT.a_2 coreStorage, eT.a_2 logWriter, eT.a_2 loggerConfig, eT.a_2 connectivityChecker) {
+      provision.ValueProvider coreStorage, provision.ValueProvider logWriter, provision.ValueProvider loggerConfig, provision.ValueProvider connectivityChecker) {
     this.coreStorage = coreStorage;
     this.logWriter = logWriter;
   }
 
   @Override
-  public Object b() {
-    return new PersistenceManager((LogStore) logWriter.b(), (CoreStorage) coreStorage.b());
+  public Object get() {
+    return new PersistenceManager((LogStore) logWriter.get(), (CoreStorage) coreStorage.get());
   }
 }

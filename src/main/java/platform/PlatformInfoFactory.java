@@ -4,14 +4,14 @@ import android.app.Application;
 
 /** Builds a {@link PlatformInfo} of the application. */
 public final class PlatformInfoFactory implements ev.e_2 {
-  private final eT.a_2 application;
+  private final provision.ValueProvider application;
 
-  public PlatformInfoFactory(eT.a_2 application) {
+  public PlatformInfoFactory(provision.ValueProvider application) {
     this.application = application;
   }
 
   @Override
-  public Object b() {
-    return new PlatformInfo((Application) application.b());
+  public Object get() {
+    return new PlatformInfo((Application) application.get());
   }
 }

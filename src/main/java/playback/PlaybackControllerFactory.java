@@ -2,18 +2,18 @@ package playback;
 
 /** Provides a new {@link PlaybackController}. */
 public final class PlaybackControllerFactory implements ev.e_2 {
-  private final eT.a_2 mode;
+  private final provision.ValueProvider mode;
 
-  private PlaybackControllerFactory(eT.a_2 mode) {
+  private PlaybackControllerFactory(provision.ValueProvider mode) {
     this.mode = mode;
   }
 
-  public static PlaybackControllerFactory create(eT.a_2 speed, eT.a_2 volume, eT.a_2 mode, eT.a_2 primaryDispatcher) {
+  public static PlaybackControllerFactory create(provision.ValueProvider speed, provision.ValueProvider volume, provision.ValueProvider mode, provision.ValueProvider primaryDispatcher) {
     return new PlaybackControllerFactory(mode);
   }
 
   @Override
-  public Object b() {
-    return new PlaybackController((Integer) mode.b());
+  public Object get() {
+    return new PlaybackController((Integer) mode.get());
   }
 }

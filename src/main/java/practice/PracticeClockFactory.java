@@ -5,19 +5,19 @@ import time.Clock;
 /** Provides the practice clock of the {@link PracticeModule}. */
 public final class PracticeClockFactory implements ev.e_2 {
   private final PracticeModule module;
-  private final eT.a_2 clock;
+  private final provision.ValueProvider clock;
 
-  private PracticeClockFactory(PracticeModule module, eT.a_2 clock) {
+  private PracticeClockFactory(PracticeModule module, provision.ValueProvider clock) {
     this.module = module;
     this.clock = clock;
   }
 
-  public static PracticeClockFactory create(PracticeModule module, eT.a_2 clock) {
+  public static PracticeClockFactory create(PracticeModule module, provision.ValueProvider clock) {
     return new PracticeClockFactory(module, clock);
   }
 
   @Override
-  public Object b() {
-    return module.provideClock((Clock) clock.b());
+  public Object get() {
+    return module.provideClock((Clock) clock.get());
   }
 }

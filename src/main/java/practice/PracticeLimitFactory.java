@@ -13,7 +13,7 @@ public final class PracticeLimitFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return module.provideLimit();
   }
 }

@@ -9,16 +9,16 @@ import time.Clock;
 
 /** Provides a new {@link PracticeSession}. */
 public final class PracticeSessionFactory implements ev.e_2 {
-  private final eT.a_2 logger;
-  private final eT.a_2 interactionClassifiers;
-  private final eT.a_2 playbackController;
-  private final eT.a_2 contentRepository;
-  private final eT.a_2 deviceInfo;
-  private final eT.a_2 clock;
-  private final eT.a_2 practiceSettings;
+  private final provision.ValueProvider logger;
+  private final provision.ValueProvider interactionClassifiers;
+  private final provision.ValueProvider playbackController;
+  private final provision.ValueProvider contentRepository;
+  private final provision.ValueProvider deviceInfo;
+  private final provision.ValueProvider clock;
+  private final provision.ValueProvider practiceSettings;
 
-  private PracticeSessionFactory(eT.a_2 logger, eT.a_2 interactionClassifiers, eT.a_2 playbackController,
-      eT.a_2 contentRepository, eT.a_2 deviceInfo, eT.a_2 clock, eT.a_2 practiceSettings) {
+  private PracticeSessionFactory(provision.ValueProvider logger, provision.ValueProvider interactionClassifiers, provision.ValueProvider playbackController,
+      provision.ValueProvider contentRepository, provision.ValueProvider deviceInfo, provision.ValueProvider clock, provision.ValueProvider practiceSettings) {
     this.logger = logger;
     this.interactionClassifiers = interactionClassifiers;
     this.playbackController = playbackController;
@@ -28,17 +28,17 @@ public final class PracticeSessionFactory implements ev.e_2 {
     this.practiceSettings = practiceSettings;
   }
 
-  public static PracticeSessionFactory create(eT.a_2 logger, eT.a_2 interactionClassifiers, eT.a_2 usageTracker,
-      eT.a_2 playbackController, eT.a_2 contentRepository, eT.a_2 deviceInfo, eT.a_2 clock, eT.a_2 primaryDispatcher,
-      eT.a_2 practiceSettings) {
+  public static PracticeSessionFactory create(provision.ValueProvider logger, provision.ValueProvider interactionClassifiers, provision.ValueProvider usageTracker,
+      provision.ValueProvider playbackController, provision.ValueProvider contentRepository, provision.ValueProvider deviceInfo, provision.ValueProvider clock, provision.ValueProvider primaryDispatcher,
+      provision.ValueProvider practiceSettings) {
     return new PracticeSessionFactory(logger, interactionClassifiers, playbackController, contentRepository, deviceInfo,
         clock, practiceSettings);
   }
 
   @Override
-  public Object b() {
-    return new PracticeSession((Logger) logger.b(), (InteractionClassifiers) interactionClassifiers.b(),
-        (PlaybackController) playbackController.b(), (ContentRepository) contentRepository.b(),
-        ((DeviceInfo) deviceInfo.b()).getCoreStorage(), (Clock) clock.b(), (PracticeSettings) practiceSettings.b());
+  public Object get() {
+    return new PracticeSession((Logger) logger.get(), (InteractionClassifiers) interactionClassifiers.get(),
+        (PlaybackController) playbackController.get(), (ContentRepository) contentRepository.get(),
+        ((DeviceInfo) deviceInfo.get()).getCoreStorage(), (Clock) clock.get(), (PracticeSettings) practiceSettings.get());
   }
 }

@@ -2,12 +2,12 @@ package practice;
 
 /** Provides a new {@link PracticeStyling}. */
 public final class PracticeStylingFactory implements ev.e_2 {
-  public static PracticeStylingFactory create(eT.a_2 styleResolver, eT.a_2 styleDefaults, eT.a_2 resourceBinder) {
+  public static PracticeStylingFactory create(provision.ValueProvider styleResolver, provision.ValueProvider styleDefaults, provision.ValueProvider resourceBinder) {
     return new PracticeStylingFactory();
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new PracticeStyling();
   }
 }

@@ -5,19 +5,19 @@ import profilemanagement.ProfileManager;
 
 /** Provides a new {@link ProfileManager}. */
 public final class ProfileControllerFactory implements ev.e_2 {
-  private final eT.a_2 deviceInfo;
+  private final provision.ValueProvider deviceInfo;
 
-  private ProfileControllerFactory(eT.a_2 deviceInfo) {
+  private ProfileControllerFactory(provision.ValueProvider deviceInfo) {
     this.deviceInfo = deviceInfo;
   }
 
-  public static ProfileControllerFactory create(eT.a_2 persistenceManager, eT.a_2 deviceInfo, eT.a_2 profileDirectory,
-      eT.a_2 formatter, eT.a_2 buildFlavor, eT.a_2 profileStore, eT.a_2 periodParameter, eT.a_2 analyticsController) {
+  public static ProfileControllerFactory create(provision.ValueProvider persistenceManager, provision.ValueProvider deviceInfo, provision.ValueProvider profileDirectory,
+      provision.ValueProvider formatter, provision.ValueProvider buildFlavor, provision.ValueProvider profileStore, provision.ValueProvider periodParameter, provision.ValueProvider analyticsController) {
     return new ProfileControllerFactory(deviceInfo);
   }
 
   @Override
-  public Object b() {
-    return new ProfileManager(((DeviceInfo) deviceInfo.b()).getCoreStorage());
+  public Object get() {
+    return new ProfileManager(((DeviceInfo) deviceInfo.get()).getCoreStorage());
   }
 }

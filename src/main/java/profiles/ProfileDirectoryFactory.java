@@ -2,12 +2,12 @@ package profiles;
 
 /** Provides a new {@link ProfileDirectory}. */
 public final class ProfileDirectoryFactory implements ev.e_2 {
-  public static ProfileDirectoryFactory create(eT.a_2 application) {
+  public static ProfileDirectoryFactory create(provision.ValueProvider application) {
     return new ProfileDirectoryFactory();
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ProfileDirectory();
   }
 }

@@ -4,19 +4,19 @@ import device.DeviceInfo;
 
 /** Provides a new {@link ProfileStore}. */
 public final class ProfileStoreFactory implements ev.e_2 {
-  private final eT.a_2 deviceInfo;
+  private final provision.ValueProvider deviceInfo;
 
-  private ProfileStoreFactory(eT.a_2 deviceInfo) {
+  private ProfileStoreFactory(provision.ValueProvider deviceInfo) {
     this.deviceInfo = deviceInfo;
   }
 
-  public static ProfileStoreFactory create(eT.a_2 persistenceManager, eT.a_2 application, eT.a_2 deviceInfo, eT.a_2 logger,
-      eT.a_2 scheduleParameter, eT.a_2 capacityParameter, eT.a_2 batchParameter) {
+  public static ProfileStoreFactory create(provision.ValueProvider persistenceManager, provision.ValueProvider application, provision.ValueProvider deviceInfo, provision.ValueProvider logger,
+      provision.ValueProvider scheduleParameter, provision.ValueProvider capacityParameter, provision.ValueProvider batchParameter) {
     return new ProfileStoreFactory(deviceInfo);
   }
 
   @Override
-  public Object b() {
-    return new ProfileStore((DeviceInfo) deviceInfo.b());
+  public Object get() {
+    return new ProfileStore((DeviceInfo) deviceInfo.get());
   }
 }

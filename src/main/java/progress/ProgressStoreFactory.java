@@ -4,18 +4,18 @@ import device.DeviceInfo;
 
 /** Provides a new {@link ProgressStore}. */
 public final class ProgressStoreFactory implements ev.e_2 {
-  private final eT.a_2 deviceInfo;
+  private final provision.ValueProvider deviceInfo;
 
-  private ProgressStoreFactory(eT.a_2 deviceInfo) {
+  private ProgressStoreFactory(provision.ValueProvider deviceInfo) {
     this.deviceInfo = deviceInfo;
   }
 
-  public static ProgressStoreFactory create(eT.a_2 persistenceManager, eT.a_2 logger, eT.a_2 deviceInfo) {
+  public static ProgressStoreFactory create(provision.ValueProvider persistenceManager, provision.ValueProvider logger, provision.ValueProvider deviceInfo) {
     return new ProgressStoreFactory(deviceInfo);
   }
 
   @Override
-  public Object b() {
-    return new ProgressStore(((DeviceInfo) deviceInfo.b()).getCoreStorage(), new ProgressReader(), new ProgressWriter());
+  public Object get() {
+    return new ProgressStore(((DeviceInfo) deviceInfo.get()).getCoreStorage(), new ProgressReader(), new ProgressWriter());
   }
 }

@@ -4,24 +4,24 @@ import content.ContentRepository;
 
 /** Provides a new {@link ProgressSummary}. */
 public final class ProgressSummaryFactory implements ev.e_2 {
-  private final eT.a_2 progressController;
-  private final eT.a_2 progressStore;
-  private final eT.a_2 contentRepository;
+  private final provision.ValueProvider progressController;
+  private final provision.ValueProvider progressStore;
+  private final provision.ValueProvider contentRepository;
 
-  private ProgressSummaryFactory(eT.a_2 progressController, eT.a_2 progressStore, eT.a_2 contentRepository) {
+  private ProgressSummaryFactory(provision.ValueProvider progressController, provision.ValueProvider progressStore, provision.ValueProvider contentRepository) {
     this.progressController = progressController;
     this.progressStore = progressStore;
     this.contentRepository = contentRepository;
   }
 
-  public static ProgressSummaryFactory create(eT.a_2 styleResolver, eT.a_2 progressController, eT.a_2 progressStore,
-      eT.a_2 clock, eT.a_2 resourceHandle, eT.a_2 contentRepository, eT.a_2 hintRenderer, eT.a_2 resourceBinder) {
+  public static ProgressSummaryFactory create(provision.ValueProvider styleResolver, provision.ValueProvider progressController, provision.ValueProvider progressStore,
+      provision.ValueProvider clock, provision.ValueProvider resourceHandle, provision.ValueProvider contentRepository, provision.ValueProvider hintRenderer, provision.ValueProvider resourceBinder) {
     return new ProgressSummaryFactory(progressController, progressStore, contentRepository);
   }
 
   @Override
-  public Object b() {
-    return new ProgressSummary((ProgressController) progressController.b(), (ProgressStore) progressStore.b(),
-        (ContentRepository) contentRepository.b());
+  public Object get() {
+    return new ProgressSummary((ProgressController) progressController.get(), (ProgressStore) progressStore.get(),
+        (ContentRepository) contentRepository.get());
   }
 }

@@ -2,12 +2,12 @@ package progress;
 
 /** Provides a new {@link ProgressWriter}. */
 public final class ProgressWriterFactory implements ev.e_2 {
-  public static ProgressWriterFactory create(eT.a_2 styleResolver, eT.a_2 resourceHandle, eT.a_2 resourceBinder) {
+  public static ProgressWriterFactory create(provision.ValueProvider styleResolver, provision.ValueProvider resourceHandle, provision.ValueProvider resourceBinder) {
     return new ProgressWriterFactory();
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ProgressWriter();
   }
 }

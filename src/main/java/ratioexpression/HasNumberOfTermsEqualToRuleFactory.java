@@ -6,7 +6,7 @@ import classification.RuleFactory;
 
 /** HasNumberOfTermsEqualTo: the answer has input y terms. */
 public final class HasNumberOfTermsEqualToRuleFactory extends RuleFactory {
-  public HasNumberOfTermsEqualToRuleFactory(eT.a_2 helper) {
+  public HasNumberOfTermsEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 /** HasSpecificTermEqualTo: term number x (1 = first) of the answer is input y. */
 public final class HasSpecificTermEqualToRuleFactory extends RuleFactory {
-  public HasSpecificTermEqualToRuleFactory(eT.a_2 helper) {
+  public HasSpecificTermEqualToRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

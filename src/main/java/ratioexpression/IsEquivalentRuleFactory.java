@@ -9,7 +9,7 @@ import java.util.List;
 
 /** IsEquivalent: the answer and input x are the same ratio in lowest terms (2:4 and 1:2). */
 public final class IsEquivalentRuleFactory extends RuleFactory {
-  public IsEquivalentRuleFactory(eT.a_2 helper) {
+  public IsEquivalentRuleFactory(provision.ValueProvider helper) {
     super(helper);
   }
 

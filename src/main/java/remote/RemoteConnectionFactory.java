@@ -2,13 +2,13 @@ package remote;
 
 /** Builds the {@link RemoteConnection}. */
 public final class RemoteConnectionFactory implements ev.e_2 {
-  private final eT.a_2 client;
-  private final eT.a_2 interceptor;
-  private final eT.a_2 remoteExecutor;
-  private final eT.a_2 timeout;
+  private final provision.ValueProvider client;
+  private final provision.ValueProvider interceptor;
+  private final provision.ValueProvider remoteExecutor;
+  private final provision.ValueProvider timeout;
 
   public RemoteConnectionFactory(
-      RemoteModule module, eT.a_2 client, eT.a_2 interceptor, eT.a_2 remoteExecutor, eT.a_2 timeout) {
+      RemoteModule module, provision.ValueProvider client, provision.ValueProvider interceptor, provision.ValueProvider remoteExecutor, provision.ValueProvider timeout) {
     this.client = client;
     this.interceptor = interceptor;
     this.remoteExecutor = remoteExecutor;
@@ -16,11 +16,11 @@ public final class RemoteConnectionFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new RemoteConnection(
-        (RemoteClient) client.b(),
-        (RemoteInterceptor) interceptor.b(),
-        (RemoteExecutor) remoteExecutor.b(),
-        (Long) timeout.b());
+        (RemoteClient) client.get(),
+        (RemoteInterceptor) interceptor.get(),
+        (RemoteExecutor) remoteExecutor.get(),
+        (Long) timeout.get());
   }
 }

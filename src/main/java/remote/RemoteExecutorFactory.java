@@ -5,14 +5,14 @@ import kotlinx.coroutines.ExecutorsKt;
 
 /** Builds the {@link RemoteExecutor}. */
 public final class RemoteExecutorFactory implements ev.e_2 {
-  private final eT.a_2 primaryDispatcher;
+  private final provision.ValueProvider primaryDispatcher;
 
-  public RemoteExecutorFactory(eT.a_2 primaryDispatcher) {
+  public RemoteExecutorFactory(provision.ValueProvider primaryDispatcher) {
     this.primaryDispatcher = primaryDispatcher;
   }
 
   @Override
-  public Object b() {
-    return new RemoteExecutor(ExecutorsKt.asExecutor((CoroutineDispatcher) primaryDispatcher.b()));
+  public Object get() {
+    return new RemoteExecutor(ExecutorsKt.asExecutor((CoroutineDispatcher) primaryDispatcher.get()));
   }
 }

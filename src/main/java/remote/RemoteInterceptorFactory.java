@@ -6,17 +6,17 @@ import java.util.Map;
 
 /** Builds the {@link RemoteInterceptor}. */
 public final class RemoteInterceptorFactory implements ev.e_2 {
-  private final eT.a_2 application;
-  private final eT.a_2 remoteHeaders;
+  private final provision.ValueProvider application;
+  private final provision.ValueProvider remoteHeaders;
 
-  public RemoteInterceptorFactory(eT.a_2 application, eT.a_2 remoteHeaders) {
+  public RemoteInterceptorFactory(provision.ValueProvider application, provision.ValueProvider remoteHeaders) {
     this.application = application;
     this.remoteHeaders = remoteHeaders;
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object b() {
-    return new RemoteInterceptor((Application) application.b(), (Map<String, String>) remoteHeaders.b());
+  public Object get() {
+    return new RemoteInterceptor((Application) application.get(), (Map<String, String>) remoteHeaders.get());
   }
 }

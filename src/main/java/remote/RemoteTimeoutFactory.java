@@ -9,7 +9,7 @@ public final class RemoteTimeoutFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return module.provideTimeoutMillis();
   }
 }

@@ -6,7 +6,7 @@ public final class ResourceBinderFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ResourceBinder();
   }
 }

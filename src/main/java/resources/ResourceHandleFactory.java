@@ -2,9 +2,9 @@ package resources;
 
 /** Provides a new {@link ResourceHandle} over the resource store. */
 public final class ResourceHandleFactory implements ev.e_2 {
-  private final eT.a_2 resourceStore;
+  private final provision.ValueProvider resourceStore;
 
-  public ResourceHandleFactory(ResourceModule module, eT.a_2 resourceStore) {
+  public ResourceHandleFactory(ResourceModule module, provision.ValueProvider resourceStore) {
     this.resourceStore = resourceStore;
   }
 
@@ -13,7 +13,7 @@ public final class ResourceHandleFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
-    return provide((ResourceStore) resourceStore.b());
+  public Object get() {
+    return provide((ResourceStore) resourceStore.get());
   }
 }

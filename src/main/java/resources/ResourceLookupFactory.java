@@ -10,7 +10,7 @@ public final class ResourceLookupFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ResourceLookup();
   }
 }

@@ -2,11 +2,11 @@ package resources;
 
 /** Provides a new {@link ResourceStore}. */
 public final class ResourceStoreFactory implements ev.e_2 {
-  public ResourceStoreFactory(eT.a_2 application, eT.a_2 coreStorage) {
+  public ResourceStoreFactory(provision.ValueProvider application, provision.ValueProvider coreStorage) {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new ResourceStore();
   }
 }

@@ -5,21 +5,21 @@ import progress.ProgressSummary;
 
 /** Provides a new {@link ReviewController}. */
 public final class ReviewControllerFactory implements ev.e_2 {
-  private final eT.a_2 progressSummary;
-  private final eT.a_2 progressStore;
+  private final provision.ValueProvider progressSummary;
+  private final provision.ValueProvider progressStore;
 
-  private ReviewControllerFactory(eT.a_2 progressSummary, eT.a_2 progressStore) {
+  private ReviewControllerFactory(provision.ValueProvider progressSummary, provision.ValueProvider progressStore) {
     this.progressSummary = progressSummary;
     this.progressStore = progressStore;
   }
 
-  public static ReviewControllerFactory create(eT.a_2 progressController, eT.a_2 progressSummary, eT.a_2 progressStore,
-      eT.a_2 clock) {
+  public static ReviewControllerFactory create(provision.ValueProvider progressController, provision.ValueProvider progressSummary, provision.ValueProvider progressStore,
+      provision.ValueProvider clock) {
     return new ReviewControllerFactory(progressSummary, progressStore);
   }
 
   @Override
-  public Object b() {
-    return new ReviewController((ProgressSummary) progressSummary.b(), (ProgressStore) progressStore.b());
+  public Object get() {
+    return new ReviewController((ProgressSummary) progressSummary.get(), (ProgressStore) progressStore.get());
   }
 }

@@ -5,20 +5,20 @@ import progress.ProgressSummary;
 
 /** Provides a new {@link ReviewQueue}. */
 public final class ReviewQueueFactory implements ev.e_2 {
-  private final eT.a_2 progressStore;
-  private final eT.a_2 progressSummary;
+  private final provision.ValueProvider progressStore;
+  private final provision.ValueProvider progressSummary;
 
-  private ReviewQueueFactory(eT.a_2 progressStore, eT.a_2 progressSummary) {
+  private ReviewQueueFactory(provision.ValueProvider progressStore, provision.ValueProvider progressSummary) {
     this.progressStore = progressStore;
     this.progressSummary = progressSummary;
   }
 
-  public static ReviewQueueFactory create(eT.a_2 progressStore, eT.a_2 progressSummary) {
+  public static ReviewQueueFactory create(provision.ValueProvider progressStore, provision.ValueProvider progressSummary) {
     return new ReviewQueueFactory(progressStore, progressSummary);
   }
 
   @Override
-  public Object b() {
-    return new ReviewQueue((ProgressStore) progressStore.b(), (ProgressSummary) progressSummary.b());
+  public Object get() {
+    return new ReviewQueue((ProgressStore) progressStore.get(), (ProgressSummary) progressSummary.get());
   }
 }

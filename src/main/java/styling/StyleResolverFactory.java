@@ -4,14 +4,14 @@ import resources.ResourceHandle;
 
 /** Provides a new {@link StyleResolver}. */
 public final class StyleResolverFactory implements ev.e_2 {
-  private final eT.a_2 resourceHandle;
+  private final provision.ValueProvider resourceHandle;
 
-  public StyleResolverFactory(eT.a_2 resourceHandle) {
+  public StyleResolverFactory(provision.ValueProvider resourceHandle) {
     this.resourceHandle = resourceHandle;
   }
 
   @Override
-  public Object b() {
-    return new StyleResolver((ResourceHandle) resourceHandle.b());
+  public Object get() {
+    return new StyleResolver((ResourceHandle) resourceHandle.get());
   }
 }

@@ -4,18 +4,18 @@ import surveydata.SurveyRepository;
 
 /** Provides a new {@link SurveyController}. */
 public final class SurveyControllerFactory implements ev.e_2 {
-  private final eT.a_2 surveyStore;
+  private final provision.ValueProvider surveyStore;
 
-  private SurveyControllerFactory(eT.a_2 surveyStore) {
+  private SurveyControllerFactory(provision.ValueProvider surveyStore) {
     this.surveyStore = surveyStore;
   }
 
-  public static SurveyControllerFactory create(eT.a_2 logger, eT.a_2 surveyStore, eT.a_2 usageTracker) {
+  public static SurveyControllerFactory create(provision.ValueProvider logger, provision.ValueProvider surveyStore, provision.ValueProvider usageTracker) {
     return new SurveyControllerFactory(surveyStore);
   }
 
   @Override
-  public Object b() {
-    return new SurveyController((SurveyRepository) surveyStore.b());
+  public Object get() {
+    return new SurveyController((SurveyRepository) surveyStore.get());
   }
 }

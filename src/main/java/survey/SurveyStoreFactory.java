@@ -5,19 +5,19 @@ import surveydata.SurveyRepository;
 
 /** Provides a new {@link SurveyRepository}. */
 public final class SurveyStoreFactory implements ev.e_2 {
-  private final eT.a_2 persistenceManager;
+  private final provision.ValueProvider persistenceManager;
 
-  private SurveyStoreFactory(eT.a_2 persistenceManager) {
+  private SurveyStoreFactory(provision.ValueProvider persistenceManager) {
     this.persistenceManager = persistenceManager;
   }
 
-  public static SurveyStoreFactory create(eT.a_2 logger, eT.a_2 usageTracker, eT.a_2 primaryDispatcher,
-      eT.a_2 persistenceManager, eT.a_2 eventSync) {
+  public static SurveyStoreFactory create(provision.ValueProvider logger, provision.ValueProvider usageTracker, provision.ValueProvider primaryDispatcher,
+      provision.ValueProvider persistenceManager, provision.ValueProvider eventSync) {
     return new SurveyStoreFactory(persistenceManager);
   }
 
   @Override
-  public Object b() {
-    return new SurveyRepository((PersistenceManager) persistenceManager.b());
+  public Object get() {
+    return new SurveyRepository((PersistenceManager) persistenceManager.get());
   }
 }

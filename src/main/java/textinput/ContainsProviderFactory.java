@@ -2,7 +2,7 @@ package textinput;
 
 /** The "Contains" entry of the textinput rule map. */
 public final class ContainsProviderFactory extends classification.RuleProviderFactory {
-  public ContainsProviderFactory(TextInputRuleModule module, eT.a_2 rule) {
+  public ContainsProviderFactory(TextInputRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

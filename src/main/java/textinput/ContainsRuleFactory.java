@@ -7,7 +7,7 @@ import classification.RuleFactory;
 /** Contains: the answer contains one of the texts of input x (case and spacing ignored). */
 public final class ContainsRuleFactory extends RuleFactory {
   /** The text rules need neither the formatter nor the content repository. */
-  public ContainsRuleFactory(eT.a_2 helper, eT.a_2 formatter, eT.a_2 contentRepository) {
+  public ContainsRuleFactory(provision.ValueProvider helper, provision.ValueProvider formatter, provision.ValueProvider contentRepository) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package textinput;
 
 /** The "Equals" entry of the textinput rule map. */
 public final class EqualsProviderFactory extends classification.RuleProviderFactory {
-  public EqualsProviderFactory(TextInputRuleModule module, eT.a_2 rule) {
+  public EqualsProviderFactory(TextInputRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

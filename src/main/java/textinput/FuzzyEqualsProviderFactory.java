@@ -2,7 +2,7 @@ package textinput;
 
 /** The "FuzzyEquals" entry of the textinput rule map. */
 public final class FuzzyEqualsProviderFactory extends classification.RuleProviderFactory {
-  public FuzzyEqualsProviderFactory(TextInputRuleModule module, eT.a_2 rule) {
+  public FuzzyEqualsProviderFactory(TextInputRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

@@ -7,7 +7,7 @@ import classification.RuleFactory;
 /** FuzzyEquals: the answer is one of the texts of input x but for at most one typo (a letter added, missing or changed). */
 public final class FuzzyEqualsRuleFactory extends RuleFactory {
   /** The text rules need neither the formatter nor the content repository. */
-  public FuzzyEqualsRuleFactory(eT.a_2 helper, eT.a_2 formatter, eT.a_2 contentRepository) {
+  public FuzzyEqualsRuleFactory(provision.ValueProvider helper, provision.ValueProvider formatter, provision.ValueProvider contentRepository) {
     super(helper);
   }
 

@@ -2,7 +2,7 @@ package textinput;
 
 /** The "StartsWith" entry of the textinput rule map. */
 public final class StartsWithProviderFactory extends classification.RuleProviderFactory {
-  public StartsWithProviderFactory(TextInputRuleModule module, eT.a_2 rule) {
+  public StartsWithProviderFactory(TextInputRuleModule module, provision.ValueProvider rule) {
     super(rule);
   }
 }

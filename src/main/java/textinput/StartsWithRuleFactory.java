@@ -7,7 +7,7 @@ import classification.RuleFactory;
 /** StartsWith: the answer starts with one of the texts of input x (case and spacing ignored). */
 public final class StartsWithRuleFactory extends RuleFactory {
   /** The text rules need neither the formatter nor the content repository. */
-  public StartsWithRuleFactory(eT.a_2 helper, eT.a_2 formatter, eT.a_2 contentRepository) {
+  public StartsWithRuleFactory(provision.ValueProvider helper, provision.ValueProvider formatter, provision.ValueProvider contentRepository) {
     super(helper);
   }
 

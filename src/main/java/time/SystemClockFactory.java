@@ -7,7 +7,7 @@ public final class SystemClockFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new SystemClock();
   }
 }

@@ -5,18 +5,18 @@ import topicdata.TopicListRepository;
 
 /** Provides a new {@link TopicListRepository}. */
 public final class TopicStoreFactory implements ev.e_2 {
-  private final eT.a_2 deviceInfo;
+  private final provision.ValueProvider deviceInfo;
 
-  private TopicStoreFactory(eT.a_2 deviceInfo) {
+  private TopicStoreFactory(provision.ValueProvider deviceInfo) {
     this.deviceInfo = deviceInfo;
   }
 
-  public static TopicStoreFactory create(eT.a_2 persistenceManager, eT.a_2 deviceInfo) {
+  public static TopicStoreFactory create(provision.ValueProvider persistenceManager, provision.ValueProvider deviceInfo) {
     return new TopicStoreFactory(deviceInfo);
   }
 
   @Override
-  public Object b() {
-    return new TopicListRepository(((DeviceInfo) deviceInfo.b()).getCoreStorage());
+  public Object get() {
+    return new TopicListRepository(((DeviceInfo) deviceInfo.get()).getCoreStorage());
   }
 }

@@ -5,20 +5,20 @@ import time.Clock;
 
 /** Builds a {@link UsageTracker} over the "usage" store. */
 public final class UsageTrackerFactory implements ev.e_2 {
-  private final eT.a_2 persistenceManager;
-  private final eT.a_2 deviceProfile;
-  private final eT.a_2 clock;
+  private final provision.ValueProvider persistenceManager;
+  private final provision.ValueProvider deviceProfile;
+  private final provision.ValueProvider clock;
 
-  public UsageTrackerFactory(eT.a_2 runtimeSettings, eT.a_2 persistenceManager, eT.a_2 coreStorage,
-      eT.a_2 platformInfo, eT.a_2 deviceProfile, eT.a_2 clock) {
+  public UsageTrackerFactory(provision.ValueProvider runtimeSettings, provision.ValueProvider persistenceManager, provision.ValueProvider coreStorage,
+      provision.ValueProvider platformInfo, provision.ValueProvider deviceProfile, provision.ValueProvider clock) {
     this.persistenceManager = persistenceManager;
     this.deviceProfile = deviceProfile;
     this.clock = clock;
   }
 
   @Override
-  public Object b() {
-    return new UsageTracker(((PersistenceManager) persistenceManager.b()).store(UsageLog.STORE), (Clock) clock.b(),
-        (Boolean) deviceProfile.b());
+  public Object get() {
+    return new UsageTracker(((PersistenceManager) persistenceManager.get()).store(UsageLog.STORE), (Clock) clock.get(),
+        (Boolean) deviceProfile.get());
   }
 }

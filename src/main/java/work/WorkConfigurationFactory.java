@@ -5,12 +5,12 @@ import androidx.work.WorkerFactory;
 /** Builds the WorkManager configuration from the three task worker creators. */
 public final class WorkConfigurationFactory implements ev.e_2 {
   private final WorkModule module;
-  private final eT.a_2 logUploadTaskCreator;
-  private final eT.a_2 parameterSyncTaskCreator;
-  private final eT.a_2 logScheduleTaskCreator;
+  private final provision.ValueProvider logUploadTaskCreator;
+  private final provision.ValueProvider parameterSyncTaskCreator;
+  private final provision.ValueProvider logScheduleTaskCreator;
 
   public WorkConfigurationFactory(
-      WorkModule module, eT.a_2 logUploadTaskCreator, eT.a_2 parameterSyncTaskCreator, eT.a_2 logScheduleTaskCreator) {
+      WorkModule module, provision.ValueProvider logUploadTaskCreator, provision.ValueProvider parameterSyncTaskCreator, provision.ValueProvider logScheduleTaskCreator) {
     this.module = module;
     this.logUploadTaskCreator = logUploadTaskCreator;
     this.parameterSyncTaskCreator = parameterSyncTaskCreator;
@@ -18,10 +18,10 @@ public final class WorkConfigurationFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return module.provideConfiguration(
-        (WorkerFactory) logUploadTaskCreator.b(),
-        (WorkerFactory) parameterSyncTaskCreator.b(),
-        (WorkerFactory) logScheduleTaskCreator.b());
+        (WorkerFactory) logUploadTaskCreator.get(),
+        (WorkerFactory) parameterSyncTaskCreator.get(),
+        (WorkerFactory) logScheduleTaskCreator.get());
   }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /** The rules of the fraction, numeric, number-with-units and ratio interactions and their parsers' errors. */
 public class NumberRulesTest {
-  static final eT.a_2 HELPER = () -> new ClassifierHelper(new ClassifierRegistry());
+  static final provision.ValueProvider HELPER = () -> new ClassifierHelper(new ClassifierRegistry());
 
   /** Whether the rule matches the answer, the inputs given as name, value, name, value... */
   static boolean matches(RuleFactory factory, Object answer, Object... inputs) {
@@ -21,7 +21,7 @@ public class NumberRulesTest {
     for (int i = 0; i < inputs.length; i += 2) {
       map.put((String) inputs[i], inputs[i + 1]);
     }
-    return ((RuleClassifier) factory.b()).matches(answer, map);
+    return ((RuleClassifier) factory.get()).matches(answer, map);
   }
 
   static int errorOf(Runnable parse) {
@@ -111,11 +111,11 @@ public class NumberRulesTest {
 
   @Test
   public void numberWithUnitsClassifierComparesNumberAndUnits() {
-    eT.a_2 rules = () -> Map.of(
-        "IsEqualTo", new numberwithunits.IsEqualToRuleFactory(HELPER).b(),
-        "IsEquivalentTo", new numberwithunits.IsEquivalentToRuleFactory(HELPER).b());
+    provision.ValueProvider rules = () -> Map.of(
+        "IsEqualTo", new numberwithunits.IsEqualToRuleFactory(HELPER).get(),
+        "IsEquivalentTo", new numberwithunits.IsEquivalentToRuleFactory(HELPER).get());
     InteractionClassifier classifier =
-        (InteractionClassifier) new classifiers.NumberWithUnitsClassifierFactory(null, rules).b();
+        (InteractionClassifier) new classifiers.NumberWithUnitsClassifierFactory(null, rules).get();
     Map<String, Object> twoKm = Map.of("f", "2 km");
     assertTrue(classifier.matches("IsEqualTo", "2 km", twoKm));
     assertFalse(classifier.matches("IsEqualTo", "2000 m", twoKm));

@@ -113,7 +113,7 @@ public final class HomeFragmentPresenter {
         () -> null, app.profileManagerProvider, app.analyticsLoggerProvider,
         () -> activity.getString(R.string.app_name), VersionValue::provide, app.topicListRepositoryProvider,
         app.storyProgressProvider, app.recentActivityProvider, app.lessonServiceProvider, component::resourceHandler,
-        app.coreServiceProvider).b();
+        app.coreServiceProvider).get();
   }
 
   private List<Object> createItems(LearnerProfile profile) {

@@ -13,26 +13,26 @@ import storylist.StoryList;
 import topiclist.TopicList;
 
 public final class HomeViewModelFactory implements ev.e_2 {
-  private final eT.a_2 activityProvider;
-  private final eT.a_2 fragmentManagerProvider;
-  private final eT.a_2 helpIndexProvider;
-  private final eT.a_2 homeViewModelProvider;
-  private final eT.a_2 profileProvider;
-  private final eT.a_2 analyticsLoggerProvider;
-  private final eT.a_2 applicationNameProvider;
-  private final eT.a_2 applicationVersionProvider;
-  private final eT.a_2 topicListProvider;
-  private final eT.a_2 storyListProvider;
-  private final eT.a_2 lessonListProvider;
-  private final eT.a_2 controllerProvider;
-  private final eT.a_2 resourceProvider;
-  private final eT.a_2 dataProvider;
+  private final provision.ValueProvider activityProvider;
+  private final provision.ValueProvider fragmentManagerProvider;
+  private final provision.ValueProvider helpIndexProvider;
+  private final provision.ValueProvider homeViewModelProvider;
+  private final provision.ValueProvider profileProvider;
+  private final provision.ValueProvider analyticsLoggerProvider;
+  private final provision.ValueProvider applicationNameProvider;
+  private final provision.ValueProvider applicationVersionProvider;
+  private final provision.ValueProvider topicListProvider;
+  private final provision.ValueProvider storyListProvider;
+  private final provision.ValueProvider lessonListProvider;
+  private final provision.ValueProvider controllerProvider;
+  private final provision.ValueProvider resourceProvider;
+  private final provision.ValueProvider dataProvider;
 
   /**
    * No null checks are made, so a null provider fails only when a view model is built, not when
    * this factory is created.
    */
-  public HomeViewModelFactory(eT.a_2 activityProvider, eT.a_2 fragmentManagerProvider, eT.a_2 helpIndexProvider, eT.a_2 homeViewModelProvider, eT.a_2 profileProvider, eT.a_2 analyticsLoggerProvider, eT.a_2 applicationNameProvider, eT.a_2 applicationVersionProvider, eT.a_2 topicListProvider, eT.a_2 storyListProvider, eT.a_2 lessonListProvider, eT.a_2 controllerProvider, eT.a_2 resourceProvider, eT.a_2 dataProvider) {
+  public HomeViewModelFactory(provision.ValueProvider activityProvider, provision.ValueProvider fragmentManagerProvider, provision.ValueProvider helpIndexProvider, provision.ValueProvider homeViewModelProvider, provision.ValueProvider profileProvider, provision.ValueProvider analyticsLoggerProvider, provision.ValueProvider applicationNameProvider, provision.ValueProvider applicationVersionProvider, provision.ValueProvider topicListProvider, provision.ValueProvider storyListProvider, provision.ValueProvider lessonListProvider, provision.ValueProvider controllerProvider, provision.ValueProvider resourceProvider, provision.ValueProvider dataProvider) {
     this.activityProvider = activityProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
     this.helpIndexProvider = helpIndexProvider;
@@ -54,10 +54,10 @@ public final class HomeViewModelFactory implements ev.e_2 {
    * here.
    */
   @Override
-  public Object b() {
+  public Object get() {
     // Argument order must match the HomeViewModel constructor, and each cast throws
     // ClassCastException if a provider yields another type. Name and version are both Strings, so
     // swapping those two providers compiles and runs but shows the wrong values.
-    return new HomeViewModel((AppCompatActivity) activityProvider.b(), (androidx.fragment.app.FragmentManager) fragmentManagerProvider.b(), (HelpIndex) helpIndexProvider.b(), (HomeModel) homeViewModelProvider.b(), (Profile) profileProvider.b(), (AnalyticsLogger) analyticsLoggerProvider.b(), (String) applicationNameProvider.b(), (String) applicationVersionProvider.b(), (TopicList) topicListProvider.b(), (StoryList) storyListProvider.b(), (LessonList) lessonListProvider.b(), (Controller) controllerProvider.b(), (Resource) resourceProvider.b(), (DataSource) dataProvider.b());
+    return new HomeViewModel((AppCompatActivity) activityProvider.get(), (androidx.fragment.app.FragmentManager) fragmentManagerProvider.get(), (HelpIndex) helpIndexProvider.get(), (HomeModel) homeViewModelProvider.get(), (Profile) profileProvider.get(), (AnalyticsLogger) analyticsLoggerProvider.get(), (String) applicationNameProvider.get(), (String) applicationVersionProvider.get(), (TopicList) topicListProvider.get(), (StoryList) storyListProvider.get(), (LessonList) lessonListProvider.get(), (Controller) controllerProvider.get(), (Resource) resourceProvider.get(), (DataSource) dataProvider.get());
   }
 }

@@ -52,7 +52,7 @@ public class LearnerAnalyticsTest {
   @Test
   public void showsTheIdsCopiesThemAndTheSyncStatusOfTheUploads() {
     ProfileManager profiles = TestSupport.logInAdmin();
-    LogStore logStore = (LogStore) app().logStoreProvider.b();
+    LogStore logStore = (LogStore) app().logStoreProvider.get();
     AnalyticsController events = (AnalyticsController) app().eventLogStoreProvider.get();
     Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));
     String adminId = profiles.findProfile("Admin").getLearnerId();
@@ -96,7 +96,7 @@ public class LearnerAnalyticsTest {
   public void aRestartKeepsTheWaitingEventsAndTheDeviceId() {
     TestSupport.logInAdmin();
     startBensLesson();
-    String deviceId = ((LogStore) app().logStoreProvider.b()).getDeviceId();
+    String deviceId = ((LogStore) app().logStoreProvider.get()).getDeviceId();
     // The app starts again over the same preferences: a new component, as after the process ended.
     RuntimeEnvironment.getApplication().onCreate();
     Activity analytics = open(LearnerAnalyticsActivity.createIntent(RuntimeEnvironment.getApplication()));

@@ -45,7 +45,7 @@ public class OptionsTest {
   @Before
   public void logInAdmin() {
     profiles = TestSupport.logInAdmin();
-    store = (ProfileStore) app().profileSettingsProvider.b();
+    store = (ProfileStore) app().profileSettingsProvider.get();
     admin = profiles.findProfile("Admin").getId().getInternalProfileId();
     learner = profiles.findProfile("Ben").getId().getInternalProfileId();
   }

@@ -96,7 +96,7 @@ public final class ActivityComponentImpl {
     ActivityComponentImpl component = COMPONENTS.get(activity);
     if (component == null) {
       ApplicationComponent application = ((BetaApplication) activity.getApplication()).getComponent();
-      component = ((Builder) application.getComponentBuilderProvider().b()).build(activity);
+      component = ((Builder) application.getComponentBuilderProvider().get()).build(activity);
       if (activity.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
         return component;
       }

@@ -18,8 +18,8 @@ public interface ApplicationComponent
 
     core.CoreStorage getCoreStorage();
 
-    /** Yields a new ActivityComponentImpl.Builder on each b(). */
-    eT.a_2 getComponentBuilderProvider();
+    /** Yields a new ActivityComponentImpl.Builder on each get(). */
+    provision.ValueProvider getComponentBuilderProvider();
 
     Set getStartupListeners();
 

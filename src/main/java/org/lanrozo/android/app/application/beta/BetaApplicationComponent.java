@@ -94,7 +94,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
      * DEFAULT_VALUE_PROVIDER is static, so it is built once when the class is first initialized,
      * and every component instance shares it.
      */
-    static final eT.a_2 DEFAULT_VALUE_PROVIDER = ev.f_2.a(q_2.f());
+    static final provision.ValueProvider DEFAULT_VALUE_PROVIDER = ev.f_2.a(q_2.f());
 
     /**
      * componentImpl is final and always refers to this same instance.
@@ -116,351 +116,351 @@ public final class BetaApplicationComponent implements ApplicationComponent
      * them, and Java lets final instance fields be set only in constructors or initializers. Each
      * is assigned once during construction, and nothing shown here changes it afterwards.
      */
-    eT.a_2 applicationProvider;
+    provision.ValueProvider applicationProvider;
 
-    eT.a_2 primaryDispatcherProvider;
-    private eT.a_2 loggerConfigProvider;
-    private eT.a_2 runtimeSettingsProvider;
-    eT.a_2 loggerProvider;
-    private eT.a_2 secondaryDispatcherProvider;
-    private eT.a_2 storageNameProvider;
-    private eT.a_2 storageVersionProvider;
-    private eT.a_2 storageFlagProvider;
-    eT.a_2 formatterProvider;
-    eT.a_2 coreStorageProvider;
-    private eT.a_2 resourceStoreProvider;
-    private eT.a_2 resourceHandleProvider;
-    private eT.a_2 markupRendererProvider;
-    eT.a_2 deviceInfoProvider;
-    private eT.a_2 formatCacheProvider;
-    private eT.a_2 formatRegistryProvider;
-    private eT.a_2 formatReaderProvider;
-    private eT.a_2 formatWriterProvider;
-    private eT.a_2 formatConverterProvider;
-    private eT.a_2 formatServiceProvider;
-    eT.a_2 markupControllerProvider;
-    eT.a_2 markupBindingProvider;
-    private eT.a_2 componentBuilderProvider;
-    private eT.a_2 deviceIdProvider;
-    private eT.a_2 logWriterProvider;
-    private eT.a_2 connectivityCheckerProvider;
-    private eT.a_2 persistenceManagerProvider;
-    eT.a_2 deviceReporterProvider;
-    eT.a_2 platformInfoProvider;
-    eT.a_2 parameterStoreProvider;
-    private eT.a_2 intervalParameterProvider;
-    private eT.a_2 coreSchedulerProvider;
-    private eT.a_2 usageMonitorProvider;
-    private eT.a_2 primaryMonitorProvider;
-    eT.a_2 coreDiagnosticsProvider;
-    eT.a_2 contentRepositoryProvider;
-    private eT.a_2 remoteExecutorProvider;
-    private eT.a_2 deviceStatusProvider;
-    eT.a_2 limitParameterProvider;
-    eT.a_2 analyticsControllerProvider;
-    eT.a_2 analyticsReporterProvider;
-    private eT.a_2 deviceProfileProvider;
-    eT.a_2 usageTrackerProvider;
-    eT.a_2 thresholdParameterProvider;
-    eT.a_2 sessionManagerProvider;
-    private eT.a_2 exceptionFilterProvider;
-    private eT.a_2 exceptionFormatterProvider;
-    private eT.a_2 exceptionCollectorProvider;
-    private eT.a_2 exceptionLimiterProvider;
-    private eT.a_2 exceptionHandlerProvider;
-    private eT.a_2 exceptionLoggerProvider;
-    private eT.a_2 secondaryMonitorProvider;
-    private eT.a_2 deviceDetailProvider;
-    private eT.a_2 performanceControllerProvider;
-    private eT.a_2 delayParameterProvider;
-    private eT.a_2 performanceMonitorProvider;
-    eT.a_2 sizeParameterProvider;
-    eT.a_2 countParameterProvider;
-    eT.a_2 rateParameterProvider;
-    eT.a_2 modeParameterProvider;
-    eT.a_2 versionParameterProvider;
-    private eT.a_2 levelParameterProvider;
-    eT.a_2 periodParameterProvider;
-    private eT.a_2 durationParameterProvider;
-    eT.a_2 windowParameterProvider;
-    private eT.a_2 parameterLoggerProvider;
-    private eT.a_2 featureUsageIntervalProvider;
-    private eT.a_2 featureUsageLimitProvider;
-    private eT.a_2 featureUsageThresholdProvider;
-    private eT.a_2 featureUsageLoggerProvider;
-    private eT.a_2 listenerDefaultsProvider;
-    eT.a_2 learningTrackerProvider;
-    private eT.a_2 listenerBindingProvider;
-    private eT.a_2 listenerSetProvider;
-    private eT.a_2 applicationLifecycleObserverProvider;
-    private eT.a_2 samplerProvider;
-    private eT.a_2 sampleCollectorProvider;
-    private eT.a_2 boundSampleCollectorProvider;
-    private eT.a_2 queueConfigProvider;
-    private eT.a_2 queueStoreProvider;
-    private eT.a_2 queueAccessorProvider;
-    private eT.a_2 deviceStateProvider;
-    private eT.a_2 eventUploaderProvider;
-    private eT.a_2 logUploadTaskProvider;
-    private eT.a_2 logUploadTaskCreatorProvider;
-    eT.a_2 parameterControllerProvider;
-    private eT.a_2 remoteEndpointProvider;
-    private eT.a_2 remoteClientProvider;
-    private eT.a_2 remoteHeadersProvider;
-    private eT.a_2 remoteInterceptorProvider;
-    private eT.a_2 remoteTimeoutProvider;
-    private eT.a_2 remoteConnectionProvider;
-    private eT.a_2 remoteServiceProvider;
-    private eT.a_2 parameterSyncTaskProvider;
-    private eT.a_2 parameterSyncTaskCreatorProvider;
-    private eT.a_2 logScheduleTaskProvider;
-    private eT.a_2 logScheduleTaskCreatorProvider;
-    private eT.a_2 workConfigurationProvider;
-    private eT.a_2 styleResolverProvider;
-    private eT.a_2 resourceBinderProvider;
-    private eT.a_2 learningRendererConfigProvider;
-    eT.a_2 learningRendererProvider;
-    private eT.a_2 continueClassifierProvider;
-    private eT.a_2 classifierRegistryProvider;
-    private eT.a_2 classifierHelperProvider;
-    private eT.a_2 fractionHasDenominatorEqualToRuleProvider;
-    private eT.a_2 fractionHasDenominatorEqualToProvider;
-    private eT.a_2 fractionHasFractionalPartExactlyEqualToRuleProvider;
-    private eT.a_2 fractionHasFractionalPartExactlyEqualToProvider;
-    private eT.a_2 fractionHasIntegerPartEqualToRuleProvider;
-    private eT.a_2 fractionHasIntegerPartEqualToProvider;
-    private eT.a_2 fractionHasNoFractionalPartRuleProvider;
-    private eT.a_2 fractionHasNoFractionalPartProvider;
-    private eT.a_2 fractionHasNumeratorEqualToRuleProvider;
-    private eT.a_2 fractionHasNumeratorEqualToProvider;
-    private eT.a_2 fractionIsEquivalentToAndInSimplestFormRuleProvider;
-    private eT.a_2 fractionIsEquivalentToAndInSimplestFormProvider;
-    private eT.a_2 fractionIsEquivalentToRuleProvider;
-    private eT.a_2 fractionIsEquivalentToProvider;
-    private eT.a_2 fractionIsExactlyEqualToRuleProvider;
-    private eT.a_2 fractionIsExactlyEqualToProvider;
-    private eT.a_2 fractionIsGreaterThanRuleProvider;
-    private eT.a_2 fractionIsGreaterThanProvider;
-    private eT.a_2 fractionIsLessThanRuleProvider;
-    private eT.a_2 fractionIsLessThanProvider;
-    private eT.a_2 fractionRulesProvider;
-    private eT.a_2 fractionClassifierProvider;
-    private eT.a_2 itemSelectionContainsAtLeastOneOfRuleProvider;
-    private eT.a_2 itemSelectionContainsAtLeastOneOfProvider;
-    private eT.a_2 itemSelectionDoesNotContainAtLeastOneOfRuleProvider;
-    private eT.a_2 itemSelectionDoesNotContainAtLeastOneOfProvider;
-    private eT.a_2 itemSelectionEqualsRuleProvider;
-    private eT.a_2 itemSelectionEqualsProvider;
-    private eT.a_2 itemSelectionIsProperSubsetOfRuleProvider;
-    private eT.a_2 itemSelectionIsProperSubsetOfProvider;
-    private eT.a_2 itemSelectionRulesProvider;
-    private eT.a_2 itemSelectionClassifierProvider;
-    private eT.a_2 multipleChoiceEqualsRuleProvider;
-    private eT.a_2 multipleChoiceEqualsProvider;
-    private eT.a_2 multipleChoiceRulesProvider;
-    private eT.a_2 multipleChoiceClassifierProvider;
-    private eT.a_2 numberWithUnitsIsEqualToRuleProvider;
-    private eT.a_2 numberWithUnitsIsEqualToProvider;
-    private eT.a_2 numberWithUnitsIsEquivalentToRuleProvider;
-    private eT.a_2 numberWithUnitsIsEquivalentToProvider;
-    private eT.a_2 numberWithUnitsRulesProvider;
-    private eT.a_2 numberWithUnitsClassifierProvider;
-    private eT.a_2 numericEqualsRuleProvider;
-    private eT.a_2 numericEqualsProvider;
-    private eT.a_2 numericIsGreaterThanOrEqualToRuleProvider;
-    private eT.a_2 numericIsGreaterThanOrEqualToProvider;
-    private eT.a_2 numericIsGreaterThanRuleProvider;
-    private eT.a_2 numericIsGreaterThanProvider;
-    private eT.a_2 numericIsInclusivelyBetweenRuleProvider;
-    private eT.a_2 numericIsInclusivelyBetweenProvider;
-    private eT.a_2 numericIsLessThanOrEqualToRuleProvider;
-    private eT.a_2 numericIsLessThanOrEqualToProvider;
-    private eT.a_2 numericIsLessThanRuleProvider;
-    private eT.a_2 numericIsLessThanProvider;
-    private eT.a_2 numericIsWithinToleranceRuleProvider;
-    private eT.a_2 numericIsWithinToleranceProvider;
-    private eT.a_2 numericRulesProvider;
-    private eT.a_2 numericClassifierProvider;
-    private eT.a_2 textContainsRuleProvider;
-    private eT.a_2 textContainsProvider;
-    private eT.a_2 textEqualsRuleProvider;
-    private eT.a_2 textEqualsProvider;
-    private eT.a_2 textFuzzyEqualsRuleProvider;
-    private eT.a_2 textFuzzyEqualsProvider;
-    private eT.a_2 textStartsWithRuleProvider;
-    private eT.a_2 textStartsWithProvider;
-    private eT.a_2 textRulesProvider;
-    private eT.a_2 textClassifierProvider;
-    private eT.a_2 dragDropHasElementXAtPositionYRuleProvider;
-    private eT.a_2 dragDropHasElementXAtPositionYProvider;
-    private eT.a_2 dragDropIsEqualToOrderingRuleProvider;
-    private eT.a_2 dragDropIsEqualToOrderingProvider;
-    private eT.a_2 dragDropHasElementXBeforeElementYRuleProvider;
-    private eT.a_2 dragDropHasElementXBeforeElementYProvider;
-    private eT.a_2 dragDropIsEqualToOrderingWithOneItemAtIncorrectPositionRuleProvider;
-    private eT.a_2 dragDropIsEqualToOrderingWithOneItemAtIncorrectPositionProvider;
-    private eT.a_2 dragDropRulesProvider;
-    private eT.a_2 dragDropClassifierProvider;
-    private eT.a_2 imageClickIsInRegionRuleProvider;
-    private eT.a_2 imageClickIsInRegionProvider;
-    private eT.a_2 imageClickRulesProvider;
-    private eT.a_2 imageClickClassifierProvider;
-    private eT.a_2 ratioEqualsRuleProvider;
-    private eT.a_2 ratioEqualsProvider;
-    private eT.a_2 ratioHasNumberOfTermsEqualToRuleProvider;
-    private eT.a_2 ratioHasNumberOfTermsEqualToProvider;
-    private eT.a_2 ratioHasSpecificTermEqualToRuleProvider;
-    private eT.a_2 ratioHasSpecificTermEqualToProvider;
-    private eT.a_2 ratioIsEquivalentRuleProvider;
-    private eT.a_2 ratioIsEquivalentProvider;
-    private eT.a_2 ratioRulesProvider;
-    private eT.a_2 ratioClassifierProvider;
-    private eT.a_2 numericExpressionMatchesExactlyWithRuleProvider;
-    private eT.a_2 numericExpressionMatchesExactlyWithProvider;
-    private eT.a_2 numericExpressionMatchesUpToTrivialManipulationsRuleProvider;
-    private eT.a_2 numericExpressionMatchesUpToTrivialManipulationsProvider;
-    private eT.a_2 numericExpressionIsEquivalentToRuleProvider;
-    private eT.a_2 numericExpressionIsEquivalentToProvider;
-    private eT.a_2 numericExpressionRulesProvider;
-    private eT.a_2 numericExpressionClassifierProvider;
-    private eT.a_2 algebraicMatchesExactlyWithRuleProvider;
-    private eT.a_2 algebraicMatchesExactlyWithProvider;
-    private eT.a_2 algebraicMatchesUpToTrivialManipulationsRuleProvider;
-    private eT.a_2 algebraicMatchesUpToTrivialManipulationsProvider;
-    private eT.a_2 algebraicIsEquivalentToRuleProvider;
-    private eT.a_2 algebraicIsEquivalentToProvider;
-    private eT.a_2 algebraicRulesProvider;
-    private eT.a_2 algebraicClassifierProvider;
-    private eT.a_2 equationMatchesExactlyWithRuleProvider;
-    private eT.a_2 equationMatchesExactlyWithProvider;
-    private eT.a_2 equationMatchesUpToTrivialManipulationsRuleProvider;
-    private eT.a_2 equationMatchesUpToTrivialManipulationsProvider;
-    private eT.a_2 equationIsEquivalentToRuleProvider;
-    private eT.a_2 equationIsEquivalentToProvider;
-    private eT.a_2 equationRulesProvider;
-    private eT.a_2 equationClassifierProvider;
-    private eT.a_2 interactionClassifierMapProvider;
-    private eT.a_2 interactionClassifiersProvider;
-    private eT.a_2 learningOptionsProvider;
-    eT.a_2 answerEvaluatorProvider;
-    eT.a_2 progressStoreProvider;
-    private eT.a_2 playbackSpeedProvider;
-    private eT.a_2 playbackVolumeProvider;
-    private eT.a_2 playbackModeProvider;
-    private eT.a_2 playbackControllerProvider;
-    private eT.a_2 learningTrackerSetProvider;
-    eT.a_2 learningControllerProvider;
-    eT.a_2 quotaParameterProvider;
-    eT.a_2 priorityParameterProvider;
-    eT.a_2 notificationHelperProvider;
-    eT.a_2 imageLoaderProvider;
-    eT.a_2 imageCacheProvider;
-    private eT.a_2 resourceLookupProvider;
-    public eT.a_2 imageRepositoryProvider;
-    eT.a_2 retryParameterProvider;
-    eT.a_2 assetLoaderProvider;
-    private eT.a_2 practiceTitleProvider;
-    private eT.a_2 practiceLimitProvider;
-    private eT.a_2 practiceOrderProvider;
-    private eT.a_2 practiceLevelProvider;
-    private eT.a_2 practiceScoreProvider;
-    private eT.a_2 practiceStreakProvider;
-    private eT.a_2 practiceRoundProvider;
-    private eT.a_2 practiceTimerProvider;
-    private eT.a_2 practiceSeedProvider;
-    private eT.a_2 practiceSettingsProvider;
-    eT.a_2 practiceSessionProvider;
-    private eT.a_2 practiceStylingProvider;
-    private eT.a_2 progressReaderProvider;
-    private eT.a_2 progressWriterProvider;
-    eT.a_2 hintRendererProvider;
-    eT.a_2 progressControllerProvider;
-    private eT.a_2 practiceResultProvider;
-    private eT.a_2 practiceClockProvider;
-    eT.a_2 practiceControllerProvider;
-    private eT.a_2 profileDirectoryProvider;
-    eT.a_2 buildFlavorProvider;
-    private eT.a_2 scheduleParameterProvider;
-    private eT.a_2 capacityParameterProvider;
-    private eT.a_2 batchParameterProvider;
-    eT.a_2 profileStoreProvider;
-    eT.a_2 profileControllerProvider;
-    eT.a_2 budgetParameterProvider;
-    eT.a_2 topicStoreProvider;
-    eT.a_2 topicControllerProvider;
-    eT.a_2 cacheStoreProvider;
-    eT.a_2 cacheReaderProvider;
-    eT.a_2 reviewQueueProvider;
-    eT.a_2 cacheWriterProvider;
-    eT.a_2 progressSummaryProvider;
-    eT.a_2 cacheCleanerProvider;
-    eT.a_2 reviewControllerProvider;
-    public eT.a_2 downloadManagerProvider;
-    eT.a_2 assetParserProvider;
-    eT.a_2 auxiliaryHandlerProvider;
-    eT.a_2 auxiliaryReporterProvider;
-    eT.a_2 onboardingStateProvider;
-    eT.a_2 usageMonitorBinderProvider;
-    eT.a_2 sampleCollectorBinderProvider;
-    private eT.a_2 eventSyncProvider;
-    eT.a_2 surveyStoreProvider;
-    eT.a_2 surveyControllerProvider;
-    eT.a_2 imageDecoderProvider;
+    provision.ValueProvider primaryDispatcherProvider;
+    private provision.ValueProvider loggerConfigProvider;
+    private provision.ValueProvider runtimeSettingsProvider;
+    provision.ValueProvider loggerProvider;
+    private provision.ValueProvider secondaryDispatcherProvider;
+    private provision.ValueProvider storageNameProvider;
+    private provision.ValueProvider storageVersionProvider;
+    private provision.ValueProvider storageFlagProvider;
+    provision.ValueProvider formatterProvider;
+    provision.ValueProvider coreStorageProvider;
+    private provision.ValueProvider resourceStoreProvider;
+    private provision.ValueProvider resourceHandleProvider;
+    private provision.ValueProvider markupRendererProvider;
+    provision.ValueProvider deviceInfoProvider;
+    private provision.ValueProvider formatCacheProvider;
+    private provision.ValueProvider formatRegistryProvider;
+    private provision.ValueProvider formatReaderProvider;
+    private provision.ValueProvider formatWriterProvider;
+    private provision.ValueProvider formatConverterProvider;
+    private provision.ValueProvider formatServiceProvider;
+    provision.ValueProvider markupControllerProvider;
+    provision.ValueProvider markupBindingProvider;
+    private provision.ValueProvider componentBuilderProvider;
+    private provision.ValueProvider deviceIdProvider;
+    private provision.ValueProvider logWriterProvider;
+    private provision.ValueProvider connectivityCheckerProvider;
+    private provision.ValueProvider persistenceManagerProvider;
+    provision.ValueProvider deviceReporterProvider;
+    provision.ValueProvider platformInfoProvider;
+    provision.ValueProvider parameterStoreProvider;
+    private provision.ValueProvider intervalParameterProvider;
+    private provision.ValueProvider coreSchedulerProvider;
+    private provision.ValueProvider usageMonitorProvider;
+    private provision.ValueProvider primaryMonitorProvider;
+    provision.ValueProvider coreDiagnosticsProvider;
+    provision.ValueProvider contentRepositoryProvider;
+    private provision.ValueProvider remoteExecutorProvider;
+    private provision.ValueProvider deviceStatusProvider;
+    provision.ValueProvider limitParameterProvider;
+    provision.ValueProvider analyticsControllerProvider;
+    provision.ValueProvider analyticsReporterProvider;
+    private provision.ValueProvider deviceProfileProvider;
+    provision.ValueProvider usageTrackerProvider;
+    provision.ValueProvider thresholdParameterProvider;
+    provision.ValueProvider sessionManagerProvider;
+    private provision.ValueProvider exceptionFilterProvider;
+    private provision.ValueProvider exceptionFormatterProvider;
+    private provision.ValueProvider exceptionCollectorProvider;
+    private provision.ValueProvider exceptionLimiterProvider;
+    private provision.ValueProvider exceptionHandlerProvider;
+    private provision.ValueProvider exceptionLoggerProvider;
+    private provision.ValueProvider secondaryMonitorProvider;
+    private provision.ValueProvider deviceDetailProvider;
+    private provision.ValueProvider performanceControllerProvider;
+    private provision.ValueProvider delayParameterProvider;
+    private provision.ValueProvider performanceMonitorProvider;
+    provision.ValueProvider sizeParameterProvider;
+    provision.ValueProvider countParameterProvider;
+    provision.ValueProvider rateParameterProvider;
+    provision.ValueProvider modeParameterProvider;
+    provision.ValueProvider versionParameterProvider;
+    private provision.ValueProvider levelParameterProvider;
+    provision.ValueProvider periodParameterProvider;
+    private provision.ValueProvider durationParameterProvider;
+    provision.ValueProvider windowParameterProvider;
+    private provision.ValueProvider parameterLoggerProvider;
+    private provision.ValueProvider featureUsageIntervalProvider;
+    private provision.ValueProvider featureUsageLimitProvider;
+    private provision.ValueProvider featureUsageThresholdProvider;
+    private provision.ValueProvider featureUsageLoggerProvider;
+    private provision.ValueProvider listenerDefaultsProvider;
+    provision.ValueProvider learningTrackerProvider;
+    private provision.ValueProvider listenerBindingProvider;
+    private provision.ValueProvider listenerSetProvider;
+    private provision.ValueProvider applicationLifecycleObserverProvider;
+    private provision.ValueProvider samplerProvider;
+    private provision.ValueProvider sampleCollectorProvider;
+    private provision.ValueProvider boundSampleCollectorProvider;
+    private provision.ValueProvider queueConfigProvider;
+    private provision.ValueProvider queueStoreProvider;
+    private provision.ValueProvider queueAccessorProvider;
+    private provision.ValueProvider deviceStateProvider;
+    private provision.ValueProvider eventUploaderProvider;
+    private provision.ValueProvider logUploadTaskProvider;
+    private provision.ValueProvider logUploadTaskCreatorProvider;
+    provision.ValueProvider parameterControllerProvider;
+    private provision.ValueProvider remoteEndpointProvider;
+    private provision.ValueProvider remoteClientProvider;
+    private provision.ValueProvider remoteHeadersProvider;
+    private provision.ValueProvider remoteInterceptorProvider;
+    private provision.ValueProvider remoteTimeoutProvider;
+    private provision.ValueProvider remoteConnectionProvider;
+    private provision.ValueProvider remoteServiceProvider;
+    private provision.ValueProvider parameterSyncTaskProvider;
+    private provision.ValueProvider parameterSyncTaskCreatorProvider;
+    private provision.ValueProvider logScheduleTaskProvider;
+    private provision.ValueProvider logScheduleTaskCreatorProvider;
+    private provision.ValueProvider workConfigurationProvider;
+    private provision.ValueProvider styleResolverProvider;
+    private provision.ValueProvider resourceBinderProvider;
+    private provision.ValueProvider learningRendererConfigProvider;
+    provision.ValueProvider learningRendererProvider;
+    private provision.ValueProvider continueClassifierProvider;
+    private provision.ValueProvider classifierRegistryProvider;
+    private provision.ValueProvider classifierHelperProvider;
+    private provision.ValueProvider fractionHasDenominatorEqualToRuleProvider;
+    private provision.ValueProvider fractionHasDenominatorEqualToProvider;
+    private provision.ValueProvider fractionHasFractionalPartExactlyEqualToRuleProvider;
+    private provision.ValueProvider fractionHasFractionalPartExactlyEqualToProvider;
+    private provision.ValueProvider fractionHasIntegerPartEqualToRuleProvider;
+    private provision.ValueProvider fractionHasIntegerPartEqualToProvider;
+    private provision.ValueProvider fractionHasNoFractionalPartRuleProvider;
+    private provision.ValueProvider fractionHasNoFractionalPartProvider;
+    private provision.ValueProvider fractionHasNumeratorEqualToRuleProvider;
+    private provision.ValueProvider fractionHasNumeratorEqualToProvider;
+    private provision.ValueProvider fractionIsEquivalentToAndInSimplestFormRuleProvider;
+    private provision.ValueProvider fractionIsEquivalentToAndInSimplestFormProvider;
+    private provision.ValueProvider fractionIsEquivalentToRuleProvider;
+    private provision.ValueProvider fractionIsEquivalentToProvider;
+    private provision.ValueProvider fractionIsExactlyEqualToRuleProvider;
+    private provision.ValueProvider fractionIsExactlyEqualToProvider;
+    private provision.ValueProvider fractionIsGreaterThanRuleProvider;
+    private provision.ValueProvider fractionIsGreaterThanProvider;
+    private provision.ValueProvider fractionIsLessThanRuleProvider;
+    private provision.ValueProvider fractionIsLessThanProvider;
+    private provision.ValueProvider fractionRulesProvider;
+    private provision.ValueProvider fractionClassifierProvider;
+    private provision.ValueProvider itemSelectionContainsAtLeastOneOfRuleProvider;
+    private provision.ValueProvider itemSelectionContainsAtLeastOneOfProvider;
+    private provision.ValueProvider itemSelectionDoesNotContainAtLeastOneOfRuleProvider;
+    private provision.ValueProvider itemSelectionDoesNotContainAtLeastOneOfProvider;
+    private provision.ValueProvider itemSelectionEqualsRuleProvider;
+    private provision.ValueProvider itemSelectionEqualsProvider;
+    private provision.ValueProvider itemSelectionIsProperSubsetOfRuleProvider;
+    private provision.ValueProvider itemSelectionIsProperSubsetOfProvider;
+    private provision.ValueProvider itemSelectionRulesProvider;
+    private provision.ValueProvider itemSelectionClassifierProvider;
+    private provision.ValueProvider multipleChoiceEqualsRuleProvider;
+    private provision.ValueProvider multipleChoiceEqualsProvider;
+    private provision.ValueProvider multipleChoiceRulesProvider;
+    private provision.ValueProvider multipleChoiceClassifierProvider;
+    private provision.ValueProvider numberWithUnitsIsEqualToRuleProvider;
+    private provision.ValueProvider numberWithUnitsIsEqualToProvider;
+    private provision.ValueProvider numberWithUnitsIsEquivalentToRuleProvider;
+    private provision.ValueProvider numberWithUnitsIsEquivalentToProvider;
+    private provision.ValueProvider numberWithUnitsRulesProvider;
+    private provision.ValueProvider numberWithUnitsClassifierProvider;
+    private provision.ValueProvider numericEqualsRuleProvider;
+    private provision.ValueProvider numericEqualsProvider;
+    private provision.ValueProvider numericIsGreaterThanOrEqualToRuleProvider;
+    private provision.ValueProvider numericIsGreaterThanOrEqualToProvider;
+    private provision.ValueProvider numericIsGreaterThanRuleProvider;
+    private provision.ValueProvider numericIsGreaterThanProvider;
+    private provision.ValueProvider numericIsInclusivelyBetweenRuleProvider;
+    private provision.ValueProvider numericIsInclusivelyBetweenProvider;
+    private provision.ValueProvider numericIsLessThanOrEqualToRuleProvider;
+    private provision.ValueProvider numericIsLessThanOrEqualToProvider;
+    private provision.ValueProvider numericIsLessThanRuleProvider;
+    private provision.ValueProvider numericIsLessThanProvider;
+    private provision.ValueProvider numericIsWithinToleranceRuleProvider;
+    private provision.ValueProvider numericIsWithinToleranceProvider;
+    private provision.ValueProvider numericRulesProvider;
+    private provision.ValueProvider numericClassifierProvider;
+    private provision.ValueProvider textContainsRuleProvider;
+    private provision.ValueProvider textContainsProvider;
+    private provision.ValueProvider textEqualsRuleProvider;
+    private provision.ValueProvider textEqualsProvider;
+    private provision.ValueProvider textFuzzyEqualsRuleProvider;
+    private provision.ValueProvider textFuzzyEqualsProvider;
+    private provision.ValueProvider textStartsWithRuleProvider;
+    private provision.ValueProvider textStartsWithProvider;
+    private provision.ValueProvider textRulesProvider;
+    private provision.ValueProvider textClassifierProvider;
+    private provision.ValueProvider dragDropHasElementXAtPositionYRuleProvider;
+    private provision.ValueProvider dragDropHasElementXAtPositionYProvider;
+    private provision.ValueProvider dragDropIsEqualToOrderingRuleProvider;
+    private provision.ValueProvider dragDropIsEqualToOrderingProvider;
+    private provision.ValueProvider dragDropHasElementXBeforeElementYRuleProvider;
+    private provision.ValueProvider dragDropHasElementXBeforeElementYProvider;
+    private provision.ValueProvider dragDropIsEqualToOrderingWithOneItemAtIncorrectPositionRuleProvider;
+    private provision.ValueProvider dragDropIsEqualToOrderingWithOneItemAtIncorrectPositionProvider;
+    private provision.ValueProvider dragDropRulesProvider;
+    private provision.ValueProvider dragDropClassifierProvider;
+    private provision.ValueProvider imageClickIsInRegionRuleProvider;
+    private provision.ValueProvider imageClickIsInRegionProvider;
+    private provision.ValueProvider imageClickRulesProvider;
+    private provision.ValueProvider imageClickClassifierProvider;
+    private provision.ValueProvider ratioEqualsRuleProvider;
+    private provision.ValueProvider ratioEqualsProvider;
+    private provision.ValueProvider ratioHasNumberOfTermsEqualToRuleProvider;
+    private provision.ValueProvider ratioHasNumberOfTermsEqualToProvider;
+    private provision.ValueProvider ratioHasSpecificTermEqualToRuleProvider;
+    private provision.ValueProvider ratioHasSpecificTermEqualToProvider;
+    private provision.ValueProvider ratioIsEquivalentRuleProvider;
+    private provision.ValueProvider ratioIsEquivalentProvider;
+    private provision.ValueProvider ratioRulesProvider;
+    private provision.ValueProvider ratioClassifierProvider;
+    private provision.ValueProvider numericExpressionMatchesExactlyWithRuleProvider;
+    private provision.ValueProvider numericExpressionMatchesExactlyWithProvider;
+    private provision.ValueProvider numericExpressionMatchesUpToTrivialManipulationsRuleProvider;
+    private provision.ValueProvider numericExpressionMatchesUpToTrivialManipulationsProvider;
+    private provision.ValueProvider numericExpressionIsEquivalentToRuleProvider;
+    private provision.ValueProvider numericExpressionIsEquivalentToProvider;
+    private provision.ValueProvider numericExpressionRulesProvider;
+    private provision.ValueProvider numericExpressionClassifierProvider;
+    private provision.ValueProvider algebraicMatchesExactlyWithRuleProvider;
+    private provision.ValueProvider algebraicMatchesExactlyWithProvider;
+    private provision.ValueProvider algebraicMatchesUpToTrivialManipulationsRuleProvider;
+    private provision.ValueProvider algebraicMatchesUpToTrivialManipulationsProvider;
+    private provision.ValueProvider algebraicIsEquivalentToRuleProvider;
+    private provision.ValueProvider algebraicIsEquivalentToProvider;
+    private provision.ValueProvider algebraicRulesProvider;
+    private provision.ValueProvider algebraicClassifierProvider;
+    private provision.ValueProvider equationMatchesExactlyWithRuleProvider;
+    private provision.ValueProvider equationMatchesExactlyWithProvider;
+    private provision.ValueProvider equationMatchesUpToTrivialManipulationsRuleProvider;
+    private provision.ValueProvider equationMatchesUpToTrivialManipulationsProvider;
+    private provision.ValueProvider equationIsEquivalentToRuleProvider;
+    private provision.ValueProvider equationIsEquivalentToProvider;
+    private provision.ValueProvider equationRulesProvider;
+    private provision.ValueProvider equationClassifierProvider;
+    private provision.ValueProvider interactionClassifierMapProvider;
+    private provision.ValueProvider interactionClassifiersProvider;
+    private provision.ValueProvider learningOptionsProvider;
+    provision.ValueProvider answerEvaluatorProvider;
+    provision.ValueProvider progressStoreProvider;
+    private provision.ValueProvider playbackSpeedProvider;
+    private provision.ValueProvider playbackVolumeProvider;
+    private provision.ValueProvider playbackModeProvider;
+    private provision.ValueProvider playbackControllerProvider;
+    private provision.ValueProvider learningTrackerSetProvider;
+    provision.ValueProvider learningControllerProvider;
+    provision.ValueProvider quotaParameterProvider;
+    provision.ValueProvider priorityParameterProvider;
+    provision.ValueProvider notificationHelperProvider;
+    provision.ValueProvider imageLoaderProvider;
+    provision.ValueProvider imageCacheProvider;
+    private provision.ValueProvider resourceLookupProvider;
+    public provision.ValueProvider imageRepositoryProvider;
+    provision.ValueProvider retryParameterProvider;
+    provision.ValueProvider assetLoaderProvider;
+    private provision.ValueProvider practiceTitleProvider;
+    private provision.ValueProvider practiceLimitProvider;
+    private provision.ValueProvider practiceOrderProvider;
+    private provision.ValueProvider practiceLevelProvider;
+    private provision.ValueProvider practiceScoreProvider;
+    private provision.ValueProvider practiceStreakProvider;
+    private provision.ValueProvider practiceRoundProvider;
+    private provision.ValueProvider practiceTimerProvider;
+    private provision.ValueProvider practiceSeedProvider;
+    private provision.ValueProvider practiceSettingsProvider;
+    provision.ValueProvider practiceSessionProvider;
+    private provision.ValueProvider practiceStylingProvider;
+    private provision.ValueProvider progressReaderProvider;
+    private provision.ValueProvider progressWriterProvider;
+    provision.ValueProvider hintRendererProvider;
+    provision.ValueProvider progressControllerProvider;
+    private provision.ValueProvider practiceResultProvider;
+    private provision.ValueProvider practiceClockProvider;
+    provision.ValueProvider practiceControllerProvider;
+    private provision.ValueProvider profileDirectoryProvider;
+    provision.ValueProvider buildFlavorProvider;
+    private provision.ValueProvider scheduleParameterProvider;
+    private provision.ValueProvider capacityParameterProvider;
+    private provision.ValueProvider batchParameterProvider;
+    provision.ValueProvider profileStoreProvider;
+    provision.ValueProvider profileControllerProvider;
+    provision.ValueProvider budgetParameterProvider;
+    provision.ValueProvider topicStoreProvider;
+    provision.ValueProvider topicControllerProvider;
+    provision.ValueProvider cacheStoreProvider;
+    provision.ValueProvider cacheReaderProvider;
+    provision.ValueProvider reviewQueueProvider;
+    provision.ValueProvider cacheWriterProvider;
+    provision.ValueProvider progressSummaryProvider;
+    provision.ValueProvider cacheCleanerProvider;
+    provision.ValueProvider reviewControllerProvider;
+    public provision.ValueProvider downloadManagerProvider;
+    provision.ValueProvider assetParserProvider;
+    provision.ValueProvider auxiliaryHandlerProvider;
+    provision.ValueProvider auxiliaryReporterProvider;
+    provision.ValueProvider onboardingStateProvider;
+    provision.ValueProvider usageMonitorBinderProvider;
+    provision.ValueProvider sampleCollectorBinderProvider;
+    private provision.ValueProvider eventSyncProvider;
+    provision.ValueProvider surveyStoreProvider;
+    provision.ValueProvider surveyControllerProvider;
+    provision.ValueProvider imageDecoderProvider;
 
     /**
      * The members below are what the fragment and activity components read under their own names.
      * Each provider is the one built above for that role; initialize() assigns them last.
      */
-    static final eT.a_2 defaultProvider = DEFAULT_VALUE_PROVIDER;
+    static final provision.ValueProvider defaultProvider = DEFAULT_VALUE_PROVIDER;
     final config.ConfigModule configModule = new config.ConfigModule();
     final versioning.VersionModule versionModule = new versioning.VersionModule();
     final interaction.InteractionModule interactionModule = new interaction.InteractionModule();
-    public eT.a_2 coreServiceProvider;
-    public eT.a_2 platformParametersProvider;
-    public eT.a_2 profileManagerProvider;
-    public eT.a_2 topicRepositoryProvider;
-    public eT.a_2 analyticsLoggerProvider;
-    public eT.a_2 topicProgressProvider;
-    public eT.a_2 applicationContextProvider;
-    public eT.a_2 lessonServiceProvider;
-    public eT.a_2 topicListRepositoryProvider;
-    public eT.a_2 completionServiceProvider;
-    public eT.a_2 backgroundServiceProvider;
-    public eT.a_2 storyProgressProvider;
-    public eT.a_2 contentServiceProvider;
-    public eT.a_2 contentRendererProvider;
-    public eT.a_2 explorationServiceProvider;
-    public eT.a_2 classroomRepositoryProvider;
-    public eT.a_2 recentActivityProvider;
-    public eT.a_2 promotionServiceProvider;
-    public eT.a_2 surveyServiceProvider;
-    public eT.a_2 profileSettingsProvider;
-    public eT.a_2 profileEditServiceProvider;
-    public eT.a_2 questionServiceProvider;
-    public eT.a_2 homeConfigProvider;
-    public eT.a_2 profileDataProvider;
-    public eT.a_2 logStoreProvider;
-    public eT.a_2 learnerDataStoreProvider;
-    public eT.a_2 adminSettingsProvider;
-    public eT.a_2 dashboardConfigProvider;
-    public eT.a_2 dashboardServiceProvider;
-    public eT.a_2 dashboardStatusProvider;
-    public eT.a_2 dashboardLinkProvider;
-    public eT.a_2 summaryServiceProvider;
-    public eT.a_2 developerOptionsServiceProvider;
-    public eT.a_2 applicationConfigProvider;
-    public eT.a_2 playerExtensionProvider;
-    public eT.a_2 playerCustomizationProvider;
-    public eT.a_2 questionTrainingProvider;
-    public eT.a_2 stateServiceProvider;
-    public eT.a_2 topicConfigProvider;
-    public eT.a_2 eventLogStoreProvider;
-    public eT.a_2 eventLogFormatterProvider;
-    public eT.a_2 onboardingServiceProvider;
-    public eT.a_2 translationRepositoryProvider;
-    public eT.a_2 networkConnectionProvider;
-    public eT.a_2 surveyRepositoryProvider;
-    public eT.a_2 assetRepositoryProvider;
+    public provision.ValueProvider coreServiceProvider;
+    public provision.ValueProvider platformParametersProvider;
+    public provision.ValueProvider profileManagerProvider;
+    public provision.ValueProvider topicRepositoryProvider;
+    public provision.ValueProvider analyticsLoggerProvider;
+    public provision.ValueProvider topicProgressProvider;
+    public provision.ValueProvider applicationContextProvider;
+    public provision.ValueProvider lessonServiceProvider;
+    public provision.ValueProvider topicListRepositoryProvider;
+    public provision.ValueProvider completionServiceProvider;
+    public provision.ValueProvider backgroundServiceProvider;
+    public provision.ValueProvider storyProgressProvider;
+    public provision.ValueProvider contentServiceProvider;
+    public provision.ValueProvider contentRendererProvider;
+    public provision.ValueProvider explorationServiceProvider;
+    public provision.ValueProvider classroomRepositoryProvider;
+    public provision.ValueProvider recentActivityProvider;
+    public provision.ValueProvider promotionServiceProvider;
+    public provision.ValueProvider surveyServiceProvider;
+    public provision.ValueProvider profileSettingsProvider;
+    public provision.ValueProvider profileEditServiceProvider;
+    public provision.ValueProvider questionServiceProvider;
+    public provision.ValueProvider homeConfigProvider;
+    public provision.ValueProvider profileDataProvider;
+    public provision.ValueProvider logStoreProvider;
+    public provision.ValueProvider learnerDataStoreProvider;
+    public provision.ValueProvider adminSettingsProvider;
+    public provision.ValueProvider dashboardConfigProvider;
+    public provision.ValueProvider dashboardServiceProvider;
+    public provision.ValueProvider dashboardStatusProvider;
+    public provision.ValueProvider dashboardLinkProvider;
+    public provision.ValueProvider summaryServiceProvider;
+    public provision.ValueProvider developerOptionsServiceProvider;
+    public provision.ValueProvider applicationConfigProvider;
+    public provision.ValueProvider playerExtensionProvider;
+    public provision.ValueProvider playerCustomizationProvider;
+    public provision.ValueProvider questionTrainingProvider;
+    public provision.ValueProvider stateServiceProvider;
+    public provision.ValueProvider topicConfigProvider;
+    public provision.ValueProvider eventLogStoreProvider;
+    public provision.ValueProvider eventLogFormatterProvider;
+    public provision.ValueProvider onboardingServiceProvider;
+    public provision.ValueProvider translationRepositoryProvider;
+    public provision.ValueProvider networkConnectionProvider;
+    public provision.ValueProvider surveyRepositoryProvider;
+    public provision.ValueProvider assetRepositoryProvider;
 
     // The trailing byte only tells this constructor apart from the private one.
     BetaApplicationComponent(
@@ -666,7 +666,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         deviceIdProvider = new DeviceIdFactory(deviceModule, time.SystemClockFactory.create());
         // The log store reads the device id that the device reporter keeps, once it is asked for it.
         logWriterProvider = ev.d_2.a(new LogWriterFactory(secondaryDispatcherProvider,
-                () -> ((device.DeviceReporter) deviceReporterProvider.b()).getContext().get("device_id")));
+                () -> ((device.DeviceReporter) deviceReporterProvider.get()).getContext().get("device_id")));
         connectivityCheckerProvider = ev.d_2.a(new connectivity.ConnectivityCheckerFactory(applicationProvider));
         persistenceManagerProvider = ev.d_2.a(
                 new persistence.PersistenceManagerFactory(
@@ -914,7 +914,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         parameterControllerProvider = ev.d_2.a(
                 new parameters.ParameterControllerFactory(persistenceManagerProvider, loggerProvider, parameterStoreProvider));
         // Built at start, so the overrides kept from an earlier run are in the parameter store before it is read.
-        parameterControllerProvider.b();
+        parameterControllerProvider.get();
         remoteEndpointProvider = new remote.RemoteEndpointFactory(remoteConfigModule);
         remoteClientProvider = ev.d_2.a(new remote.RemoteClientFactory(remoteEndpointProvider));
         remoteHeadersProvider = new remote.RemoteHeadersFactory(remoteModule);
@@ -1193,7 +1193,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
     {
         // The cast assumes loggerProvider yields a logging.Logger. A wrong type would only surface
         // here, at the call, not while the component is being built.
-        return (logging.Logger) loggerProvider.b();
+        return (logging.Logger) loggerProvider.get();
     }
 
     @Override
@@ -1207,19 +1207,19 @@ public final class BetaApplicationComponent implements ApplicationComponent
     @Override
     public final kotlinx.coroutines.CoroutineDispatcher getPrimaryDispatcher()
     {
-        return (kotlinx.coroutines.CoroutineDispatcher) primaryDispatcherProvider.b();
+        return (kotlinx.coroutines.CoroutineDispatcher) primaryDispatcherProvider.get();
     }
 
     @Override
     public final kotlinx.coroutines.CoroutineDispatcher getSecondaryDispatcher()
     {
-        return (kotlinx.coroutines.CoroutineDispatcher) secondaryDispatcherProvider.b();
+        return (kotlinx.coroutines.CoroutineDispatcher) secondaryDispatcherProvider.get();
     }
 
     @Override
     public final core.CoreStorage getCoreStorage()
     {
-        return (core.CoreStorage) coreStorageProvider.b();
+        return (core.CoreStorage) coreStorageProvider.get();
     }
 
     final platform.PlatformInfo platformInfo()
@@ -1234,9 +1234,9 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // Each call builds a new UsageLog, so every call to getStartupListeners() gets its own.
         // The value 25 is fixed here, not read from parameterStoreProvider.
         return new usage.UsageLog(
-            (core.RuntimeSettings) runtimeSettingsProvider.b(),
-            (persistence.PersistenceManager) persistenceManagerProvider.b(),
-            (core.CoreStorage) coreStorageProvider.b(),
+            (core.RuntimeSettings) runtimeSettingsProvider.get(),
+            (persistence.PersistenceManager) persistenceManagerProvider.get(),
+            (core.CoreStorage) coreStorageProvider.get(),
             platformInfo(),
             25,
             new time.SystemClock());
@@ -1245,11 +1245,11 @@ public final class BetaApplicationComponent implements ApplicationComponent
     final resources.ResourceHandle resourceHandle()
     {
         // Reads resourceStoreProvider at call time. access$5000 calls this twice.
-        return resources.ResourceHandleFactory.provide((resources.ResourceStore) resourceStoreProvider.b());
+        return resources.ResourceHandleFactory.provide((resources.ResourceStore) resourceStoreProvider.get());
     }
 
     @Override
-    public final eT.a_2 getComponentBuilderProvider()
+    public final provision.ValueProvider getComponentBuilderProvider()
     {
         return componentBuilderProvider;
     }
@@ -1263,8 +1263,8 @@ public final class BetaApplicationComponent implements ApplicationComponent
         return
             de.o_2.a(
                 org.lanrozo.android.domain.oppialogger.analytics.LifecycleListenerFactory.provide(
-                    (ApplicationLifecycleObserver) applicationLifecycleObserverProvider.b()),
-                new usage.UsageLogListener(usageLog(), (core.CoreStorage) coreStorageProvider.b()));
+                    (ApplicationLifecycleObserver) applicationLifecycleObserverProvider.get()),
+                new usage.UsageLogListener(usageLog(), (core.CoreStorage) coreStorageProvider.get()));
     }
 
     @Override
@@ -1277,10 +1277,10 @@ public final class BetaApplicationComponent implements ApplicationComponent
                 new org.lanrozo.android.domain.oppialogger.loguploader.LogUploadScheduler(
                     new monitoring.MonitoringScheduleCalculator(),
                     new org.lanrozo.android.domain.oppialogger.logscheduler.LogScheduleCalculator(),
-                    parameters.UploadParameterFactory.provide((parametervalues.ParameterStore) parameterStoreProvider.b()),
-                    UploadIntervalParameterFactory.provide((parametervalues.ParameterStore) parameterStoreProvider.b())),
+                    parameters.UploadParameterFactory.provide((parametervalues.ParameterStore) parameterStoreProvider.get()),
+                    UploadIntervalParameterFactory.provide((parametervalues.ParameterStore) parameterStoreProvider.get())),
                 new org.lanrozo.android.domain.platformparameter.syncup.ParameterSyncScheduler(
-                    parameters.SyncParameterFactory.provide((parametervalues.ParameterStore) parameterStoreProvider.b()))
+                    parameters.SyncParameterFactory.provide((parametervalues.ParameterStore) parameterStoreProvider.get()))
             );
     }
 
@@ -1289,7 +1289,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
     {
         // Returns the value of workConfigurationProvider, which was wired from the three task
         // creators.
-        return (androidx.work.Configuration) workConfigurationProvider.b();
+        return (androidx.work.Configuration) workConfigurationProvider.get();
     }
 
     @Override
@@ -1307,29 +1307,29 @@ public final class BetaApplicationComponent implements ApplicationComponent
      */
     static parametervalues.ParameterValue access$2700(final BetaApplicationComponent component)
     {
-        return WindowParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.b());
+        return WindowParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.get());
     }
 
     static parametervalues.ParameterValue access$2800(final BetaApplicationComponent component)
     {
         // This is the only parameter accessor here that also needs application.
         return ScheduleParameterFactory.provide(
-                (parametervalues.ParameterStore) component.parameterStoreProvider.b(), component.application);
+                (parametervalues.ParameterStore) component.parameterStoreProvider.get(), component.application);
     }
 
     static parametervalues.ParameterValue access$2900(final BetaApplicationComponent component)
     {
-        return BatchParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.b());
+        return BatchParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.get());
     }
 
     static parametervalues.ParameterValue access$3000(final BetaApplicationComponent component)
     {
-        return ThresholdParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.b());
+        return ThresholdParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.get());
     }
 
     static parametervalues.ParameterValue access$3100(final BetaApplicationComponent component)
     {
-        return parameters.VersionParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.b());
+        return parameters.VersionParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.get());
     }
 
     static LearningRenderer access$5000(final BetaApplicationComponent component)
@@ -1347,7 +1347,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
     static device.DeviceSnapshot access$5100(final BetaApplicationComponent component)
     {
         // Each call builds a new DeviceSnapshot over the core storage value.
-        return new device.DeviceSnapshot((core.CoreStorage) component.coreStorageProvider.b());
+        return new device.DeviceSnapshot((core.CoreStorage) component.coreStorageProvider.get());
     }
 
     static notifications.NotificationHelper access$5300(final BetaApplicationComponent component)
@@ -1360,7 +1360,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
     static parametervalues.ParameterValue access$5700(final BetaApplicationComponent component)
     {
         // This builds the retry value per call from the store, apart from retryParameterProvider.
-        return parameters.RetryParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.b());
+        return parameters.RetryParameterFactory.provide((parametervalues.ParameterStore) component.parameterStoreProvider.get());
     }
 
     /**

@@ -23,7 +23,7 @@ public final class BetaModuleBuildFlavorFactory implements ev.e_2
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return module.provideBuildFlavor();
     }

@@ -2,9 +2,9 @@ package org.lanrozo.android.app.application.beta;
 
 /**
  * Yields a new ActivityComponentImpl.Builder bound to the application component. It is created
- * while that component's constructor runs, so it only keeps the reference until b() is called.
+ * while that component's constructor runs, so it only keeps the reference until get() is called.
  */
-final class ComponentBuilderProvider implements eT.a_2
+final class ComponentBuilderProvider implements provision.ValueProvider
 {
     private final BetaApplicationComponent component;
 
@@ -14,7 +14,7 @@ final class ComponentBuilderProvider implements eT.a_2
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return new ActivityComponentImpl.Builder(component);
     }

@@ -7,28 +7,28 @@ import time.Clock;
 
 /** Builds the {@link AnalyticsController}. */
 public final class AnalyticsControllerFactory implements ev.e_2 {
-  private final eT.a_2 persistenceManager;
-  private final eT.a_2 clock;
-  private final eT.a_2 logger;
-  private final eT.a_2 deviceStatus;
-  private final eT.a_2 limitParameter;
+  private final provision.ValueProvider persistenceManager;
+  private final provision.ValueProvider clock;
+  private final provision.ValueProvider logger;
+  private final provision.ValueProvider deviceStatus;
+  private final provision.ValueProvider limitParameter;
 
   public AnalyticsControllerFactory(
-      eT.a_2 primaryMonitor,
-      eT.a_2 persistenceManager,
-      eT.a_2 coreStorage,
-      eT.a_2 platformInfo,
-      eT.a_2 runtimeSettings,
-      eT.a_2 coreDiagnostics,
-      eT.a_2 clock,
-      eT.a_2 deviceInfo,
-      eT.a_2 contentRepository,
-      eT.a_2 logger,
-      eT.a_2 remoteExecutor,
-      eT.a_2 deviceStatus,
-      eT.a_2 secondaryDispatcher,
-      eT.a_2 primaryDispatcher,
-      eT.a_2 limitParameter) {
+      provision.ValueProvider primaryMonitor,
+      provision.ValueProvider persistenceManager,
+      provision.ValueProvider coreStorage,
+      provision.ValueProvider platformInfo,
+      provision.ValueProvider runtimeSettings,
+      provision.ValueProvider coreDiagnostics,
+      provision.ValueProvider clock,
+      provision.ValueProvider deviceInfo,
+      provision.ValueProvider contentRepository,
+      provision.ValueProvider logger,
+      provision.ValueProvider remoteExecutor,
+      provision.ValueProvider deviceStatus,
+      provision.ValueProvider secondaryDispatcher,
+      provision.ValueProvider primaryDispatcher,
+      provision.ValueProvider limitParameter) {
     this.persistenceManager = persistenceManager;
     this.clock = clock;
     this.logger = logger;
@@ -37,8 +37,8 @@ public final class AnalyticsControllerFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
-    return new AnalyticsController((Clock) clock.b(), (ParameterValue) limitParameter.b(), (Boolean) deviceStatus.b(),
-        (Logger) logger.b(), ((PersistenceManager) persistenceManager.b()).store("analytics"));
+  public Object get() {
+    return new AnalyticsController((Clock) clock.get(), (ParameterValue) limitParameter.get(), (Boolean) deviceStatus.get(),
+        (Logger) logger.get(), ((PersistenceManager) persistenceManager.get()).store("analytics"));
   }
 }

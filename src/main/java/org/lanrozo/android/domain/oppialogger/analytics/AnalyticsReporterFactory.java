@@ -4,16 +4,16 @@ import device.DeviceReporter;
 
 /** Builds the {@link AnalyticsLogger}. */
 public final class AnalyticsReporterFactory implements ev.e_2 {
-  private final eT.a_2 analyticsController;
-  private final eT.a_2 deviceReporter;
+  private final provision.ValueProvider analyticsController;
+  private final provision.ValueProvider deviceReporter;
 
-  public AnalyticsReporterFactory(eT.a_2 deviceInfo, eT.a_2 analyticsController, eT.a_2 deviceReporter) {
+  public AnalyticsReporterFactory(provision.ValueProvider deviceInfo, provision.ValueProvider analyticsController, provision.ValueProvider deviceReporter) {
     this.analyticsController = analyticsController;
     this.deviceReporter = deviceReporter;
   }
 
   @Override
-  public Object b() {
-    return new AnalyticsLogger((AnalyticsController) analyticsController.b(), (DeviceReporter) deviceReporter.b());
+  public Object get() {
+    return new AnalyticsLogger((AnalyticsController) analyticsController.get(), (DeviceReporter) deviceReporter.get());
   }
 }

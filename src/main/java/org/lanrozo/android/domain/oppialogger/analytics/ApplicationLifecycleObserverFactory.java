@@ -6,30 +6,30 @@ import time.Clock;
 
 /** Builds the {@link ApplicationLifecycleObserver}. */
 public final class ApplicationLifecycleObserverFactory implements ev.e_2 {
-  private final eT.a_2 clock;
-  private final eT.a_2 analyticsReporter;
-  private final eT.a_2 performanceMonitor;
-  private final eT.a_2 parameterLogger;
-  private final eT.a_2 featureUsageLogger;
-  private final eT.a_2 listenerDefaults;
-  private final eT.a_2 listenerSet;
+  private final provision.ValueProvider clock;
+  private final provision.ValueProvider analyticsReporter;
+  private final provision.ValueProvider performanceMonitor;
+  private final provision.ValueProvider parameterLogger;
+  private final provision.ValueProvider featureUsageLogger;
+  private final provision.ValueProvider listenerDefaults;
+  private final provision.ValueProvider listenerSet;
 
   public ApplicationLifecycleObserverFactory(
-      eT.a_2 application,
-      eT.a_2 clock,
-      eT.a_2 deviceReporter,
-      eT.a_2 analyticsReporter,
-      eT.a_2 sessionManager,
-      eT.a_2 deviceInfo,
-      eT.a_2 performanceMonitor,
-      eT.a_2 parameterLogger,
-      eT.a_2 performanceController,
-      eT.a_2 featureUsageLogger,
-      eT.a_2 listenerDefaults,
-      eT.a_2 primaryDispatcher,
-      eT.a_2 delayParameter,
-      eT.a_2 analyticsController,
-      eT.a_2 listenerSet) {
+      provision.ValueProvider application,
+      provision.ValueProvider clock,
+      provision.ValueProvider deviceReporter,
+      provision.ValueProvider analyticsReporter,
+      provision.ValueProvider sessionManager,
+      provision.ValueProvider deviceInfo,
+      provision.ValueProvider performanceMonitor,
+      provision.ValueProvider parameterLogger,
+      provision.ValueProvider performanceController,
+      provision.ValueProvider featureUsageLogger,
+      provision.ValueProvider listenerDefaults,
+      provision.ValueProvider primaryDispatcher,
+      provision.ValueProvider delayParameter,
+      provision.ValueProvider analyticsController,
+      provision.ValueProvider listenerSet) {
     this.clock = clock;
     this.analyticsReporter = analyticsReporter;
     this.performanceMonitor = performanceMonitor;
@@ -41,14 +41,14 @@ public final class ApplicationLifecycleObserverFactory implements ev.e_2 {
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object b() {
+  public Object get() {
     return new ApplicationLifecycleObserver(
-        (Clock) clock.b(),
-        (AnalyticsLogger) analyticsReporter.b(),
-        (PerformanceMonitor) performanceMonitor.b(),
-        (ParameterLogger) parameterLogger.b(),
-        (FeatureUsageLogger) featureUsageLogger.b(),
-        (Boolean) listenerDefaults.b(),
-        (Set<LifecycleListener>) listenerSet.b());
+        (Clock) clock.get(),
+        (AnalyticsLogger) analyticsReporter.get(),
+        (PerformanceMonitor) performanceMonitor.get(),
+        (ParameterLogger) parameterLogger.get(),
+        (FeatureUsageLogger) featureUsageLogger.get(),
+        (Boolean) listenerDefaults.get(),
+        (Set<LifecycleListener>) listenerSet.get());
   }
 }

@@ -7,22 +7,22 @@ import time.Clock;
 
 /** Builds the {@link EventUploader}. */
 public final class EventUploaderFactory implements ev.e_2 {
-  private final eT.a_2 persistenceManager;
-  private final eT.a_2 boundSampleCollector;
-  private final eT.a_2 clock;
-  private final eT.a_2 queueAccessor;
-  private final eT.a_2 deviceState;
+  private final provision.ValueProvider persistenceManager;
+  private final provision.ValueProvider boundSampleCollector;
+  private final provision.ValueProvider clock;
+  private final provision.ValueProvider queueAccessor;
+  private final provision.ValueProvider deviceState;
 
   public EventUploaderFactory(
-      eT.a_2 persistenceManager,
-      eT.a_2 coreStorage,
-      eT.a_2 platformInfo,
-      eT.a_2 boundSampleCollector,
-      eT.a_2 runtimeSettings,
-      eT.a_2 clock,
-      eT.a_2 queueAccessor,
-      eT.a_2 secondaryDispatcher,
-      eT.a_2 deviceState) {
+      provision.ValueProvider persistenceManager,
+      provision.ValueProvider coreStorage,
+      provision.ValueProvider platformInfo,
+      provision.ValueProvider boundSampleCollector,
+      provision.ValueProvider runtimeSettings,
+      provision.ValueProvider clock,
+      provision.ValueProvider queueAccessor,
+      provision.ValueProvider secondaryDispatcher,
+      provision.ValueProvider deviceState) {
     this.persistenceManager = persistenceManager;
     this.boundSampleCollector = boundSampleCollector;
     this.clock = clock;
@@ -31,12 +31,12 @@ public final class EventUploaderFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new EventUploader(
-        (QueueAccessor) queueAccessor.b(),
-        (SampleCollector) boundSampleCollector.b(),
-        ((PersistenceManager) persistenceManager.b()).store("eventUpload"),
-        (Clock) clock.b(),
-        (Boolean) deviceState.b());
+        (QueueAccessor) queueAccessor.get(),
+        (SampleCollector) boundSampleCollector.get(),
+        ((PersistenceManager) persistenceManager.get()).store("eventUpload"),
+        (Clock) clock.get(),
+        (Boolean) deviceState.get());
   }
 }

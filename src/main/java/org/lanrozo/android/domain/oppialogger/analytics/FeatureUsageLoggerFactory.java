@@ -4,22 +4,22 @@ import core.RuntimeSettings;
 
 /** Builds the {@link FeatureUsageLogger}. */
 public final class FeatureUsageLoggerFactory implements ev.e_2 {
-  private final eT.a_2 performanceMonitor;
-  private final eT.a_2 runtimeSettings;
-  private final eT.a_2 interval;
-  private final eT.a_2 limit;
-  private final eT.a_2 threshold;
+  private final provision.ValueProvider performanceMonitor;
+  private final provision.ValueProvider runtimeSettings;
+  private final provision.ValueProvider interval;
+  private final provision.ValueProvider limit;
+  private final provision.ValueProvider threshold;
 
   public FeatureUsageLoggerFactory(
       FeatureUsageModule module,
-      eT.a_2 performanceMonitor,
-      eT.a_2 coreStorage,
-      eT.a_2 runtimeSettings,
-      eT.a_2 exceptionLogger,
-      eT.a_2 primaryDispatcher,
-      eT.a_2 interval,
-      eT.a_2 limit,
-      eT.a_2 threshold) {
+      provision.ValueProvider performanceMonitor,
+      provision.ValueProvider coreStorage,
+      provision.ValueProvider runtimeSettings,
+      provision.ValueProvider exceptionLogger,
+      provision.ValueProvider primaryDispatcher,
+      provision.ValueProvider interval,
+      provision.ValueProvider limit,
+      provision.ValueProvider threshold) {
     this.performanceMonitor = performanceMonitor;
     this.runtimeSettings = runtimeSettings;
     this.interval = interval;
@@ -28,12 +28,12 @@ public final class FeatureUsageLoggerFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new FeatureUsageLogger(
-        (PerformanceMonitor) performanceMonitor.b(),
-        (RuntimeSettings) runtimeSettings.b(),
-        (Long) interval.b(),
-        (Integer) limit.b(),
-        (Integer) threshold.b());
+        (PerformanceMonitor) performanceMonitor.get(),
+        (RuntimeSettings) runtimeSettings.get(),
+        (Long) interval.get(),
+        (Integer) limit.get(),
+        (Integer) threshold.get());
   }
 }

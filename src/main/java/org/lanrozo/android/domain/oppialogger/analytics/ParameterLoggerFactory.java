@@ -9,23 +9,23 @@ import parametervalues.ParameterValue;
 
 /** Builds the {@link ParameterLogger} over the thirteen parameters it reports. */
 public final class ParameterLoggerFactory implements ev.e_2 {
-  private final eT.a_2 analyticsController;
-  private final List<eT.a_2> parameters;
+  private final provision.ValueProvider analyticsController;
+  private final List<provision.ValueProvider> parameters;
 
   public ParameterLoggerFactory(
-      eT.a_2 analyticsController,
-      eT.a_2 sizeParameter,
-      eT.a_2 countParameter,
-      eT.a_2 limitParameter,
-      eT.a_2 rateParameter,
-      eT.a_2 intervalParameter,
-      eT.a_2 modeParameter,
-      eT.a_2 delayParameter,
-      eT.a_2 versionParameter,
-      eT.a_2 levelParameter,
-      eT.a_2 periodParameter,
-      eT.a_2 durationParameter,
-      eT.a_2 thresholdParameter,
+      provision.ValueProvider analyticsController,
+      provision.ValueProvider sizeParameter,
+      provision.ValueProvider countParameter,
+      provision.ValueProvider limitParameter,
+      provision.ValueProvider rateParameter,
+      provision.ValueProvider intervalParameter,
+      provision.ValueProvider modeParameter,
+      provision.ValueProvider delayParameter,
+      provision.ValueProvider versionParameter,
+      provision.ValueProvider levelParameter,
+      provision.ValueProvider periodParameter,
+      provision.ValueProvider durationParameter,
+      provision.ValueProvider thresholdParameter,
       WindowParameterFactory windowParameter) {
     this.analyticsController = analyticsController;
     this.parameters = Arrays.asList(sizeParameter, countParameter, limitParameter, rateParameter, intervalParameter,
@@ -34,9 +34,9 @@ public final class ParameterLoggerFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     List<ParameterValue> values = new ArrayList<>();
-    for (eT.a_2 parameter : parameters) values.add((ParameterValue) parameter.b());
-    return new ParameterLogger((AnalyticsController) analyticsController.b(), values);
+    for (provision.ValueProvider parameter : parameters) values.add((ParameterValue) parameter.get());
+    return new ParameterLogger((AnalyticsController) analyticsController.get(), values);
   }
 }

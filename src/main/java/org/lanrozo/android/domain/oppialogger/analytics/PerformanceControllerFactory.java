@@ -5,26 +5,26 @@ import monitoring.UsageMonitor;
 
 /** Builds the {@link PerformanceController}. */
 public final class PerformanceControllerFactory implements ev.e_2 {
-  private final eT.a_2 runtimeSettings;
-  private final eT.a_2 secondaryMonitor;
-  private final eT.a_2 deviceDetail;
+  private final provision.ValueProvider runtimeSettings;
+  private final provision.ValueProvider secondaryMonitor;
+  private final provision.ValueProvider deviceDetail;
 
   public PerformanceControllerFactory(
-      eT.a_2 exceptionLogger,
-      eT.a_2 coreStorage,
-      eT.a_2 platformInfo,
-      eT.a_2 runtimeSettings,
-      eT.a_2 secondaryMonitor,
-      eT.a_2 persistenceManager,
-      eT.a_2 deviceDetail) {
+      provision.ValueProvider exceptionLogger,
+      provision.ValueProvider coreStorage,
+      provision.ValueProvider platformInfo,
+      provision.ValueProvider runtimeSettings,
+      provision.ValueProvider secondaryMonitor,
+      provision.ValueProvider persistenceManager,
+      provision.ValueProvider deviceDetail) {
     this.runtimeSettings = runtimeSettings;
     this.secondaryMonitor = secondaryMonitor;
     this.deviceDetail = deviceDetail;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new PerformanceController(
-        (RuntimeSettings) runtimeSettings.b(), (UsageMonitor) secondaryMonitor.b(), (Boolean) deviceDetail.b());
+        (RuntimeSettings) runtimeSettings.get(), (UsageMonitor) secondaryMonitor.get(), (Boolean) deviceDetail.get());
   }
 }

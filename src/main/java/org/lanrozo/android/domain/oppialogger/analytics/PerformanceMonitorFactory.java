@@ -6,13 +6,13 @@ import time.Clock;
 
 /** Builds the {@link PerformanceMonitor}. */
 public final class PerformanceMonitorFactory implements ev.e_2 {
-  private final eT.a_2 performanceController;
-  private final eT.a_2 exceptionLogger;
-  private final eT.a_2 clock;
-  private final eT.a_2 delayParameter;
+  private final provision.ValueProvider performanceController;
+  private final provision.ValueProvider exceptionLogger;
+  private final provision.ValueProvider clock;
+  private final provision.ValueProvider delayParameter;
 
   public PerformanceMonitorFactory(
-      eT.a_2 performanceController, eT.a_2 exceptionLogger, eT.a_2 clock, eT.a_2 delayParameter) {
+      provision.ValueProvider performanceController, provision.ValueProvider exceptionLogger, provision.ValueProvider clock, provision.ValueProvider delayParameter) {
     this.performanceController = performanceController;
     this.exceptionLogger = exceptionLogger;
     this.clock = clock;
@@ -20,11 +20,11 @@ public final class PerformanceMonitorFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new PerformanceMonitor(
-        (PerformanceController) performanceController.b(),
-        (ExceptionLogger) exceptionLogger.b(),
-        (Clock) clock.b(),
-        (ParameterValue) delayParameter.b());
+        (PerformanceController) performanceController.get(),
+        (ExceptionLogger) exceptionLogger.get(),
+        (Clock) clock.get(),
+        (ParameterValue) delayParameter.get());
   }
 }

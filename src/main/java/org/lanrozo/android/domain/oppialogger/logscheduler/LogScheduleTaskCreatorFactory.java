@@ -4,14 +4,14 @@ import work.TaskWorkerFactory;
 
 /** Provides the worker factory that runs {@link LogScheduleTask}s. */
 public final class LogScheduleTaskCreatorFactory implements ev.e_2 {
-  private final eT.a_2 task;
+  private final provision.ValueProvider task;
 
-  public LogScheduleTaskCreatorFactory(eT.a_2 task) {
+  public LogScheduleTaskCreatorFactory(provision.ValueProvider task) {
     this.task = task;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new TaskWorkerFactory(LogScheduleTask.NAME, task);
   }
 }

@@ -5,18 +5,18 @@ import org.lanrozo.android.domain.oppialogger.analytics.PerformanceMonitor;
 
 /** Builds a new {@link LogScheduleTask} on each call. */
 public final class LogScheduleTaskFactory implements ev.e_2 {
-  private final eT.a_2 performanceMonitor;
-  private final eT.a_2 lifecycleObserver;
+  private final provision.ValueProvider performanceMonitor;
+  private final provision.ValueProvider lifecycleObserver;
 
   public LogScheduleTaskFactory(
-      eT.a_2 coreStorage, eT.a_2 performanceMonitor, eT.a_2 lifecycleObserver, eT.a_2 primaryDispatcher) {
+      provision.ValueProvider coreStorage, provision.ValueProvider performanceMonitor, provision.ValueProvider lifecycleObserver, provision.ValueProvider primaryDispatcher) {
     this.performanceMonitor = performanceMonitor;
     this.lifecycleObserver = lifecycleObserver;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new LogScheduleTask(
-        (PerformanceMonitor) performanceMonitor.b(), (ApplicationLifecycleObserver) lifecycleObserver.b());
+        (PerformanceMonitor) performanceMonitor.get(), (ApplicationLifecycleObserver) lifecycleObserver.get());
   }
 }

@@ -4,14 +4,14 @@ import work.TaskWorkerFactory;
 
 /** Provides the worker factory that runs {@link LogUploadTask}s. */
 public final class LogUploadTaskCreatorFactory implements ev.e_2 {
-  private final eT.a_2 task;
+  private final provision.ValueProvider task;
 
-  public LogUploadTaskCreatorFactory(eT.a_2 task) {
+  public LogUploadTaskCreatorFactory(provision.ValueProvider task) {
     this.task = task;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new TaskWorkerFactory(LogUploadTask.NAME, task);
   }
 }

@@ -7,21 +7,21 @@ import org.lanrozo.android.domain.oppialogger.analytics.PerformanceController;
 
 /** Builds a new {@link LogUploadTask} on each call. */
 public final class LogUploadTaskFactory implements ev.e_2 {
-  private final eT.a_2 analyticsController;
-  private final eT.a_2 performanceController;
-  private final eT.a_2 eventUploader;
-  private final eT.a_2 coreDiagnostics;
+  private final provision.ValueProvider analyticsController;
+  private final provision.ValueProvider performanceController;
+  private final provision.ValueProvider eventUploader;
+  private final provision.ValueProvider coreDiagnostics;
 
   public LogUploadTaskFactory(
-      eT.a_2 analyticsController,
-      eT.a_2 usageTracker,
-      eT.a_2 performanceController,
-      eT.a_2 runtimeSettings,
-      eT.a_2 eventUploader,
-      eT.a_2 secondaryMonitor,
-      eT.a_2 coreStorage,
-      eT.a_2 coreDiagnostics,
-      eT.a_2 primaryDispatcher) {
+      provision.ValueProvider analyticsController,
+      provision.ValueProvider usageTracker,
+      provision.ValueProvider performanceController,
+      provision.ValueProvider runtimeSettings,
+      provision.ValueProvider eventUploader,
+      provision.ValueProvider secondaryMonitor,
+      provision.ValueProvider coreStorage,
+      provision.ValueProvider coreDiagnostics,
+      provision.ValueProvider primaryDispatcher) {
     this.analyticsController = analyticsController;
     this.performanceController = performanceController;
     this.eventUploader = eventUploader;
@@ -29,11 +29,11 @@ public final class LogUploadTaskFactory implements ev.e_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new LogUploadTask(
-        (AnalyticsController) analyticsController.b(),
-        (PerformanceController) performanceController.b(),
-        (EventUploader) eventUploader.b(),
-        (CoreDiagnostics) coreDiagnostics.b());
+        (AnalyticsController) analyticsController.get(),
+        (PerformanceController) performanceController.get(),
+        (EventUploader) eventUploader.get(),
+        (CoreDiagnostics) coreDiagnostics.get());
   }
 }

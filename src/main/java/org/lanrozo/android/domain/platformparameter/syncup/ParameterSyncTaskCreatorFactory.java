@@ -4,14 +4,14 @@ import work.TaskWorkerFactory;
 
 /** Provides the worker factory that runs {@link ParameterSyncTask}s. */
 public final class ParameterSyncTaskCreatorFactory implements ev.e_2 {
-  private final eT.a_2 task;
+  private final provision.ValueProvider task;
 
-  public ParameterSyncTaskCreatorFactory(eT.a_2 task) {
+  public ParameterSyncTaskCreatorFactory(provision.ValueProvider task) {
     this.task = task;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return new TaskWorkerFactory(ParameterSyncTask.NAME, task);
   }
 }

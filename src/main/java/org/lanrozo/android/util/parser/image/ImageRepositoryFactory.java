@@ -5,20 +5,20 @@ import resources.ResourceLookup;
 
 /** Provides a new {@link ImageRepository}. */
 public final class ImageRepositoryFactory implements ev.e_2 {
-  private final eT.a_2 application;
-  private final eT.a_2 resourceLookup;
+  private final provision.ValueProvider application;
+  private final provision.ValueProvider resourceLookup;
 
-  private ImageRepositoryFactory(eT.a_2 application, eT.a_2 resourceLookup) {
+  private ImageRepositoryFactory(provision.ValueProvider application, provision.ValueProvider resourceLookup) {
     this.application = application;
     this.resourceLookup = resourceLookup;
   }
 
-  public static ImageRepositoryFactory create(eT.a_2 application, eT.a_2 resourceLookup, eT.a_2 resourceHandle) {
+  public static ImageRepositoryFactory create(provision.ValueProvider application, provision.ValueProvider resourceLookup, provision.ValueProvider resourceHandle) {
     return new ImageRepositoryFactory(application, resourceLookup);
   }
 
   @Override
-  public Object b() {
-    return new ImageRepository((Application) application.b(), (ResourceLookup) resourceLookup.b());
+  public Object get() {
+    return new ImageRepository((Application) application.get(), (ResourceLookup) resourceLookup.get());
   }
 }

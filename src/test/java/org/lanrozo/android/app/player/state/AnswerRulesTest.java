@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The rules of the multiple choice, item selection and text input interactions, each true and false. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerRulesTest {
-  private static final eT.a_2 HELPER = () -> new ClassifierHelper(new ClassifierRegistry());
+  private static final provision.ValueProvider HELPER = () -> new ClassifierHelper(new ClassifierRegistry());
 
   private static boolean matches(RuleFactory factory, Object answer, Object x) {
-    return ((RuleClassifier) factory.b()).matches(answer, Collections.singletonMap("x", x));
+    return ((RuleClassifier) factory.get()).matches(answer, Collections.singletonMap("x", x));
   }
 
   @Test
@@ -33,7 +33,7 @@ public class AnswerRulesTest {
     assertTrue(matches(equals, "1", 1.0));
     assertFalse(matches(equals, 2, 1));
     assertThrows(IllegalArgumentException.class, () -> matches(equals, "two", 1));
-    RuleClassifier rule = (RuleClassifier) equals.b();
+    RuleClassifier rule = (RuleClassifier) equals.get();
     assertThrows(IllegalArgumentException.class, () -> rule.matches(1, Map.of()));
   }
 
