@@ -2,7 +2,7 @@ package org.lanrozo.android.app.application.beta;
 
 import android.app.Application;
 
-import dd.q_2;
+import com.google.common.base.Optional;
 
 import app.model.BuildFlavor;
 
@@ -94,7 +94,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
      * DEFAULT_VALUE_PROVIDER is static, so it is built once when the class is first initialized,
      * and every component instance shares it.
      */
-    static final provision.ValueProvider DEFAULT_VALUE_PROVIDER = ev.f_2.a(q_2.f());
+    static final provision.ValueProvider DEFAULT_VALUE_PROVIDER = ev.f_2.a(Optional.absent());
 
     /**
      * componentImpl is final and always refers to this same instance.
@@ -1261,7 +1261,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // other is a UsageLogListener over a fresh usageLog(). Both read their providers when this
         // method runs, not at construction.
         return
-            de.o_2.a(
+            com.google.common.collect.ImmutableSet.of(
                 org.lanrozo.android.domain.oppialogger.analytics.LifecycleListenerFactory.provide(
                     (ApplicationLifecycleObserver) applicationLifecycleObserverProvider.get()),
                 new usage.UsageLogListener(usageLog(), (core.CoreStorage) coreStorageProvider.get()));
@@ -1273,7 +1273,7 @@ public final class BetaApplicationComponent implements ApplicationComponent
         // New scheduler objects are built on each call. The three parameter values come from
         // parameterStoreProvider at call time, not at construction.
         return
-            de.o_2.a(
+            com.google.common.collect.ImmutableSet.of(
                 new org.lanrozo.android.domain.oppialogger.loguploader.LogUploadScheduler(
                     new monitoring.MonitoringScheduleCalculator(),
                     new org.lanrozo.android.domain.oppialogger.logscheduler.LogScheduleCalculator(),
