@@ -60,10 +60,10 @@ public final class ProfileEditBindingImpl extends ProfileEditFragmentBinding  {
     super(bindingComponent, root
         , (android.widget.Button) bindings[7]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-        , (androidx.appcompat.widget.SwitchCompat) bindings[16]
+        , (androidx.appcompat.widget.SwitchCompat) bindings[13]
         , (android.widget.TextView) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-        , (androidx.appcompat.widget.SwitchCompat) bindings[13]
+        , (androidx.appcompat.widget.SwitchCompat) bindings[16]
         , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.Button) bindings[4]
@@ -301,9 +301,9 @@ public final class ProfileEditBindingImpl extends ProfileEditFragmentBinding  {
     // leaves these views untouched.
     if ((dirtyFlags & 0xdL) != 0) {
         this.renameButton.setVisibility(renameButtonVisibility);
-        TimeBindingAdapters.setDateText(this.profileNameText, viewModelProfileCreationTimestamp);
+        TimeBindingAdapters.setDateText(this.profileDescriptionText, viewModelProfileCreationTimestamp);
         ChapterBindingAdapters.setProfileAvatar(this.profileImage, viewModelProfileAvatar);
-        TextViewBindingAdapter.setText(this.profileDescriptionText, viewModelProfileName);
+        TextViewBindingAdapter.setText(this.profileNameText, viewModelProfileName);
     }
     if ((dirtyFlags & 0xeL) != 0) {
         this.profileCard.setVisibility(profileCardVisibility);

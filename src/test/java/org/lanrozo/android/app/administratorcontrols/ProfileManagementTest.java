@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.textfield.TextInputLayout;
@@ -65,7 +66,8 @@ public class ProfileManagementTest {
   public void editShowsTheProfileSavesDownloadAccessAndDeletesOnlyAfterConfirming() {
     Activity edit = open(ProfileEditActivity.createIntent(RuntimeEnvironment.getApplication(), ben));
     assertEquals("Ben", shownTexts(edit).get(0));
-    SwitchCompat download = edit.findViewById(R.id.profile_edit_enable_in_lesson_language_switching_switch);
+    assertEquals("Ben", ((TextView) edit.findViewById(R.id.profile_name_text)).getText().toString());
+    SwitchCompat download = edit.findViewById(R.id.profile_edit_allow_download_switch);
     assertFalse(download.isChecked());
     download.performClick();
     assertTrue(profiles.getProfile(ben).isAllowDownloadAccess());
