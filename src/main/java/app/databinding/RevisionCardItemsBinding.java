@@ -320,25 +320,25 @@ public final class RevisionCardItemsBinding extends RevisionCardFragmentBinding 
         // Listeners are set once, on the full-rebind pass. They read this.viewModel at click time,
         // so a new view model needs no rebinding of them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.firstCardView.setOnClickListener(mCallback2);
-            this.secondCardView.setOnClickListener(mCallback1);
+            this.firstCardView.setOnClickListener(mCallback1);
+            this.secondCardView.setOnClickListener(mCallback2);
         }
-        // Runs when the second card's data or the view model changes, and fills firstThumbnail and
-        // firstTitleView from the second card's values.
+        // Runs when the second card's data or the view model changes, and fills secondThumbnail and
+        // secondTitleView from the second card's values.
         if ((dirtyFlags & 0xeL) != 0) {
-            this.firstThumbnail.setLessonThumbnail(secondCardThumbnail);
-            TextViewBindingAdapter.setText(this.firstTitleView, secondSubtopicTitle);
+            this.secondThumbnail.setLessonThumbnail(secondCardThumbnail);
+            TextViewBindingAdapter.setText(this.secondTitleView, secondSubtopicTitle);
             // setContentDescription needs API 4.
             if (getBuildSdkInt() >= 4) {
-                this.firstTitleView.setContentDescription(secondCardTitle);
+                this.secondTitleView.setContentDescription(secondCardTitle);
             }
         }
-        // Mirror of the block above: firstCardData feeds secondThumbnail and secondTitleView.
+        // Mirror of the block above: firstCardData feeds firstThumbnail and firstTitleView.
         if ((dirtyFlags & 0xdL) != 0) {
-            this.secondThumbnail.setLessonThumbnail(firstCardThumbnail);
-            TextViewBindingAdapter.setText(this.secondTitleView, firstSubtopicTitle);
+            this.firstThumbnail.setLessonThumbnail(firstCardThumbnail);
+            TextViewBindingAdapter.setText(this.firstTitleView, firstSubtopicTitle);
             if (getBuildSdkInt() >= 4) {
-                this.secondTitleView.setContentDescription(firstCardTitle);
+                this.firstTitleView.setContentDescription(firstCardTitle);
             }
         }
     }

@@ -15,6 +15,7 @@ import org.lanrozo.android.app.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class RevisionCardActivityTest {
@@ -47,5 +48,15 @@ public class RevisionCardActivityTest {
     assertEquals("What a fraction is", texts(last.findViewById(R.id.second_card_view)).trim());
     tap(last.findViewById(R.id.second_card_view));
     assertOpens(last, 0);
+  }
+
+  @Test
+  @Config(qualifiers = "sw600dp")
+  public void onATabletEachCardShowsTheSubtopicItOpens() {
+    RevisionCardActivity first = open(signIn("Asha", "", false, 0), 0);
+    assertEquals(View.GONE, first.findViewById(R.id.second_card_view).getVisibility());
+    assertEquals("Equal fractions", texts(first.findViewById(R.id.first_title_view)).trim());
+    tap(first.findViewById(R.id.first_card_view));
+    assertOpens(first, 1);
   }
 }
