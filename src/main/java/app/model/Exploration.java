@@ -83,7 +83,7 @@ public final class Exploration extends am_2 implements PlaceholderThreeOrBuilder
 			case NEW_BUILDER:
 				return new ConfigBuilder2((byte) 0);
 			case BUILD_MESSAGE_INFO:
-				Object[] newArray = {"", "states_", FieldInfoOne.FIELD_INFO, "paramChanges_", InteractionConfig.class, "paramSpecs_", ObjectType.class, "initStateName_", "correctnessFeedbackEnabled_", "languageCode_", "version_", "writtenTranslations_", FieldInfoTwo.FIELD_INFO_ALT, "translatableTitle_", "description_"};
+				Object[] newArray = {"id_", "states_", FieldInfoOne.FIELD_INFO, "paramChanges_", InteractionConfig.class, "paramSpecs_", ObjectType.class, "initStateName_", "correctnessFeedbackEnabled_", "languageCode_", "version_", "writtenTranslations_", FieldInfoTwo.FIELD_INFO_ALT, "translatableTitle_", "description_"};
 				return a(DEFAULT_INSTANCE, "", newArray);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;

@@ -111,7 +111,7 @@ public final class InteractionData extends em.am_2 implements
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
             "answerGroups_",
             AnswerGroup.class,
             "solution_",

@@ -261,7 +261,7 @@ public final class LearnerProfile extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
             "name_",
             "hasPin_",
             "pin_",

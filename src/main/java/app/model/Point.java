@@ -46,8 +46,8 @@ protected final Object a(
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
+            "x_",
+            "y_",
           };
           String info =
               "";

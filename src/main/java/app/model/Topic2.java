@@ -115,7 +115,7 @@ public final class Topic2 extends em.am_2 implements TopicOrBuilder2 {
                 return new TopicBuilder2(((byte) 0));
             }
             case BUILD_MESSAGE_INFO: {
-                return em.am_2.a(Topic2.DEFAULT_INSTANCE, "", new Object[]{"", "canonicalStoryIds_", "subtopicIds_", "isPublished_", "topicThumbnail_", "writtenTranslations_", TopicFields.writtenTranslationsEntryDefault, "translatableTitle_", "translatableDescription_"});
+                return em.am_2.a(Topic2.DEFAULT_INSTANCE, "", new Object[]{"id_", "canonicalStoryIds_", "subtopicIds_", "isPublished_", "topicThumbnail_", "writtenTranslations_", TopicFields.writtenTranslationsEntryDefault, "translatableTitle_", "translatableDescription_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return Topic2.DEFAULT_INSTANCE;
