@@ -126,10 +126,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return register(localFieldId, observable, 1);
     }
 
-    protected boolean updateRegistration(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
-    }
-
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         mInLiveDataRegisterObserver = true;
         try {

@@ -210,7 +210,7 @@ public final class DragDropItemBindingImpl extends DragDropItemBinding implement
                     choiceItems = null;
                 }
                 // Field id 0 here matches the choice-items case in onFieldChange(int, int).
-                updateRegistration(0, choiceItems);
+                updateLiveDataRegistration(0, choiceItems);
                 if (choiceItems != null) {
                     choiceItemsList = (List) choiceItems.getValue();
                 } else {

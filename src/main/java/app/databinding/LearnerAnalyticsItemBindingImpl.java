@@ -169,7 +169,7 @@ public final class LearnerAnalyticsItemBindingImpl extends ProfileListLearnerIdI
                 LiveData syncStatusData = viewModel != null ? viewModel.getSyncStatus() : null;
                 // Registering on every pass moves the observer to the LiveData of a replaced view
                 // model. A null value drops the registration.
-                updateRegistration(0, syncStatusData);
+                updateLiveDataRegistration(0, syncStatusData);
                 // With no status, syncEnabled stays false and the uncategorized rows are hidden.
                 LearnerAnalyticsStatus learnerAnalyticsStatus = syncStatusData != null ? (LearnerAnalyticsStatus) syncStatusData.getValue() : null;
                 boolean syncEnabled = false;
@@ -238,7 +238,7 @@ public final class LearnerAnalyticsItemBindingImpl extends ProfileListLearnerIdI
                     profile = viewModel.getProfile();
                 }
 
-                updateRegistration(1, copiedIdData);
+                updateLiveDataRegistration(1, copiedIdData);
                 String copiedId = copiedIdData != null ? (String) copiedIdData.getValue() : null;
                 learnerId = profile != null ? profile.getLearnerId() : null;
 

@@ -128,7 +128,7 @@ public final class OngoingTopicListFragmentBindingImpl extends OngoingTopicListF
 				list = viewModel.getOngoingTopicList();
 			}
 			// Observe the live data so later changes trigger a rebind.
-			updateRegistration(1, list);
+			updateLiveDataRegistration(1, list);
 			if (list != null) {
 				list.getValue();
 			}

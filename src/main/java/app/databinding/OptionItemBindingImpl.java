@@ -88,7 +88,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
   // Marks the bindings of a changed observed field as dirty
   @Override
   protected boolean onFieldChange(int localFieldId, int fieldId) {
-    // Local id 0 goes with the selection LiveData passed to updateRegistration(0, ...) in executeBindings(), and id 1 with the
+    // Local id 0 goes with the selection LiveData passed to updateLiveDataRegistration(0, ...) in executeBindings(), and id 1 with the
     // view model from setViewModel. Unknown ids return false and mark nothing, as do fieldIds
     // other than BR._all.
     switch (localFieldId) {
@@ -160,7 +160,7 @@ public final class OptionItemBindingImpl extends TextSizeItemBinding implements 
       if (viewModel != null) {
         optionSelectedLiveData = viewModel.getIsSelected();
       }
-      updateRegistration(0, optionSelectedLiveData);
+      updateLiveDataRegistration(0, optionSelectedLiveData);
 
       // unboxes the selection value, false when it is missing
       optionIsSelected = ViewDataBinding.safeUnbox(optionSelectedLiveData != null ? (Boolean) optionSelectedLiveData.getValue() : null);

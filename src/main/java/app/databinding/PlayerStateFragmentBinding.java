@@ -316,8 +316,8 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                     liveData = viewModel.getIsTranslationEnabled();
                     liveData2 = viewModel.getHasTranslation();
                 }
-                updateRegistration(0, liveData);
-                updateRegistration(1, liveData2);
+                updateLiveDataRegistration(0, liveData);
+                updateLiveDataRegistration(1, liveData2);
                 Boolean value = null;
                 if (liveData != null) {
                     value = (Boolean) liveData.getValue();
@@ -389,7 +389,7 @@ public final class PlayerStateFragmentBinding extends StateFragmentBinding imple
                 if (viewModel != null) {
                     liveData3 = viewModel.getIsTranslated();
                 }
-                updateRegistration(3, liveData3);
+                updateLiveDataRegistration(3, liveData3);
                 Boolean value3 = null;
                 if (liveData3 != null) {
                     value3 = (Boolean) liveData3.getValue();

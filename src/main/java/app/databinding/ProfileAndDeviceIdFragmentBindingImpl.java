@@ -108,7 +108,7 @@ public final class ProfileAndDeviceIdFragmentBindingImpl extends ProfileAndDevic
       }
       // Registered on every pass, so observation follows the current view model's list. Without
       // this, list updates after a view model swap would be missed.
-      updateRegistration(0, learnerList);
+      updateLiveDataRegistration(0, learnerList);
       if (learnerList != null) {
         learnerList.getValue();
       }

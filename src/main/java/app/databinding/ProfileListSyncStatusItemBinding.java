@@ -109,7 +109,7 @@ public final class ProfileListSyncStatusItemBinding extends ProfileListSyncStatu
             LiveData statusTextField = status != null ? status.getStatusText() : null;
             // Registering again moves the observer to the current view model's LiveData. A null
             // value drops it.
-            updateRegistration(0, statusTextField);
+            updateLiveDataRegistration(0, statusTextField);
             // A null view model, or a LiveData with no value yet, binds null text.
             statusText = statusTextField != null ? (String) statusTextField.getValue() : null;
         }

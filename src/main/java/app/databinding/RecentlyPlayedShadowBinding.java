@@ -114,7 +114,7 @@ public final class RecentlyPlayedShadowBinding
           viewModelItemList = mViewModel.getItemList();
         }
         // Passed on every pass, including null when there is no view model.
-        updateRegistration(0, viewModelItemList);
+        updateLiveDataRegistration(0, viewModelItemList);
 
 
         if (viewModelItemList != null) {

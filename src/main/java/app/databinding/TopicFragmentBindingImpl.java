@@ -87,7 +87,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
   // Marks the bindings of a changed observed field as dirty
   @Override
   protected boolean onFieldChange(int localFieldId, int fieldId) {
-    // Local id 0 goes with the title LiveData passed to updateRegistration(0, ...) in executeBindings(), and id 1 with the view
+    // Local id 0 goes with the title LiveData passed to updateLiveDataRegistration(0, ...) in executeBindings(), and id 1 with the view
     // model. Only BR._all changes mark either dirty.
     switch (localFieldId) {
       case 0:
@@ -142,7 +142,7 @@ public final class TopicFragmentBindingImpl extends TopicFragmentBinding {
       if (viewModel != null) {
         viewModelTitleLiveData = viewModel.getTitle();
       }
-      updateRegistration(0, viewModelTitleLiveData);
+      updateLiveDataRegistration(0, viewModelTitleLiveData);
 
       // read the current title value
       if (viewModelTitleLiveData != null) {

@@ -108,7 +108,7 @@ public final class TopicPracticeRecyclerBinding extends TopicPracticeFragmentBin
 				// read viewModel.getItems()
 				viewModelItems = viewModel.getItems();
 			}
-			updateRegistration(0, viewModelItems);
+			updateLiveDataRegistration(0, viewModelItems);
 
 			if (viewModelItems != null) {
 				viewModelItems.getValue();
