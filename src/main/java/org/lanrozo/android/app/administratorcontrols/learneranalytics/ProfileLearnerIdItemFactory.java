@@ -16,8 +16,8 @@ import resources.ResourceHandler;
 import translation.TranslationHelper;
 
 /**
- * Builds the row of one profile: its name and learner id (which can be copied) under their labels
- * (the row's title and subtitle), and how many events with its profile id wait for upload and were
+ * Builds the row of one profile: its name, its learner id (which can be copied) under the row's
+ * title, and how many events with its profile id wait for upload (under the row's subtitle) and were
  * uploaded, counted again at each log and upload. The counts of events with no profile stay hidden:
  * no row is meant for them.
  */
